@@ -1,0 +1,84 @@
+package app.ble;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+import java.io.Serializable;
+
+import activity.FocusHelper;
+import app.core.ResultCallback;
+import callbacks.PendingEntry;
+import registry.ResultRegistry;
+import results.ConnectTask;
+
+// Shared runnable: config retry (kind 0) and result dispatching for the other kinds.
+public final class DispatchTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final Object payload;
+
+    /**
+     * The first int becomes index and the second becomes kind; the order differs from the field
+     * order.
+     */
+    public DispatchTask(int declTarget, int kindArg, Object focusOwner, Object pending) {
+        kind = kindArg;
+        target = focusOwner;
+        index = declTarget;
+        payload = pending;
+    }
+
+    /**
+     * The config retry form is always kind 0. The iteration is the attempt just made.
+     */
+    public DispatchTask(BleController declTarget, String tokenArg, int iteration) {
+        kind = 0;
+        target = declTarget;
+        payload = tokenArg;
+        index = iteration;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ((BleController) target).sendConfig((String) payload, index + 1);
+                return;
+            case 1:
+                FocusHelper declTarget2 = (FocusHelper) target;
+                Object v = ((ConnectTask) payload).value;
+                String key = (String) declTarget2.keys.get(index);
+                // An index with no key drops the result.
+                if (key != null) {
+                    PendingEntry entry = (PendingEntry) declTarget2.entries.get(key);
+                    ResultCallback<Object> cb = entry != null ? entry.callback : null;
+                    // With no callback, the result is parked in results and the key leaves
+                    // pending. With a callback, delivery happens only if the key was still active,
+                    // so it is delivered at most once per activation.
+                    if (cb == null) {
+                        declTarget2.pending.remove(key);
+                        declTarget2.results.put(key, v);
+                    } else {
+                        if (declTarget2.active.remove(key)) {
+                            cb.deliver(v);
+                        }
+                    }
+                }
+                return;
+            case 2:
+                FocusHelper declTarget3 = (FocusHelper) target;
+                IntentSender.SendIntentException e = (IntentSender.SendIntentException) payload;
+                // The exception travels in the intent, and the request for index is completed with
+                // result code 0.
+                Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                        .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
+                declTarget3.launch(index, 0, intent);
+                return;
+            default:
+                ((ResultRegistry) target).dispatcher
+                        .dispatch(index, (Serializable) payload);
+                return;
+        }
+    }
+}

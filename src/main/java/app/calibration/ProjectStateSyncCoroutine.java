@@ -1,0 +1,97 @@
+package app.calibration;
+
+import I.c0_2;
+
+import app.trip.MazdaFuelUiState;
+
+/**
+ * Copies the settings text fields of uiState into thirteen editable states, one field per state,
+ * so the form starts from the stored settings.
+ */
+public final class ProjectStateSyncCoroutine extends m2.i_2 implements s2.g_2 {
+    public final MazdaFuelUiState uiState;
+    public final c0_2 kTextState;
+    public final c0_2 injectorModeState;
+    public final c0_2 vehiclePresetState;
+    public final c0_2 vehiclePresetNameState;
+    public final c0_2 vssPulsesState;
+    public final c0_2 rpmPulsesState;
+    public final c0_2 injectorFlowState;
+    public final c0_2 factoryTireWidthState;
+    public final c0_2 factoryTireAspectState;
+    public final c0_2 factoryRimState;
+    public final c0_2 actualTireWidthState;
+    public final c0_2 actualTireAspectState;
+    public final c0_2 actualRimState;
+
+    public ProjectStateSyncCoroutine(MazdaFuelUiState uiState, c0_2 kTextState, c0_2 injectorModeState, c0_2 vehiclePresetState, c0_2 vehiclePresetNameState, c0_2 vssPulsesState, c0_2 rpmPulsesState, c0_2 injectorFlowState, c0_2 factoryTireWidthState, c0_2 factoryTireAspectState, c0_2 factoryRimState, c0_2 actualTireWidthState, c0_2 actualTireAspectState, c0_2 actualRimState, k2.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.kTextState = kTextState;
+        this.injectorModeState = injectorModeState;
+        this.vehiclePresetState = vehiclePresetState;
+        this.vehiclePresetNameState = vehiclePresetNameState;
+        this.vssPulsesState = vssPulsesState;
+        this.rpmPulsesState = rpmPulsesState;
+        this.injectorFlowState = injectorFlowState;
+        this.factoryTireWidthState = factoryTireWidthState;
+        this.factoryTireAspectState = factoryTireAspectState;
+        this.factoryRimState = factoryRimState;
+        this.actualTireWidthState = actualTireWidthState;
+        this.actualTireAspectState = actualTireAspectState;
+        this.actualRimState = actualRimState;
+    }
+
+    @Override
+    public final k2.d_2 f(Object obj, k2.d_2 continuation) {
+        c0_2 actualTireAspectState = this.actualTireAspectState;
+        c0_2 actualRimState = this.actualRimState;
+        return new ProjectStateSyncCoroutine(this.uiState, this.kTextState, this.injectorModeState, this.vehiclePresetState, this.vehiclePresetNameState, this.vssPulsesState, this.rpmPulsesState, this.injectorFlowState, this.factoryTireWidthState, this.factoryTireAspectState, this.factoryRimState, this.actualTireWidthState, actualTireAspectState, actualRimState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        // Runs the body straight away and returns unit. The body has no suspension point, so all
+        // thirteen writes finish in one pass.
+        ProjectStateSyncCoroutine projectStateSyncCoroutine = (ProjectStateSyncCoroutine) f((C2.x_2) obj, (k2.d_2) obj2);
+        g2.n_2 unit = g2.n_2.a;
+        projectStateSyncCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        f1.b_2.D(obj);
+        // Uses the uiState captured at construction, so the values are the ones at launch time.
+        // Every state is overwritten, which discards any edits made in these states since the last
+        // launch.
+        MazdaFuelUiState mazdaFuelUiState = this.uiState;
+        String str2 = mazdaFuelUiState.settings.kText;
+        this.kTextState.setValue(str2);
+        String str3 = mazdaFuelUiState.settings.injectorModeLabel;
+        this.injectorModeState.setValue(str3);
+        String str4 = mazdaFuelUiState.settings.vehiclePresetId;
+        this.vehiclePresetState.setValue(str4);
+        String str5 = mazdaFuelUiState.settings.vehiclePresetName;
+        this.vehiclePresetNameState.setValue(str5);
+        String str6 = mazdaFuelUiState.settings.vssPulsesPerKilometerText;
+        this.vssPulsesState.setValue(str6);
+        String str7 = mazdaFuelUiState.settings.rpmPulsesPerRevolutionText;
+        this.rpmPulsesState.setValue(str7);
+        String str8 = mazdaFuelUiState.settings.injectorFlowText;
+        this.injectorFlowState.setValue(str8);
+        String str9 = mazdaFuelUiState.settings.factoryTireWidthText;
+        this.factoryTireWidthState.setValue(str9);
+        String str10 = mazdaFuelUiState.settings.factoryTireAspectText;
+        this.factoryTireAspectState.setValue(str10);
+        String str11 = mazdaFuelUiState.settings.factoryRimText;
+        this.factoryRimState.setValue(str11);
+        String str12 = mazdaFuelUiState.settings.actualTireWidthText;
+        this.actualTireWidthState.setValue(str12);
+        String str13 = mazdaFuelUiState.settings.actualTireAspectText;
+        this.actualTireAspectState.setValue(str13);
+        String str14 = mazdaFuelUiState.settings.actualRimText;
+        this.actualRimState.setValue(str14);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.calibration;
+
+import androidx.compose.runtime.MutableState;
+
+import app.trip.MazdaFuelUiState;
+
+import app.ui.AppScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toggles VSS calibration on one click: with no connected unit it only sets a status, a running
+ * run is stopped and evaluated, otherwise a new run starts.
+ */
+public final class VssToggleAction implements Function0 {
+    public final MazdaFuelUiState calibrationState;
+    public final MutableState statusText;
+    public final MutableState running;
+    public final MutableState distanceText;
+    public final MutableState impulseCount;
+    public final MutableState result;
+
+    public VssToggleAction(MazdaFuelUiState mazdaFuelUiState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.calibrationState = mazdaFuelUiState;
+        this.statusText = mutableState;
+        this.running = mutableState2;
+        this.distanceText = mutableState3;
+        this.impulseCount = mutableState4;
+        this.result = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        MazdaFuelUiState mazdaFuelUiState = this.calibrationState;
+        // Without a connection the running flag and all counts stay as they were.
+        if (!mazdaFuelUiState.isConnected) {
+            this.statusText.setValue("Для калибровки VSS нужен подключенный блок.");
+        } else if (((Boolean) this.running.getValue()).booleanValue()) {
+            MutableState mutableState = this.running;
+            Boolean bool = Boolean.FALSE;
+            mutableState.setValue(bool);
+            MutableState mutableState2 = this.distanceText;
+            String str = (String) mutableState2.getValue();
+            // Throws if the distance text state holds null instead of a string.
+            Intrinsics.checkNotNullParameter(str, "text");
+            String obj = B2.f.Z0(str).toString();
+            // Accept a decimal comma as well as a decimal point
+            String normalized = B2.m_2.F0(obj, ',', '.');
+            // Text that fails this check becomes null, so no coefficient is computed.
+            if (B2.f.O0(normalized)) {
+                normalized = null;
+            }
+            Double distance = null;
+            if (normalized != null) {
+                distance = B2.l_2.B0(normalized);
+            }
+            MutableState mutableState3 = this.result;
+            // Result is impulses times vssCoefficient over the entered distance, e.g. 12000 × 0.5
+            // / 3.0 = 2000. It stays null when the distance is missing, not above zero, or no
+            // impulses were counted.
+            mutableState3.setValue(distance != null && distance.doubleValue() > 0.0d && AppScreensKt.readLongState(this.impulseCount) > 0L
+                    ? Double.valueOf(f1.b_2.j((((Number) this.impulseCount.getValue()).longValue() * mazdaFuelUiState.settings.vssCoefficient) / distance.doubleValue(), 1.0d))
+                    : null);
+            MutableState mutableState4 = this.statusText;
+            StringBuilder sb = new StringBuilder("Собрано ");
+            sb.append(AppScreensKt.readLongState(this.impulseCount));
+            sb.append(" импульсов VSS. Введи реальную дистанцию и примени значение.");
+            mutableState4.setValue(sb.toString());
+        } else {
+            // Count and result are cleared before running turns true, so a new run never shows the
+            // previous run's figures.
+            this.impulseCount.setValue(0L);
+            this.result.setValue(null);
+            this.running.setValue(Boolean.TRUE);
+            this.statusText.setValue("Сбор VSS начался. Едь контрольный участок и в конце нажми «Остановить VSS».");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose;
+
+import internal.Intrinsics;
+
+import text.Notifier;
+
+public final class MutableInt {
+    public int element;
+
+    public MutableInt(int n) {
+        this.element = n;
+    }
+
+    @Override
+    public final String toString() {
+        int n = this.element;
+        int n2 = this.hashCode();
+        Notifier.checkRadix(16);
+        String string2 = Integer.toString(n2, 16);
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + n + ")@" + string2;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkTagDao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class WorkTagCollector implements Callable {
+
+    public final LogTask logTask;
+
+    public final ArrayList tags;
+
+    public final String workSpecId;
+
+    public WorkTagCollector(LogTask logTask, ArrayList tags, String workSpecId) {
+        this.logTask = logTask;
+        this.tags = tags;
+        this.workSpecId = workSpecId;
+    }
+
+    /**
+     * Adds the spec's tags to the shared list as a side effect, then returns the spec itself, both
+     * read from one database.
+     */
+    @Override
+    public final Object call() {
+        WorkDatabase workDatabase = this.logTask.workDatabase;
+        WorkTagDao workTagDao = workDatabase.workTagDao();
+        String workSpecId = this.workSpecId;
+        List list = workTagDao.getTagsForWorkSpecId(workSpecId);
+        this.tags.addAll(list);
+        return workDatabase.workSpecDao().getWorkSpec(workSpecId);
+    }
+}

@@ -1,0 +1,47 @@
+package app.perf;
+
+import t2.Intrinsics;
+
+/**
+ * Title/value pair whose equality covers both fields.
+ */
+public final class ConditionValue {
+    public final String title;
+    public final String value;
+
+    public ConditionValue(String title, String value) {
+        Intrinsics.f(value, "value");
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object p3) {
+        if (this == p3) {
+            return true;
+        }
+        if (!(p3 instanceof ConditionValue)) {
+            return false;
+        }
+        ConditionValue other = (ConditionValue) p3;
+        if (!Intrinsics.a(this.title, other.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so hashing throws if title or value is null. Equal pairs
+        // always hash equal.
+        return (this.title.hashCode() * 31) + this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConditionValue(title=" + this.title + ", value=" + this.value + ")";
+    }
+}

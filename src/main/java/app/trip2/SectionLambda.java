@@ -1,0 +1,60 @@
+package app.trip2;
+
+import core.Unit;
+import app.data.SavedTrip;
+import functions.Function2;
+import app.trip.ui.TripMetrics;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+/**
+ * Stores a trip and its change flags so one TripMetrics section can be called again with the same
+ * arguments. Kinds 0 to 7 call c, l, p, k, a, e, j and g; any other value calls d.
+ */
+public final class SectionLambda implements Function2 {
+    // Selects which trip section composable is re-invoked
+    public final int kind;
+    public final SavedTrip content;
+    public final int changed;
+
+    public SectionLambda(SavedTrip savedTrip, int changed, int kind) {
+        this.kind = kind;
+        this.content = savedTrip;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // changed | 1 forces bit 0 on before ComposeNodes.U; for example 0 becomes 1 and 6
+                // becomes 7.
+                TripMetrics.c(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 1:
+                TripMetrics.l(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 2:
+                TripMetrics.p(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 3:
+                TripMetrics.k(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 4:
+                TripMetrics.a(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 5:
+                TripMetrics.e(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 6:
+                TripMetrics.j(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            case 7:
+                TripMetrics.g(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+            default:
+                TripMetrics.d(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package dev.prosto.mazdafuel;
+
+import B1.E_2;
+import B1.u_2;
+
+import B2.f;
+
+import app.data.UpdateChecker;
+import app.data.UpdateManifest;
+
+import V0.a;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import z.t_2;
+
+/**
+ * Checks the update manifest and posts a notice only when its androidVersionCode is above 87.
+ */
+public final class InjectaUpdateWorker extends Worker {
+    public InjectaUpdateWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "params");
+    }
+
+    @Override
+    public final u_2 doWork() {
+        Context context = getApplicationContext();
+        Object result;
+        try {
+            Object manifestUrls = UpdateChecker.MANIFEST_URLS;
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+            result = new UpdateChecker(context).fetchLatest();
+        } catch (Throwable th) {
+            result = f1.b_2.s(th);
+        }
+        if (g2.j_2.a(result) == null) {
+            UpdateManifest updateManifest = (UpdateManifest) result;
+            int versionCode = updateManifest.androidVersionCode;
+            if (versionCode > 87) {
+                String apkUrl = updateManifest.androidApkUrl;
+                // A blank APK url skips the notice. On API 33 and later the notice also needs
+                // E_2.k for POST_NOTIFICATIONS to return 0.
+                if (!f.O0(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("injecta_update_worker", 0);
+                    int lastVersionCode = sharedPreferences.getInt("last_notified_version_code", 0);
+                    long lastNotifiedAt = sharedPreferences.getLong("last_notified_at_ms", 0L);
+                    long now = System.currentTimeMillis();
+                    // Notify about a new version, or repeat for the same one after 12 hours.
+                    if (versionCode != lastVersionCode || now - lastNotifiedAt >= 43200000L) {
+                        NotificationChannel notificationChannel = new NotificationChannel("injecta_updates", "Обновления Injecta", 3);
+                        context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(apkUrl));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // Using versionCode as the request code gives each version its own
+                        // PendingIntent.
+                        PendingIntent activity = PendingIntent.getActivity(context, versionCode, intent, 201326592);
+                        StringBuilder sb = new StringBuilder("Доступна версия ");
+                        sb.append(updateManifest.androidVersionName);
+                        sb.append(". Нажми, чтобы скачать APK.");
+                        String string = sb.toString();
+                        V0.b_2 builder = new V0.b_2(context, "injecta_updates");
+                        builder.m.icon = R.drawable.ic_launcher_foreground;
+                        builder.e = V0.b_2.b("Доступно обновление Injecta");
+                        builder.f = V0.b_2.b(string);
+                        t_2 style = new t_2();
+                        style.b = V0.b_2.b(string);
+                        builder.d(style);
+                        builder.g = activity;
+                        builder.b.add(new a(activity));
+                        builder.c(16);
+                        Notification notification = builder.a();
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+                        // The fixed id 7700 makes a newer notice replace the older one instead of
+                        // stacking.
+                        context.getSystemService(NotificationManager.class).notify(7700, notification);
+                        // The record is written only after posting, under the same keys read
+                        // above. The time is read afresh rather than reusing now.
+                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("injecta_update_worker", 0).edit();
+                        editor.putInt("last_notified_version_code", versionCode);
+                        editor.putLong("last_notified_at_ms", System.currentTimeMillis());
+                        editor.apply();
+                    }
+                }
+            }
+        }
+        // Success is returned on every path, including failures and skipped notices.
+        return new u_2();
+    }
+}

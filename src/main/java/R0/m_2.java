@@ -162,7 +162,7 @@ public final class m_2 extends t2.h_2 implements s2.e_2 {
                 }
                 // The filtered list is persisted before the in-memory list and UI state are
                 // replaced.
-                viewModel.bleLog.saveRuns(kept);
+                viewModel.bleLog.saveRecords(kept);
                 viewModel.currentStore = kept;
                 viewModel.publishState(MazdaFuelUiState.copy(viewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
@@ -552,7 +552,7 @@ public final class m_2 extends t2.h_2 implements s2.e_2 {
         Double liters = ComposeScreens.parseDoubleOrNull(litersText);
 
         FuelSettings info = fuelInput.settings;
-        if (!info.calibrationActive) {
+        if (!info.calibrationSessionActive) {
             fuelInput.publishState(MazdaFuelUiState.copy(fuelInput.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null,
@@ -590,14 +590,14 @@ public final class m_2 extends t2.h_2 implements s2.e_2 {
                     null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null,
                     "Пока рано завершать: пройдено "
-                    + ComposeScreens.formatDouble(currentDistanceTemp, 1) + " из " + ComposeScreens.formatDouble(info.targetDistanceKm, 0) + " км.", 0.0F, null, null, false,
+                    + ComposeScreens.formatDouble(currentDistanceTemp, 1) + " из " + ComposeScreens.formatDouble(info.calibrationTargetKm, 0) + " км.", 0.0F, null, null, false,
                     false, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, false, null, null, null, null, null, 0L, -1, -65537, 4095));
             return Unit.INSTANCE;
         }
         // This takes the injector pulses counted since calibration started. A result of zero or
         // less means nothing was counted, and the next check stops there.
-        double blockPulsesTemp = info.calibrationActive ? f1.b_2.j(fuelInput.computeTotals().pulses - info.startPulses, 0.0) : 0.0;
+        double blockPulsesTemp = info.calibrationSessionActive ? f1.b_2.j(fuelInput.computeTotals().effectiveOpenUs - info.calibrationStartTotalEffectiveOpenUs, 0.0) : 0.0;
         if (blockPulsesTemp <= 0.0) {
             fuelInput.publishState(MazdaFuelUiState.copy(fuelInput.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
@@ -645,18 +645,18 @@ public final class m_2 extends t2.h_2 implements s2.e_2 {
         // The new factor becomes both the current and the base value, and every calibration marker
         // is cleared, so a later call fails the calibrationActive check until calibration is
         // started again.
-        info.mlPerPulse = newPulsePerLiter;
-        info.baseMlPerPulse = newPulsePerLiter;
-        info.calibrationActive = false;
-        info.calibrationReady = false;
-        info.calibrationStartedAt = 0L;
-        info.startDistanceKm = 0.0;
-        info.startPulses = 0.0;
+        info.injectorFactor = newPulsePerLiter;
+        info.defaultInjectorFactor = newPulsePerLiter;
+        info.calibrationSessionActive = false;
+        info.calibrationReadyNotified = false;
+        info.calibrationStartedAtMillis = 0L;
+        info.calibrationStartTotalDistanceKm = 0.0;
+        info.calibrationStartTotalEffectiveOpenUs = 0.0;
         // The tank is treated as full after the calibration refuel, but only when a positive
         // capacity is configured. Otherwise the stored fuel level stays as it was.
-        double tankCapacity = info.tankCapacity;
+        double tankCapacity = info.tankCapacityLiters;
         if (tankCapacity > 0.0) {
-            info.fuelInTank = tankCapacity;
+            info.tankCurrentLiters = tankCapacity;
         }
         // Settings are persisted before the refuel record is written, so the new factor is saved
         // even if that write fails.
@@ -664,14 +664,14 @@ public final class m_2 extends t2.h_2 implements s2.e_2 {
 
         // Cost is litres times the stored price, for example 45 L at 55.0 gives 2475.0. The
         // calibration distance is recorded with the entry.
-        RefuelEntry refuelEntrySave = new RefuelEntry(System.currentTimeMillis(), liters.doubleValue(), info.fuelPrice,
-                liters.doubleValue() * info.fuelPrice, null, Double.valueOf(currentDistanceTemp), true,
+        RefuelEntry refuelEntrySave = new RefuelEntry(System.currentTimeMillis(), liters.doubleValue(), info.fuelPricePerLiterByn,
+                liters.doubleValue() * info.fuelPricePerLiterByn, null, Double.valueOf(currentDistanceTemp), true,
                 "Калибровочная заправка до полного бака");
         RecordStore refuelRecordStoreSave = fuelInput.debugLog;
         refuelRecordStoreSave.getClass();
         // The new entry goes ahead of the existing refuels before the list is passed through U
         // with the limit 300 and written back.
-        refuelRecordStoreSave.writeRecords(h2.m_2.U(h2.m_2.R(e0.a.o(refuelEntrySave), refuelRecordStoreSave.loadRefuels()), 300));
+        refuelRecordStoreSave.saveRecords(h2.m_2.U(h2.m_2.R(e0.a.o(refuelEntrySave), refuelRecordStoreSave.loadRefuels()), 300));
         // The in-memory list is reloaded from the store, so it matches exactly what was written.
         fuelInput.codes = refuelRecordStoreSave.loadRefuels();
         fuelInput.updateStats(true);

@@ -421,7 +421,7 @@ public final class PerfComposables implements s2.h_2 {
                     long textColor = AnalysisScreensKt.textColor;
                     long titleSize = B2.g_2.i0(17);
                     H0.k_2 titleWeight = H0.k_2.i;
-                    l1_2.b(launchRun.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    l1_2.b(launchRun.type, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composer.R(-1600769432);
                     String badge = (String) primary;

@@ -65,7 +65,7 @@ public final class BleController {
     public long lastTelemetryLog;
     public long lastDiagTime;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ArrayDeque<QueuedCommand> commandQueue = new ArrayDeque<QueuedCommand>();
+    public final ArrayDeque<LabeledFlag> commandQueue = new ArrayDeque<LabeledFlag>();
     public final Set<String> foundAddresses = Collections.synchronizedSet(new HashSet<String>());
     public final TaskRunnable connectTimeoutTask = new TaskRunnable(1, this);
     public final BleActionTask firstScanTimeout = new BleActionTask(this, 3);
@@ -136,7 +136,7 @@ public final class BleController {
         Handler handler = controller.handler;
 
         if (BleUuids.rxCharUuid.equals(characteristic.getUuid())
-                || BleUuids.statusCharUuid.equals(characteristic.getUuid())) {
+                || BleUuids.statusUuid.equals(characteristic.getUuid())) {
             // Stamped before parsing, so a malformed packet still counts as traffic from the
             // device.
             controller.lastPacketTime = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public final class BleController {
             return;
         }
 
-        if (BleUuids.ackCharUuid.equals(characteristic.getUuid())) {
+        if (BleUuids.ackUuid.equals(characteristic.getUuid())) {
             // These are exact substring checks on the raw JSON, so keys and values only match when
             // written with no space after the colon.
             if (text.contains("\"type\":\"auth_status\"")) {
@@ -415,14 +415,14 @@ public final class BleController {
             return;
         }
 
-        QueuedCommand command = commandQueue.peek();
+        LabeledFlag command = commandQueue.peek();
 
         if (command == null) {
             return;
         }
 
-        String message = command.message;
-        boolean logToScreen = command.logToScreen;
+        String message = command.label;
+        boolean logToScreen = command.enabled;
 
         byte[] value = message.getBytes(StandardCharsets.UTF_8);
         // Write-without-response is used whenever the characteristic supports it.
@@ -481,9 +481,9 @@ public final class BleController {
             }
         } else {
             // A rejected command is dropped, not retried, and the next one is tried after 120 ms.
-            QueuedCommand failedCommand = commandQueue.poll();
+            LabeledFlag failedCommand = commandQueue.poll();
 
-            if ((failedCommand != null) && (failedCommand.logToScreen)) {
+            if ((failedCommand != null) && (failedCommand.enabled)) {
                 logInfo("Не удалось отправить BLE-команду");
             }
 

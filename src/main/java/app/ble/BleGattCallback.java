@@ -8,7 +8,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 import android.os.Handler;
-import app.compat.BleWriteCompat;
+import compat.BleWriteCompat;
 import app.core.ConnectRetryTask;
 import app.tasks.ReconnectTask;
 
@@ -133,7 +133,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 byte[] enableNotifyValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
                 // API 33 takes the value as an argument; older versions set it on the descriptor
                 // first.
-                if (Build.VERSION.SDK_INT >= 33) BleWriteCompat.writeDescriptorCompat(gatt, descriptor, enableNotifyValue);
+                if (Build.VERSION.SDK_INT >= 33) BleWriteCompat.writeDescriptor(gatt, descriptor, enableNotifyValue);
                 else { descriptor.setValue(enableNotifyValue); gatt.writeDescriptor(descriptor); }
                 self.logInfo("live notify requested");
             } else self.logInfo("CCCD descriptor not found");
@@ -161,28 +161,28 @@ public final class BleGattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         // Failed reads are dropped without logging.
-        if (status == BluetoothGatt.GATT_SUCCESS) BleController.handleCharacteristicValue(manager, characteristic, characteristic.getValue());
+        if (status == BluetoothGatt.GATT_SUCCESS) BleController.handleNotification(manager, characteristic, characteristic.getValue());
     }
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         // Only writes to the command characteristic are reported.
         if (!BleUuids.commandUuid.equals(characteristic.getUuid())) return;
-        manager.handler.post(new Stats(status, 0, this));
+        manager.handler.post(new WriteCompletionTask(status, 0, this));
     }
     @Override
     public final void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
         if (status != BluetoothGatt.GATT_SUCCESS) return;
-        manager.handler.post(new Stats(rssi, 1, this));
+        manager.handler.post(new WriteCompletionTask(rssi, 1, this));
     }
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         // This overload takes the value from the characteristic; the three-argument form receives
         // it directly.
         byte[] packet = characteristic.getValue();
-        BleController.handleCharacteristicValue(manager, characteristic, packet);
+        BleController.handleNotification(manager, characteristic, packet);
     }
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
-        BleController.handleCharacteristicValue(manager, characteristic, value);
+        BleController.handleNotification(manager, characteristic, value);
     }
 }

@@ -96,7 +96,7 @@ public final class BleScanCallback extends ScanCallback {
         if (result.getScanRecord() != null) {
             List<ParcelUuid> uuids = result.getScanRecord().getServiceUuids();
             if (uuids != null) {
-                UUID target = BleUuids.SERVICE_UUID;
+                UUID target = BleUuids.serviceUuid;
                 Iterator it2 = uuids.iterator();
                 while (it2.hasNext()) {
                     if (target.equals(((ParcelUuid) it2.next()).getUuid())) {

@@ -17,37 +17,37 @@ public final class GpsLocationListener implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        this.state.maxSpeed = location.getLatitude();
-        this.state.minSpeed = location.getLongitude();
+        this.state.currentSpeed = location.getLatitude();
+        this.state.currentObdRpm = location.getLongitude();
         Double horizontalAltitude = location.hasAltitude() ? location.getAltitude() : null;
         // GPS altitude is trusted only within 35 m horizontal and 18 m vertical accuracy; a fix
         // reporting no accuracy counts as acceptable.
         boolean altitudeLooksUsable = horizontalAltitude != null
                 && (!location.hasAccuracy() || location.getAccuracy() <= 35.0f)
                 && (!location.hasVerticalAccuracy() || location.getVerticalAccuracyMeters() <= 18.0f);
-        Double baroAltitude = this.state.rpm;
+        Double baroAltitude = this.state.currentObdConsumption;
         if (altitudeLooksUsable && horizontalAltitude != null && baroAltitude != null) {
             double error = horizontalAltitude - baroAltitude;
             // state.consumption holds the GPS-minus-barometer offset. The first value seeds it,
             // then each fix adds 2%, so a step change is half absorbed after about 34 fixes.
-            if (this.state.consumption == null) {
-                this.state.consumption = error;
+            if (this.state.latestAccuracy == null) {
+                this.state.latestAccuracy = error;
             } else {
-                this.state.consumption = this.state.consumption * 0.98 + error * 0.02;
+                this.state.latestAccuracy = this.state.latestAccuracy * 0.98 + error * 0.02;
             }
         }
         // Once an offset exists, corrected barometric altitude wins over raw GPS, even on fixes
         // without GPS altitude.
-        if (baroAltitude != null && this.state.consumption != null) {
-            this.state.placeholderText = "барометр+GPS";
-            horizontalAltitude = baroAltitude + this.state.consumption;
+        if (baroAltitude != null && this.state.latestAccuracy != null) {
+            this.state.fixStatus = "барометр+GPS";
+            horizontalAltitude = baroAltitude + this.state.latestAccuracy;
         } else if (horizontalAltitude != null) {
-            this.state.placeholderText = "GPS";
+            this.state.fixStatus = "GPS";
         } else {
-            this.state.placeholderText = this.state.pressureSensor != null ? "ожидание GPS" : "нет";
+            this.state.fixStatus = this.state.pressureSensor != null ? "ожидание GPS" : "нет";
             horizontalAltitude = null;
         }
-        this.state.averageSpeed = horizontalAltitude;
+        this.state.latestSpeed = horizontalAltitude;
         // lastLocation is replaced below even when this fix is rejected, so the next delta is
         // measured from it.
         if (this.state.lastLocation != null && (!location.hasAccuracy() || location.getAccuracy() <= 35.0f)) {
@@ -61,9 +61,9 @@ public final class GpsLocationListener implements LocationListener {
                 this.state.elapsedTotal += deltaMeters;
                 if (horizontalAltitude == null) {
                     this.state.startSpeed = null;
-                    this.state.statusMessage = "нет высоты";
+                    this.state.dataStatus = "нет высоты";
                 } else {
-                    double smoothing = this.state.consumption != null ? 0.35 : 0.16;
+                    double smoothing = this.state.latestAccuracy != null ? 0.35 : 0.16;
                     if (this.state.peakConsumption == null) {
                         this.state.peakConsumption = horizontalAltitude;
                         this.state.averageConsumption = horizontalAltitude;
@@ -141,9 +141,9 @@ public final class GpsLocationListener implements LocationListener {
 
                     this.state.startSpeed = computedSlope;
                     if (this.state.startSpeed == null) {
-                        this.state.statusMessage = "накопление данных";
+                        this.state.dataStatus = "накопление данных";
                     } else {
-                        this.state.statusMessage = this.state.consumption != null ? "высокая" : "средняя";
+                        this.state.dataStatus = this.state.latestAccuracy != null ? "высокая" : "средняя";
                     }
                 }
             }
@@ -152,22 +152,22 @@ public final class GpsLocationListener implements LocationListener {
         if (location.hasSpeed() && location.getSpeed() >= 0.0f) {
             // Metres per second to km/h, so 10 m/s gives 36. A fix without speed clears both speed
             // and fix time.
-            this.state.speed = location.getSpeed() * 3.6;
-            this.state.fixTimeMillis = System.currentTimeMillis();
+            this.state.currentPressure = location.getSpeed() * 3.6;
+            this.state.pressureTimestampMillis = System.currentTimeMillis();
         } else {
-            this.state.speed = null;
-            this.state.fixTimeMillis = 0L;
+            this.state.currentPressure = null;
+            this.state.pressureTimestampMillis = 0L;
         }
-        if (this.state.lastSensorValue != null) {
+        if (this.state.currentLocation != null) {
             // Arguments by position: latitude, longitude, total climb, total drop, altitude source
             // label, status.
-            this.state.lastSensorValue.onTripUpdate(
-                    this.state.maxSpeed,
-                    this.state.minSpeed,
+            this.state.currentLocation.onTripUpdate(
+                    this.state.currentSpeed,
+                    this.state.currentObdRpm,
                     this.state.timeSum,
                     this.state.speedSum,
-                    this.state.placeholderText,
-                    this.state.statusMessage
+                    this.state.fixStatus,
+                    this.state.dataStatus
             );
         }
     }

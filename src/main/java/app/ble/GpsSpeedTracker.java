@@ -25,14 +25,14 @@ public final class GpsSpeedTracker {
     public double timeSum;
     public double speedSum;
     public Location lastLocation;
-    public Object currentLocation;
+    public TripListener currentLocation;
     public Double latestSpeed;
     public Double latestAccuracy;
     public Double peakConsumption;
     public Double averageConsumption;
     public double elapsedTotal;
     public boolean sensorRegistered;
-    public final ArrayDeque samples = new ArrayDeque<>();
+    public final ArrayDeque<DistanceSample> samples = new ArrayDeque<>();
     public String fixStatus = "\u043d\u0435\u0442";
     public String dataStatus = "\u043d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445";
     public final PressureSensorListener sensorListener = new PressureSensorListener(this);

@@ -41,7 +41,7 @@ public final class NotifyEnableTask implements Runnable {
                             // notifications after ENABLE_NOTIFICATION_VALUE is written to its
                             // client config descriptor.
                             callbackGatt.setCharacteristicNotification(chr, true);
-                            BluetoothGattDescriptor descriptor = chr.getDescriptor(BleUuids.CLIENT_CONFIG_UUID);
+                            BluetoothGattDescriptor descriptor = chr.getDescriptor(BleUuids.clientConfigUuid);
                             // Without the descriptor, only the local enable happens and nothing is
                             // logged.
                             if (descriptor != null) {
@@ -76,7 +76,7 @@ public final class NotifyEnableTask implements Runnable {
                         try {
                             // Same sequence as kind 1, for the config characteristic.
                             callbackGatt2.setCharacteristicNotification(chr2, true);
-                            BluetoothGattDescriptor descriptor2 = chr2.getDescriptor(BleUuids.CLIENT_CONFIG_UUID);
+                            BluetoothGattDescriptor descriptor2 = chr2.getDescriptor(BleUuids.clientConfigUuid);
                             if (descriptor2 != null) {
                                 byte[] enable2 = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
                                 if (Build.VERSION.SDK_INT >= 33) {

@@ -23,7 +23,7 @@ public final class PressureSensorListener implements SensorEventListener {
             return;
         }
         double pressureHpa = event.values[0];
-        state.rpm = (double) SensorManager.getAltitude(SensorManager.PRESSURE_STANDARD_ATMOSPHERE, (float) pressureHpa);
+        state.currentObdConsumption = (double) SensorManager.getAltitude(SensorManager.PRESSURE_STANDARD_ATMOSPHERE, (float) pressureHpa);
     }
 
     @Override

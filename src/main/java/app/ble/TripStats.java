@@ -148,31 +148,31 @@ public final class TripStats {
    * cr.packet must be non-null; delta may be null, which only skips the delta grouping.
    */
   public final void accumulate(CurrentReading cr, Double delta) {
-    double dt = cr.durationMs / 1000.0;
+    double dt = cr.consumedMl / 1000.0;
 
     totalSeconds += dt;
-    totalFlow += cr.flow;
-    totalDistance += cr.distance;
+    totalFlow += cr.distanceKm;
+    totalDistance += cr.openUs;
     sampleCount++;
 
     TelemetryPacket pkt = cr.packet;
     lastTimestamp = pkt.timestampMillis;
 
     // --- Группировка по величине delta ---
-    if (delta != null && !(cr.flow <= 0.0)) {
+    if (delta != null && !(cr.distanceKm <= 0.0)) {
       // Counted only with a known delta and positive flow; values strictly between -1.0 and 1.0
       // count as neutral.
       if (delta.doubleValue() >= 1.0) {
         positiveSeconds += dt;
-        positiveFlow += cr.flow;
+        positiveFlow += cr.distanceKm;
         maxPositiveValue = Math.max(maxPositiveValue, delta.doubleValue());
       } else if (delta.doubleValue() <= -1.0) {
         negativeSeconds += dt;
-        negativeFlow += cr.flow;
+        negativeFlow += cr.distanceKm;
         minNegativeValue = Math.min(minNegativeValue, delta.doubleValue());
       } else {
         neutralSeconds += dt;
-        neutralFlow += cr.flow;
+        neutralFlow += cr.distanceKm;
       }
     }
 
@@ -181,18 +181,18 @@ public final class TripStats {
     // Case-insensitive; a null or unknown AC state falls into the other bucket.
     if ("on".equalsIgnoreCase(ac)) {
       onSeconds += dt;
-      onFlow += cr.flow;
+      onFlow += cr.distanceKm;
     } else if ("off".equalsIgnoreCase(ac)) {
       offSeconds += dt;
-      offFlow += cr.flow;
+      offFlow += cr.distanceKm;
     } else {
       otherSeconds += dt;
-      otherFlow += cr.flow;
+      otherFlow += cr.distanceKm;
     }
 
     // Отсчёты со скоростью не выше 2.0 собираются в сегменты, смежные (до 2 с) сливаются
     double windowSec = pkt.windowMs / 1000.0;
-    Double avgSpeed = cr.speed;
+    Double avgSpeed = cr.speedKmh;
     // Skipped when dt is not positive, speed is unknown or speed is above 2.0.
     if (!(dt <= 0.0) && avgSpeed != null && !(avgSpeed.doubleValue() > 2.0)) {
       validSeconds += dt;
@@ -205,8 +205,8 @@ public final class TripStats {
       FuelSegment last = segments.isEmpty() ? null : (FuelSegment) segments.get(segments.size() - 1);
       if (last != null && startMs - last.endMillis <= 2000L) {
         last.endMillis = lastMs;
-        // amount grows by dt in seconds, not by the merged span.
-        last.amount = last.amount + dt;
+        // fuelLiters grows by this sample's fuel, not by the merged span.
+        last.fuelLiters = last.fuelLiters + dt;
       } else {
         segments.add(new FuelSegment(startMs, lastMs, dt));
       }
@@ -218,10 +218,10 @@ public final class TripStats {
     // Exact, case-sensitive match on the state labels.
     if ("накат на нейтрали".equals(state)) {
       coastSeconds += dt;
-      coastFlow += cr.flow;
+      coastFlow += cr.distanceKm;
       coastValue += windowLatencySec;
     } else if ("накат с отсечкой топлива".equals(state)) {
-      cutoffFlow += cr.flow;
+      cutoffFlow += cr.distanceKm;
       cutoffValue += windowLatencySec;
     }
 
@@ -252,10 +252,10 @@ public final class TripStats {
 
     // History sample, at most 1800 points kept
     samples.add(new TripSample(pkt.timestampMillis,
-        cr.speed,
-        cr.load,
+        cr.speedKmh,
         cr.rpm,
-        cr.rate,
+        cr.consumption,
+        cr.fuelLph,
         totalSeconds,
         totalFlow));
     // Keeps the newest 1800 samples; removing index 0 shifts the whole list each time.
@@ -267,8 +267,8 @@ public final class TripStats {
     if (avgSpeed != null) {
       maxSpeed = Math.max(maxSpeed, avgSpeed.doubleValue());
     }
-    if (cr.load != null) {
-      maxLoad = Math.max(maxLoad, cr.load.doubleValue());
+    if (cr.rpm != null) {
+      maxLoad = Math.max(maxLoad, cr.rpm.doubleValue());
     }
   }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.core.ComposeScreens;
-import app.data.ListOps;
+import app.data.FuelStats;
 import app.data.LaunchRun;
 import app.data.RecordStore;
 import app.data.UpdateManifest;
@@ -489,7 +489,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                     // The same h2.u_2.d value goes into currentStore and into the published state,
                     // so the view model and UI agree.
                     tripViewModel.currentStore = emptyRuns = h2.u_2.d;
-                    tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, emptyRuns, null, null, "История замеров очищена", null, null, null, null, false, null, null, null, null, null, 0L, -1, -536870913, 4094));
+                    tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, emptyRuns, null, null, "История замеров очищена", null, null, null, null, false, null, null, null, null, null, 0L, -1, -536870913, 4094));
                     return unit;
                 }
             case 6:
@@ -532,8 +532,8 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                     // The same new default settings object is saved and then published, so storage
                     // and UI hold equal values.
                     LaunchSettingsUiState launchSettingsUiState = new LaunchSettingsUiState();
-                    recordStore.saveLaunchSettings(launchSettingsUiState);
-                    tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, "0-100", null, null, null, null, launchSettingsUiState, false, null, null, null, null, null, 0L, -1, Integer.MAX_VALUE, 4079));
+                    recordStore.saveSettings(launchSettingsUiState);
+                    tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, "0-100", null, null, null, null, launchSettingsUiState, false, null, null, null, null, null, 0L, -1, Integer.MAX_VALUE, 4079));
                     tripViewModel.startTrip("Настройки замеров сброшены");
                     return unit;
                 }
@@ -545,7 +545,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                     tripViewModel.injectorLog.prefs.edit().remove("trips_v1").apply();
                     h2.u_2 emptyTrips = h2.u_2.d;
                     tripViewModel.currentData = emptyTrips;
-                    tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, emptyTrips, tripViewModel.buildPeriodStats(emptyTrips), null, null, null, null, null, ListOps.merge(tripViewModel.codes, emptyTrips), null, null, false, null, null, null, emptyTrips, null, 0L, -1, -402653185, 3579));
+                    tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, emptyTrips, tripViewModel.buildPeriodStats(emptyTrips), null, null, null, null, null, FuelStats.summarize(tripViewModel.codes, emptyTrips), null, null, false, null, null, null, emptyTrips, null, 0L, -1, -402653185, 3579));
                     return unit;
                 }
             case 9:
@@ -584,7 +584,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                     // message and a status.
                     if (!bleController.isReady()) {
                         tripViewModel.appendLog("Сброс калибровки напряжения не отправлен: BLE не подключен");
-                        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Сначала подключи блок по BLE.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
+                        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Сначала подключи блок по BLE.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
                         tripViewModel.startTrip("Блок не подключен");
                     } else {
                         String firmwareVersion = tripViewModel.firmwareVersion;
@@ -598,7 +598,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                         // gets the reset sent, as the log line below records.
                         if (version != null && TripViewModel.compareVersions(version, "0.6.0") < 0) {
                             tripViewModel.appendLog("Сброс калибровки напряжения не отправлен: прошивка " + version + " не поддерживает команду");
-                            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, A.k_2.l("Сброс калибровки напряжения доступен только на прошивке блока 0.6.0 или новее. Сейчас стоит ", version, "."), null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
+                            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, A.k_2.l("Сброс калибровки напряжения доступен только на прошивке блока 0.6.0 или новее. Сейчас стоит ", version, "."), null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
                             tripViewModel.startTrip("Нужна прошивка 0.6.0+");
                         } else {
                             if (version == null) {
@@ -620,7 +620,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                             tripViewModel.resetCoefficient();
                             tripViewModel.appendLog("Сброс калибровки напряжения");
                             tripViewModel.addConsoleEntry("Сброшена калибровка напряжения");
-                            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Вернул поправку напряжения к 1.0. Через пару секунд блок покажет обновлённое значение.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
+                            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Вернул поправку напряжения к 1.0. Через пару секунд блок покажет обновлённое значение.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
                             tripViewModel.startTrip("Сбросил калибровку");
                         }
                     }
@@ -635,7 +635,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                     // Settings are saved before publishing, so the display info is built from what
                     // was stored.
                     fuelSettings.save(tripViewModel.appContext);
-                    tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
+                    tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
                     tripViewModel.refreshSnapshot();
                     return unit;
                 }
@@ -726,7 +726,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
         // because Java's % keeps the sign.
         fuelSettings.speedSource = (fuelSettings.speedSource + 1) % 3;
         fuelSettings.save(tripViewModel.appContext);
-        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
         tripViewModel.refreshSnapshot();
         return g2.n_2.a;
     }
@@ -737,7 +737,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
         // Only the onboarding flag changes here. It is saved before the settings are published.
         fuelSettings.onboardingCompleted = true;
         fuelSettings.save(tripViewModel.appContext);
-        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -41943041, 4095));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -41943041, 4095));
         return g2.n_2.a;
     }
 
@@ -751,7 +751,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
             str = "";
         }
         if (B2.f.O0(str)) {
-            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Ссылка на APK пока недоступна.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Ссылка на APK пока недоступна.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
         } else {
             // The URL comes straight from the update manifest and is opened with the system VIEW
             // handler.
@@ -779,7 +779,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
         }
         fuelSettings.injectorFactor = d;
         fuelSettings.save(tripViewModel.appContext);
-        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Коэффициент возвращён к последней успешной калибровке.", 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33619969, 4095));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Коэффициент возвращён к последней успешной калибровке.", 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33619969, 4095));
         tripViewModel.startTrip("Коэффициент сброшен");
         // The snapshot is refreshed after the saved factor is published.
         tripViewModel.refreshSnapshot();
@@ -793,7 +793,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
     private final Object startCalibration() {
         TripViewModel tripViewModel = (TripViewModel) this.e;
         if (!tripViewModel.bleClient.isReady()) {
-            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Подключи блок Injecta по BLE и только потом запускай калибровку.", 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -65537, 4095));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Подключи блок Injecta по BLE и только потом запускай калибровку.", 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -65537, 4095));
             tripViewModel.startTrip("Блок не подключен");
         } else {
             // The distance and effective-open totals at this moment are stored as the calibration
@@ -818,7 +818,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
             // fields.
             fuelSettings.save(tripViewModel.appContext);
             tripViewModel.updateStats(true);
-            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Калибровка начата: бак считается полным. Езди обычным режимом до цели, потом снова заправь до отсечки и введи реальные литры.", 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, 0L, -1, -65537, 4063));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Калибровка начата: бак считается полным. Езди обычным режимом до цели, потом снова заправь до отсечки и введи реальные литры.", 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, 0L, -1, -65537, 4063));
             tripViewModel.startTrip("Калибровка начата");
         }
         return g2.n_2.a;
@@ -826,7 +826,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
 
     private final Object startDemo() {
         TripViewModel tripViewModel = (TripViewModel) this.e;
-        DiagnosticsState diagnosticsState = tripViewModel.appState;
+        SimulatedDataSource diagnosticsState = tripViewModel.appState;
         // BLE is disconnected before the demo ticks start. The inner check keeps tickTask from
         // being posted twice.
         if (!diagnosticsState.running) {
@@ -837,7 +837,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
             }
         }
         // The demo state is published even when the demo was already running.
-        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
         tripViewModel.appendLog("Демо диагностики обновлено");
         return g2.n_2.a;
     }
@@ -858,7 +858,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
             tripViewModel.appendLog("BLE -> diag_ten_off");
             bleController.sendCommand("{\"cmd\":\"diag_ten_off\"}", true);
         }
-        tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Диагностика остановлена.", "выключен", "ожидание", "-", "", false, null, 396993), null, null, null, 0L, -1, -1, 3967));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Диагностика остановлена.", "выключен", "ожидание", "-", "", false, null, 396993), null, null, null, 0L, -1, -1, 3967));
         tripViewModel.addConsoleEntry("Mazda OBD1: остановлено вручную");
         tripViewModel.startTrip("Диагностика остановлена");
         return g2.n_2.a;
@@ -866,16 +866,16 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
 
     private final Object toggleDemo() {
         TripViewModel tripViewModel = (TripViewModel) this.e;
-        DiagnosticsState diagnosticsState = tripViewModel.appState;
+        SimulatedDataSource diagnosticsState = tripViewModel.appState;
         boolean running = diagnosticsState.running;
-        ConnectTimeoutTask connectTimeoutTask = diagnosticsState.tickTask;
+        TaskRunnable connectTimeoutTask = diagnosticsState.tickTask;
         Handler handler = diagnosticsState.handler;
         // Stopping removes the pending tick callback, so no tick runs after running is set to
         // false.
         if (running) {
             diagnosticsState.running = false;
             handler.removeCallbacks(connectTimeoutTask);
-            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, h2.u_2.d, 4065), null, null, null, 0L, -6, -1, 3967));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, h2.u_2.d, 4065), null, null, null, 0L, -6, -1, 3967));
             tripViewModel.appendLog("Демо остановлено");
         } else {
             // Starting drops the BLE link and resets the fuel tracker and command queue before the
@@ -888,7 +888,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                 diagnosticsState.running = true;
                 handler.post(connectTimeoutTask);
             }
-            tripViewModel.publishState(MazdaFuelUiState.create(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
             tripViewModel.appendLog("Демо запущено");
         }
         return g2.n_2.a;

@@ -54,7 +54,7 @@ public final class AppNavGraph implements Function1 {
                 if (parsed != null && parsed.doubleValue() > 0.0d && AppScreensKt.readLongState((MutableState) this.callbacks) > 0) {
                     // For example, 1000 × 1.02 / 50 = 20.4, which is then passed to f1.b_2.j
                     // together with 1.0.
-                    result = Double.valueOf(f1.b_2.j(((Number) ((MutableState) this.callbacks).getValue()).longValue() * this.telemetry.settings.calibrationFactor / parsed.doubleValue(), 1.0d));
+                    result = Double.valueOf(f1.b_2.j(((Number) ((MutableState) this.callbacks).getValue()).longValue() * this.telemetry.settings.tireCorrectionFactor / parsed.doubleValue(), 1.0d));
                 }
                 ((MutableState) this.navController).setValue(result);
                 return Unit.INSTANCE;

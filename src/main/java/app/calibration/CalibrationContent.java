@@ -9,7 +9,7 @@ import I.c0_2;
 import I.n0_2;
 
 import app.theme.Palette;
-import app.trip.CalibrationFactors;
+import app.trip.SettingsUiState;
 import app.trip.MazdaFuelUiState;
 import app.ui.LoginScreenKt;
 import app.wheels.Notifier;
@@ -111,11 +111,11 @@ public final class CalibrationContent implements s2.h_2 {
             // state and the later currentState both take uiState. Only the handlers that check it
             // with composerImpl.i are rebuilt when it changes.
             MazdaFuelUiState state = uiState;
-            CalibrationFactors factors = state.calibration;
+            SettingsUiState factors = state.settings;
             // The two factors are joined by plain string concatenation, with no rounding or
             // formatting.
-            String correctionText = "Поправка по шинам: " + factors.tireCorrection + " • GPS: "
-                    + factors.gpsCorrection;
+            String correctionText = "Поправка по шинам: " + factors.tireCorrectionText + " • GPS: "
+                    + factors.gpsDistanceCorrectionText;
             C0.K_2 labelStyle = O0_2.h(composerImpl).h;
             long accentColor = Palette.accent;
             float mediumGap = 10;
@@ -383,7 +383,7 @@ public final class CalibrationContent implements s2.h_2 {
             LoginScreenKt.statusCard(statusTitle, statusHint, LoginScreenKt.readLong(vssPulsesState) > 0L ? 0.5F : 0.0F,
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), composerImpl,
                     3072);
-            String rawSignalText = "Сырой сигнал: " + state.rawSignal;
+            String rawSignalText = "Сырой сигнал: " + state.rawVssText;
             C0.K_2 rawSignalStyle = O0_2.h(composerImpl).k;
             float tinyGap = 6;
             U.q_2 rawSignalModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, tinyGap, 0.0F, 0.0F, 13);
@@ -480,7 +480,7 @@ public final class CalibrationContent implements s2.h_2 {
             // against empty like the other stored handlers.
             Object resetAction = A.k_2.i(composerImpl, true, 591963956);
             if (resetAction == empty) {
-                resetAction = new VssResetAction(vssRunningState, vssPulses, vssResult, realDistance, vssStatus);
+                resetAction = new ResetVssAction(vssRunningState, vssPulses, vssResult, realDistance, vssStatus);
                 composerImpl.b0(resetAction);
             }
             t2.h_2 onResetVss = (t2.h_2) resetAction;

@@ -125,7 +125,7 @@ public final class PremiumCardContent implements Function3 {
             O0_2.b(startAction, startModifier, false, null, colors, null, null, null, null, Q.i_2.b(-1548134402, new GattEventCallback(ride, 0), composer), composer, 805306416, 492);
             composer.R(591414604);
             // The hint about the Injecta unit is shown only while ride.connected is false.
-            if (!ride.connected) {
+            if (!ride.isConnected) {
                 C0.K_2 hintStyle = O0_2.h(composer).k;
                 l1_2.b("Для запуска нужен подключенный блок Injecta.", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, spacing8, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 438, 0, 65528);
             }
@@ -133,7 +133,7 @@ public final class PremiumCardContent implements Function3 {
             composer.R(591426259);
             // The four-step guide appears once a session is active or the guide has been started.
             // With both flags false, nothing is emitted between R and q.
-            if (ride.consumptionSessionActive || ride.consumptionGuideStarted) {
+            if (ride.calibrationSessionActive || ride.calibrationGuideStarted) {
                 U.q_2 guideModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, spacing10, 0.0f, 0.0f, 13);
                 r.b_2 arrangement = r.j_2.a;
                 r.t_2 measurePolicy = r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6);
@@ -182,11 +182,11 @@ public final class PremiumCardContent implements Function3 {
             C0.K_2 textStyle = O0_2.h(composer).k;
             // The status text turns accent-colored under the same consumptionReadyToFinish flag
             // that is passed to the finish button call.
-            long color = ride.consumptionReadyToFinish ? accentColor : mutedColor;
+            long color = ride.calibrationReadyToFinish ? accentColor : mutedColor;
             U.q_2 statusModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, spacing8, 0.0f, 0.0f, 13);
-            l1_2.b(ride.consumptionStatusText, statusModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            l1_2.b(ride.calibrationStatusText, statusModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // For example, a consumptionProgressText of "42" gives the label "Пройдено: 42".
-            String progressText = "Пройдено: " + ride.consumptionProgressText;
+            String progressText = "Пройдено: " + ride.calibrationProgressText;
             C0.K_2 progressStyle = O0_2.h(composer).k;
             l1_2.b(progressText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 432, 0, 65528);
             MutableState timeTextState = this.timeTextState;
@@ -216,12 +216,12 @@ public final class PremiumCardContent implements Function3 {
             Function0 finishAction = (Function0) rememberedValue2;
             composer.q(false);
             Q.d_2 finishLabel = ComposableSingletons.lambda;
-            O0_2.b(finishAction, finishModifier, ride.consumptionReadyToFinish, null, colors2, null, null, null, null, finishLabel, composer, 805306416, 488);
+            O0_2.b(finishAction, finishModifier, ride.calibrationReadyToFinish, null, colors2, null, null, null, null, finishLabel, composer, 805306416, 488);
             // The message line appears only when consumptionMessageText is not blank.
-            if (!StringUtils.isBlank(ride.consumptionMessageText)) {
+            if (!StringUtils.isBlank(ride.calibrationMessage)) {
                 C0.K_2 messageStyle = O0_2.h(composer).k;
                 U.q_2 messageModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, spacing8, 0.0f, 0.0f, 13);
-                l1_2.b(ride.consumptionMessageText, messageModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65528);
+                l1_2.b(ride.calibrationMessage, messageModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65528);
             }
         }
         return Unit.INSTANCE;

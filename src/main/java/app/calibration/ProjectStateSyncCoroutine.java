@@ -72,7 +72,7 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements s2.g_2 {
         this.injectorModeState.setValue(str3);
         String str4 = mazdaFuelUiState.settings.vehiclePresetId;
         this.vehiclePresetState.setValue(str4);
-        String str5 = mazdaFuelUiState.settings.vehiclePresetName;
+        String str5 = mazdaFuelUiState.settings.vehicleLabel;
         this.vehiclePresetNameState.setValue(str5);
         String str6 = mazdaFuelUiState.settings.vssPulsesPerKilometerText;
         this.vssPulsesState.setValue(str6);

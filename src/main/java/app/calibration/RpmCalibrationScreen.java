@@ -97,7 +97,7 @@ public final class RpmCalibrationScreen implements Function3 {
             MazdaFuelUiState mazdaFuelUiState = this.telemetry;
             sb.append(mazdaFuelUiState.rpm);
             sb.append(" • сырой сигнал: ");
-            sb.append(mazdaFuelUiState.rawSignal);
+            sb.append(mazdaFuelUiState.rawRpmText);
             l1_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.j(n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.accent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((r1_2) composer.l(s1_2.a)).h, composer, 432, 0, 65528);
             Double d = (Double) this.rpmResult.getValue();
             MutableState mutableState = this.gasHeld;

@@ -213,7 +213,7 @@ public final class TripStatsLambda implements s2.h_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        l1_2.b("Скорость: " + state.settings.speedSetting, null, 0L, 0L, null, null,
+                        l1_2.b("Скорость: " + state.settings.speedSourceLabel, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -264,7 +264,7 @@ public final class TripStatsLambda implements s2.h_2 {
                                 composer, 390);
                         // state.settings must be non-null here, and also in case 1, which reads
                         // speedSetting from it.
-                        ComposeScreens.showLabeledValue("Бак", state.settings.tankSetting, "л", S_2.a(rowScope, companion, 1.0F), composer, 390);
+                        ComposeScreens.showLabeledValue("Бак", state.settings.tankCapacityLitersText, "л", S_2.a(rowScope, companion, 1.0F), composer, 390);
                         // This ends the figures row. The spacer and progress bar that follow sit
                         // directly in the card.
                         composer.q(true);
@@ -551,7 +551,7 @@ public final class TripStatsLambda implements s2.h_2 {
                         // tripCostByn instead of the tank size.
                         AppScreensKt.showInlineValue("В баке", state.tankRemainingLiters, "л", composer, 390);
                         AppScreensKt.showInlineValue("Запас", state.estimatedRangeKilometers, "км", composer, 390);
-                        AppScreensKt.showInlineValue("Поездка", state.tripCostByn, "BYN", composer, 390);
+                        AppScreensKt.showInlineValue("Поездка", state.fuelCostByn, "BYN", composer, 390);
                         // This ends the values row opened above. It is the last node in this card.
                         composer.q(true);
                     }
@@ -717,7 +717,7 @@ public final class TripStatsLambda implements s2.h_2 {
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                         // terrainSource and terrainQuality are joined with " • ". String
                         // concatenation prints whatever each value converts to.
-                        String source = "Источник: " + state.terrainSource
+                        String source = "Источник: " + state.altitudeSource
                                 + " • качество: " + state.terrainQuality;
                         C0.K_2 bodyStyle = ((r1_2) composer.l(typographyLocal)).k;
                         long secondary = Palette.secondary;
@@ -788,10 +788,10 @@ public final class TripStatsLambda implements s2.h_2 {
                         // All three consumption figures use the same " л/100" suffix, so they read
                         // in one unit.
                         ComposeScreens.showLabeledText("Подъём",
-                                CompositionHelper.appendWithSuffix(new StringBuilder(), state.uphillConsumption, " л/100"), S_2.a(rowScope, cardCompanion, 1.0F), composer, 6);
-                        ComposeScreens.showLabeledText("Ровно", CompositionHelper.appendWithSuffix(new StringBuilder(), state.flatConsumption, " л/100"),
+                                CompositionHelper.appendWithSuffix(new StringBuilder(), state.uphillLitersPer100, " л/100"), S_2.a(rowScope, cardCompanion, 1.0F), composer, 6);
+                        ComposeScreens.showLabeledText("Ровно", CompositionHelper.appendWithSuffix(new StringBuilder(), state.levelLitersPer100, " л/100"),
                                 S_2.a(rowScope, cardCompanion, 1.0F), composer, 6);
-                        ComposeScreens.showLabeledText("Спуск", CompositionHelper.appendWithSuffix(new StringBuilder(), state.downhillConsumption, " л/100"),
+                        ComposeScreens.showLabeledText("Спуск", CompositionHelper.appendWithSuffix(new StringBuilder(), state.downhillLitersPer100, " л/100"),
                                 S_2.a(rowScope, cardCompanion, 1.0F), composer, 6);
                         // This ends the consumption row. It is the last node in the terrain card.
                         composer.q(true);
@@ -809,7 +809,7 @@ public final class TripStatsLambda implements s2.h_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        l1_2.b(state.checkState.inProgress ? "Проверка"
+                        l1_2.b(state.updateState.checking ? "Проверка"
                                 : "Проверить", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }

@@ -287,11 +287,11 @@ public class AppHelpers implements Renderer, Shape, EventListener {
         } else {
             // The channel setting is 1-based; zero or negative picks the first channel and values
             // past the end pick the last.
-            int index = Math.min(Math.max(settings.injectorChannel - 1, 0), openUs.length - 1);
+            int index = Math.min(Math.max(settings.singleInjectorIndex - 1, 0), openUs.length - 1);
             double open = openUs[index];
             double value = open * 1.0;
             int active = !(open > 0.0) && pulses[index] <= 0 ? 0 : 1;
-            String label = "INJ" + settings.injectorChannel + " x" + formatNumber(1.0);
+            String label = "INJ" + settings.singleInjectorIndex + " x" + formatNumber(1.0);
             injection = new Reading(value, active, 1.0, label,
                     "Режим одного канала менее точный, чем сумма INJ1-INJ4.");
         }
@@ -350,11 +350,11 @@ public class AppHelpers implements Renderer, Shape, EventListener {
         } else {
             speed = new Reading(null, "Нет", 0.0);
         }
-        double pulsesPerRev = settings.rpmPulsesPerRev;
+        double pulsesPerRev = settings.rpmPpr;
         int tachoPulses;
         Double rpm;
         // RPM example: 50 pulses at 2 per revolution over 1 s give 50 / 2 / 1 * 60 = 1500.
-        if (!(pulsesPerRev <= 0.0) && (tachoPulses = packet.tachoPulses) > 0) {
+        if (!(pulsesPerRev <= 0.0) && (tachoPulses = packet.rpmPulses) > 0) {
             rpm = tachoPulses / pulsesPerRev / seconds * 60.0;
         } else {
             rpm = null;
@@ -378,7 +378,7 @@ public class AppHelpers implements Renderer, Shape, EventListener {
         } else if (!fueling) {
             state = "накат с отсечкой топлива";
         } else {
-            double idleFuel = settings.idleFuelLph;
+            double idleFuel = settings.idleLph;
             // An unset idle rate falls back to 1.2; moving above 5 at no more than 1.35 times idle
             // (1.62 by default) counts as coasting in neutral.
             double idleLimit = !Double.isFinite(idleFuel) || idleFuel <= 0.0 ? 1.2 : idleFuel;

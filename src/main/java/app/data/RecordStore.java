@@ -105,17 +105,17 @@ public final class RecordStore {
             ArrayList<TripEventUiState> events
     ) {
         // Trips with no samples are never stored and yield null.
-        if (trip.samplesCount <= 0) {
+        if (trip.sampleCount <= 0) {
             return null;
         }
         // The idle segments are copied before iterating, so the loop works on one snapshot of
-        // trip.idleSegments.
-        ArrayList idleSource = new ArrayList<>(trip.idleSegments);
+        // trip.segments.
+        ArrayList idleSource = new ArrayList<>(trip.segments);
         ArrayList idleSegments = new ArrayList<>(o_2.w(idleSource, 10));
         for (FuelSegment segment : (ArrayList<FuelSegment>) idleSource) {
             idleSegments.add(new SavedIdleSegment(segment.startMillis, segment.endMillis, segment.fuelLiters));
         }
-        int[] pulses = trip.injectorPulses;
+        int[] pulses = trip.countPerCylinder;
         List injectorPulses;
         // The saved list keeps the length of the int array, which need not be four. Only loading
         // pads or cuts it to four.
@@ -164,49 +164,49 @@ public final class RecordStore {
         // stays null instead of dividing by zero.
         SavedTrip candidate = new SavedTrip(
                 UUID.randomUUID().toString(),
-                trip.startedAtMillis,
+                trip.startMillis,
                 System.currentTimeMillis(),
-                trip.fuelLiters,
+                trip.totalSeconds,
                 Double.valueOf(fuelPricePerLiterByn),
-                Double.valueOf(trip.fuelLiters * fuelPricePerLiterByn),
-                trip.distanceKilometers,
-                trip.averageLitersPer100Kilometers(),
-                trip.durationSeconds(),
-                trip.maxSpeedKmh,
-                trip.maxRpm,
-                trip.elevationGainMeters,
-                trip.elevationLossMeters,
-                trip.maxClimbDegrees,
-                trip.maxDescentDegrees,
-                trip.uphillFuelLiters,
-                trip.uphillDistanceKilometers,
-                trip.downhillFuelLiters,
-                trip.downhillDistanceKilometers,
-                trip.levelFuelLiters,
-                trip.levelDistanceKilometers,
-                trip.acOnFuelLiters,
-                trip.acOnDistanceKilometers,
-                trip.acOffFuelLiters,
-                trip.acOffDistanceKilometers,
-                trip.acUnknownFuelLiters,
-                trip.acUnknownDistanceKilometers,
-                trip.samplesCount,
-                trip.idleFuelLiters,
-                Math.max(Math.round(trip.idleDurationSeconds), 0L),
+                Double.valueOf(trip.totalSeconds * fuelPricePerLiterByn),
+                trip.totalFlow,
+                trip.averageConsumption(),
+                trip.elapsedSeconds(),
+                trip.maxSpeed,
+                trip.maxLoad,
+                trip.extraAccum,
+                trip.spareTotal,
+                trip.maxPositiveValue,
+                trip.minNegativeValue,
+                trip.positiveSeconds,
+                trip.positiveFlow,
+                trip.negativeSeconds,
+                trip.negativeFlow,
+                trip.neutralSeconds,
+                trip.neutralFlow,
+                trip.onSeconds,
+                trip.onFlow,
+                trip.offSeconds,
+                trip.offFlow,
+                trip.otherSeconds,
+                trip.otherFlow,
+                trip.sampleCount,
+                trip.validSeconds,
+                Math.max(Math.round(trip.totalLatencySec), 0L),
                 idleSegments,
-                trip.neutralCoastFuelLiters,
-                trip.neutralCoastDistanceKilometers,
-                Math.max(Math.round(trip.neutralCoastDurationSeconds), 0L),
-                trip.fuelCutDistanceKilometers,
-                Math.max(Math.round(trip.fuelCutDurationSeconds), 0L),
-                trip.effectiveInjectorOpenUs,
-                l_2.J(trip.injectorOpenUs),
+                trip.coastSeconds,
+                trip.coastFlow,
+                Math.max(Math.round(trip.coastValue), 0L),
+                trip.cutoffFlow,
+                Math.max(Math.round(trip.cutoffValue), 0L),
+                trip.totalDistance,
+                l_2.J(trip.sumPerCylinder),
                 injectorPulses,
-                l_2.J(trip.injectorMaxPulseUs),
-                trip.minDeviceVoltage,
-                trip.deviceVoltageCount <= 0 ? null : Double.valueOf(trip.deviceVoltageSum / trip.deviceVoltageCount),
-                trip.maxDeviceVoltage,
-                trip.lastFaultFlags,
+                l_2.J(trip.maxPerCylinder),
+                trip.minP,
+                trip.countP <= 0 ? null : Double.valueOf(trip.sumP / trip.countP),
+                trip.maxP,
+                trip.stateEq,
                 samples,
                 m_2.V(2000, routePoints),
                 savedEvents,
@@ -569,21 +569,21 @@ public final class RecordStore {
      */
     public void saveSettings(LaunchSettingsUiState settings) {
         this.prefs.edit()
-                .putString("preset", settings.preset)
-                .putString("units", settings.units)
+                .putString("preset", settings.selectedPreset)
+                .putString("units", settings.metricUnits)
                 .putBoolean("autosave", settings.autosave)
                 .putBoolean("use_ac", settings.useAc)
                 .putBoolean("use_slope", settings.useSlope)
                 .putBoolean("denoise", settings.denoise)
-                .putBoolean("show_fuel", settings.showFuel)
-                .putBoolean("show_rpm", settings.showRpm)
-                .putBoolean("show_voltage", settings.showVoltage)
-                .putBoolean("show_gps", settings.showGps)
-                .putString("start_speed", settings.startSpeed)
-                .putString("sensitivity", settings.sensitivity)
-                .putString("precision", settings.precision)
-                .putString("stability", settings.stability)
-                .putString("gps_quality", settings.gpsQuality)
+                .putBoolean("show_fuel", settings.showFuelMetric)
+                .putBoolean("show_rpm", settings.showRpmMetric)
+                .putBoolean("show_voltage", settings.showVoltageMetric)
+                .putBoolean("show_gps", settings.showGpsMetric)
+                .putString("start_speed", settings.startSpeedText)
+                .putString("sensitivity", settings.detectionSensitivity)
+                .putString("precision", settings.measurementPrecision)
+                .putString("stability", settings.stabilityWindowText)
+                .putString("gps_quality", settings.gpsQualityText)
                 .apply();
     }
 
@@ -687,7 +687,7 @@ public final class RecordStore {
                         }
                         JSONArray routePointsArray = new JSONArray();
                         for (RoutePoint point : (List<RoutePoint>) trip.routePoints) {
-                            routePointsArray.put(new JSONObject().put("lat", point.lat).put("lon", point.lon));
+                            routePointsArray.put(new JSONObject().put("lat", point.latitude).put("lon", point.longitude));
                         }
                         JSONArray eventsArray = new JSONArray();
                         for (SavedTripEvent event : (List<SavedTripEvent>) trip.events) {

@@ -63,8 +63,10 @@ class UpdateChecker(context: Context) {
 	}
 
 	companion object {
+		// The system property "injecta.manifestUrl" points the check at another host (tests use a local server).
+		@JvmField
 		val MANIFEST_URLS = listOf(
-			"https://release-host.example/manifest.json"
+			System.getProperty("injecta.manifestUrl") ?: "https://release-host.example/manifest.json"
 		)
 
 		/**
@@ -77,14 +79,14 @@ class UpdateChecker(context: Context) {
 			val ios = root.optJSONObject("ios") ?: JSONObject()
 			val firmware = root.optJSONObject("firmware") ?: JSONObject()
 			return UpdateManifest(
-				androidVersionCode = android.optInt("versionCode", 0),
-				androidVersionName = android.optString("versionName", ""),
-				androidUrl = android.optString("apkUrl", ""),
-				iosVersionName = ios.optString("versionName", ""),
-				iosUrl = ios.optString("ipaUrl", ""),
-				firmwareVersion = firmware.optString("version", ""),
-				firmwareUrl = firmware.optString("url", ""),
-				notes = root.optString("notes", "")
+				android.optInt("versionCode", 0),
+				android.optString("versionName", ""),
+				android.optString("apkUrl", ""),
+				ios.optString("versionName", ""),
+				ios.optString("ipaUrl", ""),
+				firmware.optString("version", ""),
+				firmware.optString("url", ""),
+				root.optString("notes", "")
 			)
 		}
 	}

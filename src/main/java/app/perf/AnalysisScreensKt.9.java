@@ -40,7 +40,7 @@ import style.TextAlignment;
 import app.ui.NumberParser;
 import app.ui.StringUtils;
 import textutil.TextUnits;
-import trip.VehicleUiState;
+import app.trip.MazdaFuelUiState;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -528,7 +528,7 @@ public abstract class AnalysisScreensKt {
     }
 
     // Maps on/off readings, in English or Russian, to a short Russian label; other values pass through.
-    public static final String formatStatus(VehicleUiState $this$formatStatus) {
+    public static final String formatStatus(MazdaFuelUiState $this$formatStatus) {
         // If normalizeValue yields "-", it is returned unchanged and no mapping is attempted.
         String status = normalizeValue($this$formatStatus.diagnostics.status);
         if (status.equals("-")) {
@@ -637,7 +637,7 @@ public abstract class AnalysisScreensKt {
      * A value that cannot be parsed gives "-". Infinity or NaN gives "- км/ч". Otherwise the value
      * is rounded to a whole number, e.g. "87.6" becomes "88 км/ч".
      */
-    public static final String formatSpeed(VehicleUiState $this$formatSpeed) {
+    public static final String formatSpeed(MazdaFuelUiState $this$formatSpeed) {
         Number numberB0 = NumberParser.toDoubleOrNull(
             $this$formatSpeed.speedKmh
         );
@@ -657,7 +657,7 @@ public abstract class AnalysisScreensKt {
     /**
      * Same rules as formatSpeed with an " rpm" suffix, e.g. "3199.5" becomes "3200 rpm".
      */
-    public static final String formatRpm(VehicleUiState $this$formatRpm) {
+    public static final String formatRpm(MazdaFuelUiState $this$formatRpm) {
         Number numberB0 = NumberParser.toDoubleOrNull($this$formatRpm.rpm);
         if (numberB0 != null) {
             double value = numberB0.doubleValue();

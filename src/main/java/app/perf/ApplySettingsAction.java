@@ -6,7 +6,7 @@ import java.util.List;
 
 import u0.N0_2;
 import u0.l0_2;
-import app.trip.ActiveLaunchSnapshot;
+import app.trip.LaunchSettingsUiState;
 
 /**
  * Runs one of two callbacks, chosen by mode. The ten value slots hold different types per mode. In
@@ -118,7 +118,7 @@ public final class ApplySettingsAction implements s2.a {
                 // onApply receives the snapshot before trigger runs.
                 List runs = AnalysisScreensKt.defaultRuns;
                 ((s2.e_2) target).r(
-                        new ActiveLaunchSnapshot(
+                        new LaunchSettingsUiState(
                                 (String) firstValue.getValue(),
                                 (String) secondValue.getValue(),
                                 ((Boolean) thirdValue.getValue()).booleanValue(),

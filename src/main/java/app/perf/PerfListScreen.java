@@ -3,7 +3,7 @@ package app.perf;
 import I.n0_2;
 import helpers.CompositionHelper;
 import app.data.LaunchRun;
-import state.FuelUiState;
+import app.trip.MazdaFuelUiState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,14 +19,14 @@ public final class PerfListScreen implements s2.h_2 {
     public final s2.e_2 onOpen;
     public final String key;
     public final LaunchRun last;
-    public final FuelUiState status;
+    public final MazdaFuelUiState status;
     public final s2.e_2 onLast;
     public final LaunchRun best;
     public final s2.a onHistory;
     public final s2.a onRecords;
     public final s2.a onCompare;
 
-    public PerfListScreen(s2.e_2 clickActionWithArg, String str, LaunchRun launchRun, FuelUiState fuelUiState, s2.e_2 clickActionWithArg2, LaunchRun launchRun2, s2.a actionCallback, s2.a actionCallback2, s2.a actionCallback3) {
+    public PerfListScreen(s2.e_2 clickActionWithArg, String str, LaunchRun launchRun, MazdaFuelUiState fuelUiState, s2.e_2 clickActionWithArg2, LaunchRun launchRun2, s2.a actionCallback, s2.a actionCallback2, s2.a actionCallback3) {
         this.onOpen = clickActionWithArg;
         this.key = str;
         this.last = launchRun;
@@ -64,7 +64,7 @@ public final class PerfListScreen implements s2.h_2 {
             // onOpen is shared by the KeyAction above and this grid.
             AppRoot.AttemptGrid(AppRoot.defaultRuns, null, this.onOpen, composer, 0, 2);
             h0.f w = B1.E_2.w();
-            FuelUiState fuelUiState = this.status;
+            MazdaFuelUiState fuelUiState = this.status;
             // The label depends only on isConnected.
             String str2 = fuelUiState.isConnected ? "Сигнал: отличный" : "Сигнал: нет связи";
             composer.R(935013744);

@@ -2,7 +2,7 @@ package app.perf;
 
 import F.l1_2;
 
-import app.trip.DeviceDiagnostics;
+import app.trip.DeviceConfig;
 import app.trip.MazdaFuelUiState;
 import app.calibration.TripStatsLambda;
 
@@ -111,7 +111,7 @@ public final class StatusScreenContent implements s2.h_2 {
                         AnalysisScreensKt.StatCard(icon2, "Питание в норме",
                                 text2, ready2, onClick2, composer, 48);
                         h0.f icon3 = C1.y_2.X();
-                        DeviceDiagnostics diagnostics = status.diagnostics;
+                        DeviceConfig diagnostics = status.diagnostics;
                         String text3 = AnalysisScreensKt.normalizeValue(diagnostics.sensorsStatus);
                         composer.R(2144605104);
                         boolean changed3 = composer.i(status);

@@ -17,7 +17,7 @@ import app.text.TextIndent;
 
 import app.trip.ComponentEntry;
 import app.trip.TripEventUiState;
-import app.model.TripSummary;
+import app.trip.ExpenseSummary;
 
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
@@ -208,7 +208,7 @@ public final class TripCardContent implements ComposableContent {
                         ComposeNodes.set(composer3, materialized, setModifier);
                         // summary must be non-null, since its fields are read without checks
                         // below.
-                        TripSummary summary = (TripSummary) data;
+                        ExpenseSummary summary = (ExpenseSummary) data;
                         String title = summary.title;
                         CompositionLocal localTypography = LocalTypography.local;
                         TextStyle titleStyle = ((Typography) composer3.consume(localTypography)).n;

@@ -141,7 +141,7 @@ public final class ActionHandler implements s2.e_2 {
                 }
                 // The list is persisted first, then the in-memory list is swapped, then stats are
                 // recomputed so they are built from the new list.
-                tripViewModel.debugLog.writeRecords(remainingRefuels);
+                tripViewModel.debugLog.saveRecords(remainingRefuels);
                 tripViewModel.codes = remainingRefuels;
                 tripViewModel.updateStats(true);
                 tripViewModel.startTrip("Заправка удалена");
@@ -161,7 +161,7 @@ public final class ActionHandler implements s2.e_2 {
                         remainingTrips.add(item);
                     }
                 }
-                tripViewModel.injectorLog.writeRecords(remainingTrips);
+                tripViewModel.injectorLog.saveRecords(remainingTrips);
                 tripViewModel.currentData = remainingTrips;
                 // The trips list, period stats, both fuel summaries and the category reports are
                 // all rebuilt from remainingTrips, so none of them still counts the deleted trip.

@@ -34,13 +34,13 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
         FuelSettings fuelSettings = tripViewModel.settings;
         // Switches are always overwritten. Only the limits below keep their previous value on bad
         // input.
-        fuelSettings.firstGeneralSwitch = firstSwitchValue;
-        fuelSettings.secondGeneralSwitch = secondSwitchValue;
-        fuelSettings.thirdGeneralSwitch = thirdSwitchValue;
-        fuelSettings.fourthGeneralSwitch = fourthSwitchValue;
-        fuelSettings.fifthGeneralSwitch = fifthSwitchValue;
-        fuelSettings.sixthGeneralSwitch = sixthSwitchValue;
-        fuelSettings.seventhGeneralSwitch = seventhSwitchValue;
+        fuelSettings.notifyCalibration = firstSwitchValue;
+        fuelSettings.notifyHighConsumption = secondSwitchValue;
+        fuelSettings.notifyLongIdle = thirdSwitchValue;
+        fuelSettings.notifyLowVoltage = fourthSwitchValue;
+        fuelSettings.notifyBleLost = fifthSwitchValue;
+        fuelSettings.notifyInjectorAnomaly = sixthSwitchValue;
+        fuelSettings.notifyRefuelCalibration = seventhSwitchValue;
         // A limit is stored only if its text parses to a number above zero. The !(x > 0) form also
         // rejects NaN. "0", "-3" or unparseable text leave the stored limit unchanged, while
         // "12.5" stores 12.5.
@@ -51,7 +51,7 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
                 firstLimit = null;
             }
             if (firstLimit != null) {
-                fuelSettings.firstGeneralLimit = firstLimit.doubleValue();
+                fuelSettings.highConsumptionL100 = firstLimit.doubleValue();
             }
         }
         Number secondLimit = ComposeScreens.parseDoubleOrNull(secondLimitText);
@@ -61,7 +61,7 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
                 secondLimit = null;
             }
             if (secondLimit != null) {
-                fuelSettings.secondGeneralLimit = secondLimit.doubleValue();
+                fuelSettings.idleLph = secondLimit.doubleValue();
             }
         }
         Number thirdLimit = ComposeScreens.parseDoubleOrNull(thirdLimitText);
@@ -71,14 +71,14 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
                 thirdLimit = null;
             }
             if (thirdLimit != null) {
-                fuelSettings.thirdGeneralLimit = thirdLimit.doubleValue();
+                fuelSettings.lowVoltageThreshold = thirdLimit.doubleValue();
             }
         }
         // toDisplayInfo below reads this same, already updated settings object, so the shown
         // values match what was just saved.
         fuelSettings.save(tripViewModel.storage);
         // Copy the current UI state with the updated settings display info
-        tripViewModel.setUiState(MazdaFuelUiState.copyWith(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
+        tripViewModel.setUiState(MazdaFuelUiState.copy(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null,
                 false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null,

@@ -31,8 +31,8 @@ public final class MachineSettingsHandler extends h_2 implements k_2 {
         TripViewModel tripViewModel = (TripViewModel) this.e;
         FuelSettings fuelSettings = tripViewModel.settings;
         // The id is kept as given even when no preset matches. Only the title falls back.
-        fuelSettings.vehicleId = vehicleId;
-        List presets = VehiclePresets.presets;
+        fuelSettings.vehiclePresetId = vehicleId;
+        List presets = VehiclePresets.PRESETS;
         // An unknown id takes the title of the "custom" preset, or a fixed default title if that
         // preset is absent too. For example, id "xyz" keeps vehicleId "xyz" but shows the custom
         // title.
@@ -40,38 +40,38 @@ public final class MachineSettingsHandler extends h_2 implements k_2 {
         if (preset == null) {
             preset = VehiclePresets.findById("custom");
         }
-        fuelSettings.vehicleTitle = preset != null ? preset.title : "Другая машина";
+        fuelSettings.vehicleLabel = preset != null ? preset.title : "Другая машина";
         // Each value is stored only when parsePositiveInt returns non-null. Otherwise the previous
         // value stays.
         Number firstValue = TripViewModel.parsePositiveInt(firstValueText);
         if (firstValue != null) {
-            fuelSettings.firstVehicleValue = firstValue.intValue();
+            fuelSettings.factoryTireWidthMm = firstValue.intValue();
         }
         Number secondValue = TripViewModel.parsePositiveInt(secondValueText);
         if (secondValue != null) {
-            fuelSettings.secondVehicleValue = secondValue.intValue();
+            fuelSettings.factoryTireAspectPercent = secondValue.intValue();
         }
         Number thirdValue = TripViewModel.parsePositiveInt(thirdValueText);
         if (thirdValue != null) {
-            fuelSettings.thirdVehicleValue = thirdValue.intValue();
+            fuelSettings.factoryRimInches = thirdValue.intValue();
         }
         Number fourthValue = TripViewModel.parsePositiveInt(fourthValueText);
         if (fourthValue != null) {
-            fuelSettings.fourthVehicleValue = fourthValue.intValue();
+            fuelSettings.actualTireWidthMm = fourthValue.intValue();
         }
         Number fifthValue = TripViewModel.parsePositiveInt(fifthValueText);
         if (fifthValue != null) {
-            fuelSettings.fifthVehicleValue = fifthValue.intValue();
+            fuelSettings.actualTireAspectPercent = fifthValue.intValue();
         }
         Number sixthValue = TripViewModel.parsePositiveInt(sixthValueText);
         if (sixthValue != null) {
-            fuelSettings.sixthVehicleValue = sixthValue.intValue();
+            fuelSettings.actualRimInches = sixthValue.intValue();
         }
         // Saved before the UI update, trip restart and snapshot refresh, which all follow from the
         // new settings.
         fuelSettings.save(tripViewModel.storage);
         // Copy the current UI state with the updated settings display info
-        tripViewModel.setUiState(MazdaFuelUiState.copyWith(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
+        tripViewModel.setUiState(MazdaFuelUiState.copy(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null,
                 false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null,

@@ -28,8 +28,8 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
         TripViewModel tripViewModel = (TripViewModel) this.e;
         FuelSettings fuelSettings = tripViewModel.settings;
         // Mode and sub-mode are set to these fixed values on every save, whatever the form holds.
-        fuelSettings.motionMode = 2;
-        fuelSettings.motionSubMode = 1;
+        fuelSettings.injectorMode = 2;
+        fuelSettings.singleInjectorIndex = 1;
         // Each value is stored only when its text parses and passes its bound. Otherwise the
         // previous value stays. The !(x > 0) form also rejects NaN.
         Number firstValue = ComposeScreens.parseDoubleOrNull(firstValueText);
@@ -39,7 +39,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 firstValue = null;
             }
             if (firstValue != null) {
-                fuelSettings.firstMotionValue = firstValue.doubleValue();
+                fuelSettings.injectorFactor = firstValue.doubleValue();
             }
         }
         // Unlike most values here, zero is accepted for the second value. Negatives and NaN are
@@ -51,7 +51,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 secondValue = null;
             }
             if (secondValue != null) {
-                fuelSettings.secondMotionValue = secondValue.doubleValue();
+                fuelSettings.vssPpk = secondValue.doubleValue();
             }
         }
         Number thirdValue = ComposeScreens.parseDoubleOrNull(thirdValueText);
@@ -61,7 +61,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 thirdValue = null;
             }
             if (thirdValue != null) {
-                fuelSettings.thirdMotionValue = thirdValue.doubleValue();
+                fuelSettings.rpmPpr = thirdValue.doubleValue();
             }
         }
         Number fourthValue = ComposeScreens.parseDoubleOrNull(fourthValueText);
@@ -71,7 +71,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 fourthValue = null;
             }
             if (fourthValue != null) {
-                fuelSettings.fourthMotionValue = fourthValue.doubleValue();
+                fuelSettings.fuelPricePerLiterByn = fourthValue.doubleValue();
             }
         }
         // Must be applied before the sixth value. The sixth is capped at whatever fifth value is
@@ -83,7 +83,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 fifthValue = null;
             }
             if (fifthValue != null) {
-                fuelSettings.fifthMotionValue = fifthValue.doubleValue();
+                fuelSettings.tankCapacityLiters = fifthValue.doubleValue();
             }
         }
         // Zero is accepted here as well.
@@ -97,8 +97,8 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
             // store a sixth of 40. Lowering only the fifth leaves the stored sixth as it was.
             if (sixthValue != null) {
                 // Never above the fifth motion value
-                double cap = fuelSettings.fifthMotionValue;
-                fuelSettings.sixthMotionValue = sixthValue.doubleValue() > cap ? cap : sixthValue.doubleValue();
+                double cap = fuelSettings.tankCapacityLiters;
+                fuelSettings.tankCurrentLiters = sixthValue.doubleValue() > cap ? cap : sixthValue.doubleValue();
             }
         }
         Number seventhValue = ComposeScreens.parseDoubleOrNull(seventhValueText);
@@ -108,14 +108,14 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 seventhValue = null;
             }
             if (seventhValue != null) {
-                fuelSettings.seventhMotionValue = seventhValue.doubleValue();
+                fuelSettings.calibrationTargetKm = seventhValue.doubleValue();
             }
         }
         // The derived info in the copied state is recomputed from the derivedInfo of the state as
         // it was before this call.
         fuelSettings.save(tripViewModel.storage);
         // Copy the current UI state with the status text, settings display info and recomputed derived info
-        tripViewModel.setUiState(MazdaFuelUiState.copyWith(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
+        tripViewModel.setUiState(MazdaFuelUiState.copy(tripViewModel.getUiState(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null,
                 "Настройки сохранены",

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.data.NavOptionsSetup;
+import app.data.PresetFormatter;
 import app.data.SavedTrip;
 import app.map.route.BottomNavItem;
-import app.trip.PeriodSummary;
+import app.trip.ExpenseSummary;
 
 import o1.C;
 
@@ -26,7 +26,7 @@ public final class NavCallback implements s2.e_2 {
     switch (this.variant) {
       case 0:
         BottomNavItem item = (BottomNavItem) object;
-        NavOptionsSetup navOptions = new NavOptionsSetup(16);
+        PresetFormatter navOptions = new PresetFormatter(16);
         // Only this case passes navigation options, with last argument 4; every call that passes
         // null uses 6.
         C.l(this.navController, item.route, o1.g_2.f(navOptions), 4);
@@ -48,9 +48,9 @@ public final class NavCallback implements s2.e_2 {
         C.l(this.navController, "tripDetails/" + savedTrip.id, null, 6);
         return g2.n_2.a;
       case 5:
-        PeriodSummary summary = (PeriodSummary) object;
+        ExpenseSummary summary = (ExpenseSummary) object;
         // Start and end become two path segments, in that order.
-        C.l(this.navController, "periodTrips/" + summary.periodStart + "/" + summary.periodEnd, null, 6);
+        C.l(this.navController, "periodTrips/" + summary.startMillis + "/" + summary.endMillis, null, 6);
         return g2.n_2.a;
       case 6:
         SavedTrip savedTrip3 = (SavedTrip) object;

@@ -52,7 +52,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed = composer.i(navController);
                 Object remembered = composer.H();
                 if (changed || remembered == I.l_2.a) {
-                    remembered = new RetryConfigTask(navController, 8);
+                    remembered = new NavAction(navController, 8);
                     composer.b0(remembered);
                 }
                 s2.a actionCallback = (s2.a) remembered;
@@ -61,7 +61,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed2 = composer.i(navController);
                 Object remembered2 = composer.H();
                 if (changed2 || remembered2 == I.l_2.a) {
-                    remembered2 = new PacketTask(navController, 2);
+                    remembered2 = new NavCallback(navController, 2);
                     composer.b0(remembered2);
                 }
                 composer.q(false);
@@ -126,7 +126,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed3 = composer2.i(navController2);
                 Object remembered3 = composer2.H();
                 if (changed3 || remembered3 == I.l_2.a) {
-                    remembered3 = new PacketTask(navController2, 6);
+                    remembered3 = new NavCallback(navController2, 6);
                     composer2.b0(remembered3);
                 }
                 composer2.q(false);
@@ -146,7 +146,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed4 = composer3.i(navController3);
                 Object remembered4 = composer3.H();
                 if (changed4 || remembered4 == I.l_2.a) {
-                    remembered4 = new PacketTask(navController3, 7);
+                    remembered4 = new NavCallback(navController3, 7);
                     composer3.b0(remembered4);
                 }
                 s2.e_2 clickActionWithArg = (s2.e_2) remembered4;
@@ -155,7 +155,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed5 = composer3.i(navController3);
                 Object remembered5 = composer3.H();
                 if (changed5 || remembered5 == I.l_2.a) {
-                    remembered5 = new RetryConfigTask(navController3, 11);
+                    remembered5 = new NavAction(navController3, 11);
                     composer3.b0(remembered5);
                 }
                 s2.a actionCallback2 = (s2.a) remembered5;
@@ -164,7 +164,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed6 = composer3.i(navController3);
                 Object remembered6 = composer3.H();
                 if (changed6 || remembered6 == I.l_2.a) {
-                    remembered6 = new RetryConfigTask(navController3, 12);
+                    remembered6 = new NavAction(navController3, 12);
                     composer3.b0(remembered6);
                 }
                 s2.a actionCallback3 = (s2.a) remembered6;
@@ -173,7 +173,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed7 = composer3.i(navController3);
                 Object remembered7 = composer3.H();
                 if (changed7 || remembered7 == I.l_2.a) {
-                    remembered7 = new RetryConfigTask(navController3, 13);
+                    remembered7 = new NavAction(navController3, 13);
                     composer3.b0(remembered7);
                 }
                 s2.a actionCallback4 = (s2.a) remembered7;
@@ -182,7 +182,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed8 = composer3.i(navController3);
                 Object remembered8 = composer3.H();
                 if (changed8 || remembered8 == I.l_2.a) {
-                    remembered8 = new RetryConfigTask(navController3, 14);
+                    remembered8 = new NavAction(navController3, 14);
                     composer3.b0(remembered8);
                 }
                 s2.a actionCallback5 = (s2.a) remembered8;
@@ -191,7 +191,7 @@ public final class RouteContent implements s2.i_2 {
                 boolean changed9 = composer3.i(navController3);
                 Object remembered9 = composer3.H();
                 if (changed9 || remembered9 == I.l_2.a) {
-                    remembered9 = new PacketTask(navController3, 8);
+                    remembered9 = new NavCallback(navController3, 8);
                     composer3.b0(remembered9);
                 }
                 s2.e_2 clickActionWithArg2 = (s2.e_2) remembered9;

@@ -123,7 +123,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
         RefuelEntry entry = new RefuelEntry(currentTimeMillis, liters.doubleValue(), pricePerLiter, totalCost, odometer, distanceSinceLast, booleanValue, note);
         RecordStore recordStore = tripViewModel.debugLog;
         recordStore.getClass();
-        recordStore.writeRecords(h2.m_2.U(h2.m_2.R(e0.a.o(entry), recordStore.loadRefuels()), 300));
+        recordStore.saveRecords(h2.m_2.U(h2.m_2.R(e0.a.o(entry), recordStore.loadRefuels()), 300));
         // The list is reloaded from the store so the in-memory list matches what was written.
         tripViewModel.codes = recordStore.loadRefuels();
         // A full tank sets the current level to capacity only when a positive capacity is

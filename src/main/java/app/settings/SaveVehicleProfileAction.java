@@ -31,8 +31,8 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         t2.j_2.f(distanceText, "p10");
         TripViewModel viewModel = (TripViewModel) this.e;
         FuelSettings settings = viewModel.settings;
-        settings.configVersion = 2;
-        settings.profile = 1;
+        settings.injectorMode = 2;
+        settings.singleInjectorIndex = 1;
         // Unknown preset ids fall back to the "custom" preset. If that is missing too, the literal
         // id and label below are used.
         VehiclePreset actualPreset = VehiclePresets.findById(p1);
@@ -58,10 +58,10 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
             }
             if (upperBound != null) {
                 double bound = upperBound.doubleValue();
-                settings.distUpperBound = bound;
-                double current = settings.distValue;
+                settings.tankCapacityLiters = bound;
+                double current = settings.tankCurrentLiters;
                 if (current <= 0.0 || current > bound) {
-                    settings.distValue = bound;
+                    settings.tankCurrentLiters = bound;
                 }
             }
         }
@@ -72,7 +72,7 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
                 correction = null;
             }
             if (correction != null) {
-                settings.gpsDistanceCorrection = correction.doubleValue();
+                settings.gpsDistanceCorrectionFactor = correction.doubleValue();
             }
         }
         // Take the entered value if it lies in 2..40, otherwise derive it from fuel and distance.
@@ -107,7 +107,7 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         // assignment inside the call stores the value first, then the product with 1.8 (7.5 gives
         // 13.5) is passed with 14.0 and 45.0.
         if (resolvedValue != null) {
-            settings.maxAirFuelRatio = f1.b_2.n((settings.injectorOpeningTime = resolvedValue.doubleValue()) * 1.8,
+            settings.highConsumptionL100 = f1.b_2.n((settings.expectedConsumptionL100 = resolvedValue.doubleValue()) * 1.8,
                     14.0, 45.0);
         }
         // Tire fields change only for values parsePositiveInt accepts; any other input leaves them
@@ -128,7 +128,7 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         // Set before save so the completed flag is persisted with the rest.
         settings.onboardingCompleted = true;
         settings.save(viewModel.appContext);
-        viewModel.updateUiState(MazdaFuelUiState.copy$default(viewModel.getUiState(), null, false, false, null, null,
+        viewModel.updateUiState(MazdaFuelUiState.copy(viewModel.getUiState(), null, false, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0,
                 null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null,

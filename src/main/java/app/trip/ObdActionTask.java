@@ -61,7 +61,7 @@ public final class ObdActionTask
                 // A failing load() is wrapped rather than thrown, so the task posted below always
                 // runs and receives either the loaded data or the wrapped failure.
                 try {
-                    result = tripViewModel.measurementStore.load();
+                    result = tripViewModel.measurementStore.loadRecords();
                 } catch (Throwable throwable) {
                     result = MathUtils.wrapFailure(throwable);
                 }

@@ -4,7 +4,7 @@ import common.CompositionHelper;
 import hashing.HashMixer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import t2.Intrinsics;
 import lists.EmptyRpmList;
 
 /**

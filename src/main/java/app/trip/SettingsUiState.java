@@ -1,7 +1,7 @@
 package app.trip;
 
 import common.CompositionHelper;
-import kotlin.jvm.internal.Intrinsics;
+import t2.Intrinsics;
 
 /**
  * Settings screen state, with 34 public final fields. Nearly every setting is held as the text

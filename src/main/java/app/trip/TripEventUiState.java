@@ -1,7 +1,7 @@
 package app.trip;
 
 import common.CompositionHelper;
-import kotlin.jvm.internal.Intrinsics;
+import t2.Intrinsics;
 
 /**
  * One trip event for display. The three readings are nullable Doubles and can be absent.

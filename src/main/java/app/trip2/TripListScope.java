@@ -5,7 +5,7 @@ import callbacks.GattEventCallback;
 import app.compose.ComposableLambda;
 import core.Unit;
 import app.data.PresetFormatter;
-import fuel.FuelUiState;
+import app.trip.MazdaFuelUiState;
 import functions.ClickActionWithArg;
 import intrinsics.Intrinsics;
 import items.ItemsProvider;
@@ -21,13 +21,13 @@ import java.util.List;
  * one item per saved trip followed by a calibration item.
  */
 public final class TripListScope implements ClickActionWithArg {
-    public final FuelUiState controller;
+    public final MazdaFuelUiState controller;
     public final ClickActionWithArg adapter;
     public final ClickActionWithArg deleteTrip;
     public final MutableState selectedTrip;
     public final MutableState tripModel;
 
-    public TripListScope(FuelUiState controller, ClickActionWithArg adapter, ClickActionWithArg deleteTrip, MutableState selectedTrip, MutableState tripModel) {
+    public TripListScope(MazdaFuelUiState controller, ClickActionWithArg adapter, ClickActionWithArg deleteTrip, MutableState selectedTrip, MutableState tripModel) {
         this.controller = controller;
         this.adapter = adapter;
         this.deleteTrip = deleteTrip;

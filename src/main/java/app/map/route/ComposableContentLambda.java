@@ -13,10 +13,10 @@ import I.W0;
 import I.W_2;
 import I.n0_2;
 
-import app.actions.BoundActionReference;
-import app.callbacks.BoundCallbackReference;
-import app.history.LaunchHistoryEntry;
-import app.nav.NavGraphLambda;
+import app.ble.UiActionContinuation;
+import app.settings.SaveVehicleProfileAction;
+import app.data.LaunchRun;
+import app.calibration.AppNavGraph;
 import app.perf.SelectEntryAction;
 import app.perf.AnalysisScreensKt;
 import app.theme.Palette;
@@ -225,7 +225,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                             androidx.compose.foundation.layout.b_2.j(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     l1_2.b((String) title, titleModifier, primaryTextColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 200064, 3120, 120784);
-                    LaunchHistoryEntry launchHistoryEntry = (LaunchHistoryEntry) primary;
+                    LaunchRun launchHistoryEntry = (LaunchRun) primary;
                     if (launchHistoryEntry != null) {
                         // The two branches use different keys, and each closes with q(false). Keep
                         // the keys distinct and the calls paired when editing either branch.
@@ -283,7 +283,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         I.d_2.R(composer, speedColumnModifier, setModifier);
                         // runType is printed followed by the unit, so a "0-100" run reads "0-100
                         // км/ч".
-                        String speedLabel = CompositionHelper.appendToString(new StringBuilder(), launchHistoryEntry.runType, " км/ч");
+                        String speedLabel = CompositionHelper.appendToString(new StringBuilder(), launchHistoryEntry.type, " км/ч");
                         long secondaryTextColor = AnalysisScreensKt.secondaryTextColor;
                         l1_2.b(speedLabel, null, secondaryTextColor, B2.g_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
@@ -313,7 +313,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         // No time zone is set on the format, so the device's default zone applies.
                         // The timestamp is read as milliseconds since the epoch.
                         String dateStr = new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru"))
-                                .format(new Date(launchHistoryEntry.timestamp));
+                                .format(new Date(launchHistoryEntry.startedAtMillis));
                         l1_2.b("Дата: ".concat(dateStr), null, secondaryTextColor, B2.g_2.i0(11), null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.R(-772674400);
@@ -415,7 +415,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     return unit;
                 }
                 composer.R(-1920421998);
-                LaunchHistoryEntry selectedEntry = (LaunchHistoryEntry) title;
+                LaunchRun selectedEntry = (LaunchRun) title;
                 boolean selectedChanged = composer.i(selectedEntry);
                 s2.e_2 onSelectEntry = (s2.e_2) subtitle;
                 boolean selectionInvalid = selectedChanged | composer.g(onSelectEntry);
@@ -459,7 +459,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     composer.R(515161416);
                     for (g2.g_2 result : (List<g2.g_2>) row) {
                         String label = (String) result.d;
-                        LaunchHistoryEntry entry = (LaunchHistoryEntry) result.e;
+                        LaunchRun entry = (LaunchRun) result.e;
                         boolean isSelected;
                         if (entry != null) {
                             // A tile with no entry is never selected. Otherwise it is selected
@@ -530,7 +530,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                 // The card shows the selected entry's date, day only, in the device's default time
                 // zone. With no selection it shows "-".
                 if (selectedEntry != null) {
-                    bestDay = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(selectedEntry.timestamp));
+                    bestDay = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(selectedEntry.startedAtMillis));
                 } else {
                     bestDay = "-";
                 }
@@ -541,14 +541,14 @@ final public class ComposableContentLambda implements s2.h_2 {
                 ArrayList zeroToHundredRuns = new ArrayList<>();
                 List entries = (List) secondary;
                 for (Object run : entries) {
-                    if (t2.j_2.a(((LaunchHistoryEntry) run).runType, "0-100")) {
+                    if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
                         zeroToHundredRuns.add(run);
                     }
                 }
                 // Stability: mean absolute deviation of up to five 0-100 times, in seconds
                 Iterable topRuns = h2.m_2.U(zeroToHundredRuns, 5);
                 ArrayList topTimes = new ArrayList<>(h2.o_2.w(topRuns, 10));
-                for (LaunchHistoryEntry run : (Iterable<LaunchHistoryEntry>) topRuns) {
+                for (LaunchRun run : (Iterable<LaunchRun>) topRuns) {
                     topTimes.add(Double.valueOf(run.durationMillis / 1000.0));
                 }
                 String stability;
@@ -575,7 +575,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         composer, 6);
                 ArrayList consumptions = new ArrayList<>();
                 for (Object run : entries) {
-                    Double fuelUsed = ((LaunchHistoryEntry) run).fuelConsumption;
+                    Double fuelUsed = ((LaunchRun) run).averageConsumption;
                     if (fuelUsed != null) {
                         consumptions.add(fuelUsed);
                     }
@@ -605,7 +605,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         composer, 6);
                 ArrayList rpms = new ArrayList<>();
                 for (Object run : entries) {
-                    Double rpm = ((LaunchHistoryEntry) run).peakRpm;
+                    Double rpm = ((LaunchRun) run).peakRpm;
                     if (rpm != null) {
                         rpms.add(rpm);
                     }
@@ -626,7 +626,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                 composer.q(true);
                 ArrayList accelerationRuns = new ArrayList<>();
                 for (Object run : entries) {
-                    if (t2.j_2.a(((LaunchHistoryEntry) run).runType, "0-100")) {
+                    if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
                         accelerationRuns.add(run);
                     }
                 }
@@ -637,16 +637,16 @@ final public class ComposableContentLambda implements s2.h_2 {
                     tuningText = "Прогресс появится после двух попыток";
                 } else {
                     // Difference between the best time and the reference run's time, in seconds
-                    double firstTime = ((LaunchHistoryEntry) h2.m_2.M(accelerationRuns)).durationMillis / 1000.0;
+                    double firstTime = ((LaunchRun) h2.m_2.M(accelerationRuns)).durationMillis / 1000.0;
                     Iterator runIterator = accelerationRuns.iterator();
                     if (!runIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
                     // The list holds at least two runs here, so this next() always returns a run
                     // and the loop takes the smallest durationMillis over all of them.
-                    long bestMillis = ((LaunchHistoryEntry) runIterator.next()).durationMillis;
+                    long bestMillis = ((LaunchRun) runIterator.next()).durationMillis;
                     while (runIterator.hasNext()) {
-                        long runMillis = ((LaunchHistoryEntry) runIterator.next()).durationMillis;
+                        long runMillis = ((LaunchRun) runIterator.next()).durationMillis;
                         if (bestMillis > runMillis) {
                             bestMillis = runMillis;
                         }
@@ -772,7 +772,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     boolean graphInvalid = viewModelChanged | composer.i(navController);
                     Object graphValue = composer.H();
                     if (graphInvalid || graphValue == composerEmptySentinel) {
-                        graphValue = new NavGraphLambda(uiState, callback, tripViewModel, navController, 1);
+                        graphValue = new AppNavGraph(uiState, callback, tripViewModel, navController, 1);
                         composer.b0(graphValue);
                     }
                     s2.e_2 graphBuilder = (s2.e_2) graphValue;
@@ -781,7 +781,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     // uiState is dereferenced here, so kinds outside 0 to 4 need a non-null
                     // MazdaFuelUiState in subtitle. The overlay is emitted after the navigation
                     // host and only while showOnboarding is true.
-                    if (uiState.showOnboarding) {
+                    if (uiState.showOnboardingPrompt) {
                         composer.R(1514306090);
                         TripViewModel skipTarget = (TripViewModel) secondary;
                         boolean skipChanged = composer.i(skipTarget);
@@ -791,7 +791,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                             // which takes no arguments and returns void. The reference is rebuilt
                             // only when the i check on skipTarget reports true or the slot still
                             // holds composerEmptySentinel.
-                            skipValue = new BoundActionReference(0, skipTarget, TripViewModel.class, "skipOnboarding",
+                            skipValue = new UiActionContinuation(0, skipTarget, TripViewModel.class, "skipOnboarding",
                                     "skipOnboarding()V", 0, 24);
                             composer.b0(skipValue);
                         }
@@ -807,7 +807,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                             // boolean, then six Strings. If the name or parameters of
                             // completeOnboarding in TripViewModel change, the name, the descriptor
                             // and the arity here must change together.
-                            completeValue = new BoundCallbackReference(11, 0, TripViewModel.class, completeTarget, "completeOnboarding",
+                            completeValue = new SaveVehicleProfileAction(11, 0, TripViewModel.class, completeTarget, "completeOnboarding",
                                     "completeOnboarding(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                             composer.b0(completeValue);
                         }

@@ -109,7 +109,7 @@ public abstract class RouteMap {
 
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == ComposerEmpty.EMPTY) {
-            remembered = new RouteCanvasDraw(routePoints, fallbackToDefault);
+            remembered = new ChartCanvasDrawer(routePoints, fallbackToDefault);
             composer.updateRememberedValue(remembered);
          }
 

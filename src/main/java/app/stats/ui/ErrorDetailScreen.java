@@ -256,7 +256,7 @@ public final class ErrorDetailScreen implements ComposableContent {
 
 			Modifier modifier_5 = b_2.j(ModifierCompanion.instance, 0f, spacing, 0f, 0f, 13);
 			TextStyle textStyle_4 = ((Typography) ((Composer) composer).consume(LocalTypography.local)).body;
-			AppText.text(error.description, modifier_5, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_4, (Composer) composer, 432, 0, 65528);
+			AppText.text(error.details, modifier_5, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_4, (Composer) composer, 432, 0, 65528);
 			((Composer) composer).startReplaceGroup(-147890702);
 			// The toggle is remembered and rebuilt only when a different state object arrives or
 			// nothing was stored yet. Recomposition otherwise keeps the same callback instance.

@@ -32,9 +32,9 @@ import N0.TextAlign;
 
 import Q.ComposableLambda;
 
-import Q1.LaunchRun;
+import app.data.LaunchRun;
 
-import R1.DeviceUiState;
+import app.trip.MazdaFuelUiState;
 
 import U.Alignment;
 import U.ComposedModifierKt;
@@ -522,7 +522,7 @@ public final class PerfComposables implements Function3 {
                     ComposeNodes.R(composer6, d20, ComposeUiNodeCompanion.c);
                     CompositionLocal compositionLocal2 = LocalTypography.a;
                     TextKt.b("Подключение", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.l(compositionLocal2)).g, composer6, 390, 0, 65530);
-                    DeviceUiState deviceUiState = (DeviceUiState) this.primary;
+                    MazdaFuelUiState deviceUiState = (MazdaFuelUiState) this.primary;
                     boolean z7 = deviceUiState.isConnected;
                     // The text depends only on isConnected. bleStatus and rssiText are passed
                     // separately to the status row below.

@@ -368,7 +368,7 @@ public final class StatsCards implements s2.h_2 {
                         Iterator iterator = this.items.iterator();
                         runsThisMonth = 0;
                         while (iterator.hasNext()) {
-                            long timestamp = ((LaunchRun) iterator.next()).timestamp;
+                            long timestamp = ((LaunchRun) iterator.next()).startedAtMillis;
                             // The pattern must stay identical to the one used for today. Otherwise
                             // substring(3) would not cut out the same "MM.yyyy" slice.
                             String runDate = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru"))
@@ -389,7 +389,7 @@ public final class StatsCards implements s2.h_2 {
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
                         Object run = iterator.next();
-                        String testType = ((LaunchRun) run).testType;
+                        String testType = ((LaunchRun) run).type;
                         Object group = groups.get(testType);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -427,7 +427,7 @@ public final class StatsCards implements s2.h_2 {
                     Iterator runIterator = this.items.iterator();
                     while (runIterator.hasNext()) {
                         Object run = runIterator.next();
-                        if (t2.j_2.a(((LaunchRun) run).testType, "0-100")) {
+                        if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
                             sprintRuns.add(run);
                         }
                     }

@@ -172,7 +172,7 @@ public final class PremiumCardContent implements s2.h_2 {
                             q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             // A mode with no trips still gets a row, but it does not react to
                             // taps.
-                            boolean clickable = !modeStatUiState.trips.isEmpty();
+                            boolean clickable = !modeStatUiState.tripIds.isEmpty();
                             composer.R(-924341129);
                             // The callback is rebuilt only when the click action or this item
                             // changes, or the slot is empty. Otherwise the remembered one is
@@ -235,9 +235,9 @@ public final class PremiumCardContent implements s2.h_2 {
                             W0 itemTypography = s1_2.a;
                             K_2 nameStyle = ((r1_2) composer.l(itemTypography)).h;
                             long primaryColor = Palette.textPrimary;
-                            l1_2.b(modeStatUiState.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                            l1_2.b(modeStatUiState.title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                     composer, 384, 0, 65530);
-                            String consumptionText = modeStatUiState.consumption.concat(" \u043b/100");
+                            String consumptionText = modeStatUiState.averageLitersPer100.concat(" \u043b/100");
                             K_2 consumptionStyle = ((r1_2) composer.l(itemTypography)).h;
                             l1_2.b(consumptionText, null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, consumptionStyle,
                                     composer, 384, 0, 65530);
@@ -247,8 +247,8 @@ public final class PremiumCardContent implements s2.h_2 {
                             // Distance, liters and cost are joined with separators, and cost ends
                             // with BYN. For example, distance 120, liters 8.4 and cost 25 give
                             // "120 …, 8.4 …, 25 BYN" with the unit text in place of the dots.
-                            String summary = A.k_2.o(new StringBuilder().append(modeStatUiState.distanceKm).append(" \u043a\u043c \u2022 ")
-                                    .append(modeStatUiState.liters).append(" \u043b \u2022 "), modeStatUiState.cost, " BYN");
+                            String summary = A.k_2.o(new StringBuilder().append(modeStatUiState.distanceKilometers).append(" \u043a\u043c \u2022 ")
+                                    .append(modeStatUiState.fuelLiters).append(" \u043b \u2022 "), modeStatUiState.costByn, " BYN");
                             K_2 summaryStyle = ((r1_2) composer.l(itemTypography)).k;
                             l1_2.b(summary, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                                     composer, 384, 0, 65530);
@@ -360,7 +360,7 @@ public final class PremiumCardContent implements s2.h_2 {
                                     A.k_2.t(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                 }
                                 I.d_2.R(composer, textModifier, setModifier);
-                                String dateText = ComposeScreens.formatDateTime(refuelEntry.timestamp);
+                                String dateText = ComposeScreens.formatDateTime(refuelEntry.dateMillis);
                                 W0 entryTypography = s1_2.a;
                                 K_2 dateStyle = ((r1_2) composer.l(entryTypography)).h;
                                 l1_2.b(dateText, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -374,13 +374,13 @@ public final class PremiumCardContent implements s2.h_2 {
                                 // 512.34 and no full tank give the liters part, then the cost part
                                 // ending in BYN, then the distance prefixed with "+". Nothing else
                                 // is added.
-                                builder.append(" \u2022 " + ComposeScreens.formatDouble(Double.valueOf(refuelEntry.cost), 2) + " BYN");
-                                Number odometerKm = refuelEntry.odometerKm;
+                                builder.append(" \u2022 " + ComposeScreens.formatDouble(Double.valueOf(refuelEntry.totalCost), 2) + " BYN");
+                                Number odometerKm = refuelEntry.odometerKilometers;
                                 if (odometerKm != null) {
                                     builder.append(" \u2022 " + ComposeScreens.formatDouble(Double.valueOf(odometerKm.doubleValue()), 0)
                                             + " \u043a\u043c");
                                 }
-                                Number distanceKm = refuelEntry.distanceKm;
+                                Number distanceKm = refuelEntry.tripDistanceKilometers;
                                 if (distanceKm != null) {
                                     builder.append(" \u2022 +" + ComposeScreens.formatDouble(Double.valueOf(distanceKm.doubleValue()), 1)
                                             + " \u043a\u043c");

@@ -41,7 +41,7 @@ public final class SaveFormAction implements s2.a {
         String text = (String) textState.getValue();
         // fuelType comes from the app settings, not from the form. The fourth and sixth arguments
         // passed to h are always empty strings.
-        String fuelType = appState.settings.fuelType;
+        String fuelType = appState.settings.fuelPricePerLiterBynText;
         String comment = (String) commentState.getValue();
         Boolean checked = (Boolean) checkedState.getValue();
         // Unboxing throws here if checkedState holds null, before anything reaches saver.

@@ -9,7 +9,7 @@ import app.ble.BleController;
 import app.ble.CurrentReading;
 import app.ble.FuelSettings;
 import app.ble.GpsSpeedTracker;
-import app.ble.ObdDiagnostics;
+import app.ble.TelemetryPacket;
 import app.ble.StatusListener;
 import app.ble.TaskRunnable;
 import app.ble.TripListener;
@@ -17,6 +17,8 @@ import app.ble.TripServiceTask;
 import app.ble.TripStats;
 
 import app.data.RecordStore;
+
+import app.notification.NotificationBuilder;
 
 import app.trip.RoutePoint;
 import app.trip.TripEventUiState;
@@ -75,7 +77,7 @@ public final class InjectaTripService extends Service implements StatusListener,
     }
 
     @Override
-    public final void onRawData(ObdDiagnostics obdDiagnostics, String str) {
+    public final void onDeviceMessage(TelemetryPacket obdDiagnostics, String str) {
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class InjectaTripService extends Service implements StatusListener,
         this.bleClient = new BleController(getApplicationContext(), this);
         Context applicationContext2 = getApplicationContext();
         this.locationSpeedProvider = new GpsSpeedTracker(applicationContext2);
-        this.locationSpeedProvider.listener = this;
+        this.locationSpeedProvider.currentLocation = this;
         // The channel must exist before the first startForeground call in onStartCommand uses
         // "injecta_trip".
         NotificationChannel notificationChannel = new NotificationChannel("injecta_trip", "Поездка Injecta", 2);
@@ -160,7 +162,7 @@ public final class InjectaTripService extends Service implements StatusListener,
     }
 
     @Override
-    public final void onDeviceData(ObdDiagnostics obdDiagnostics, String str) {
+    public final void onDeviceData(TelemetryPacket obdDiagnostics, String str) {
         FuelSettings fuelSettings = this.settings;
         if (fuelSettings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settings");
@@ -171,11 +173,11 @@ public final class InjectaTripService extends Service implements StatusListener,
             Intrinsics.throwUninitializedPropertyAccessException("locationSpeedProvider");
             throw null;
         }
-        Double speed = gpsSpeedTracker.getSpeed();
+        Double speed = gpsSpeedTracker.freshPressure();
         this.speedFilter.getClass();
-        CurrentReading currentReading = AppHelpers.calculate(obdDiagnostics, fuelSettings, speed);
+        CurrentReading currentReading = AppHelpers.buildFuelReport(obdDiagnostics, fuelSettings, speed);
         this.lastSample = currentReading;
-        double instantFlow = currentReading.instantFlow;
+        double instantFlow = currentReading.openUs;
         double consumedMl = currentReading.consumedMl;
         boolean hasFuelFlow = instantFlow > 0.0 || consumedMl > 0.0;
         Double readingSpeed = currentReading.speedKmh;
@@ -206,7 +208,7 @@ public final class InjectaTripService extends Service implements StatusListener,
             throw null;
         }
         tripStats.accumulate(currentReading, gpsSpeedTracker2.startSpeed);
-        ObdDiagnostics source = currentReading.source;
+        TelemetryPacket source = currentReading.packet;
         long sampleTime = source.timestampMillis;
         Double previous = this.previousSpeed;
         Double current = currentReading.speedKmh;
@@ -223,7 +225,7 @@ public final class InjectaTripService extends Service implements StatusListener,
             if (current != null && previous != null) {
                 // The speed change is divided by a value computed from the sample duration in
                 // seconds and 0.2. The result is in km/h per second, as the event text says.
-                acceleration = (current - previous) / f1.b_2.j(source.durationMs / 1000.0, 0.2);
+                acceleration = (current - previous) / f1.b_2.j(source.windowMs / 1000.0, 0.2);
             } else {
                 acceleration = null;
             }
@@ -241,7 +243,7 @@ public final class InjectaTripService extends Service implements StatusListener,
                 if (consumption != null && consumption >= 18.0 && current != null && current > 10.0) {
                     event = new TripEventUiState(sampleTime, "Пиковый расход", ComposeScreens.formatDouble(consumption, 1) + " л/100 при " + ComposeScreens.formatDouble(current, 0) + " км/ч", currentReading.consumption, current, currentReading.rpm);
                 } else {
-                    double idleConsumption = currentReading.idleConsumption;
+                    double idleConsumption = currentReading.fuelLph;
                     // Idle burn is 1.2 l/h or more with speed unknown or under 2 km/h. Its
                     // consumption field is null because there is no distance.
                     if (idleConsumption >= 1.2 && (current == null || current < 2.0)) {
@@ -345,16 +347,16 @@ public final class InjectaTripService extends Service implements StatusListener,
 
     public final Notification buildNotification(String str) {
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
-        V0.b_2 builder = new V0.b_2(this, "injecta_trip");
-        builder.m.icon = R.drawable.ic_launcher_foreground;
-        builder.e = V0.b_2.b("Injecta записывает поездку");
-        builder.f = V0.b_2.b(str);
+        NotificationBuilder builder = new NotificationBuilder(this, "injecta_trip");
+        builder.notification.icon = R.drawable.ic_launcher_foreground;
+        builder.contentTitle = NotificationBuilder.limitText("Injecta записывает поездку");
+        builder.contentText = NotificationBuilder.limitText(str);
         t_2 style = new t_2();
-        style.b = V0.b_2.b(str);
-        builder.d(style);
-        builder.c(2);
-        builder.g = activity;
-        Notification notification = builder.a();
+        style.b = NotificationBuilder.limitText(str);
+        builder.setStyle(style);
+        builder.addFlags(2);
+        builder.contentIntent = activity;
+        Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }

@@ -8,7 +8,8 @@ import B2.f;
 import app.data.UpdateChecker;
 import app.data.UpdateManifest;
 
-import V0.a;
+import app.notification.NotificationBuilder;
+import app.notification.RemoteAction;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -73,17 +74,17 @@ public final class InjectaUpdateWorker extends Worker {
                         sb.append(updateManifest.androidVersionName);
                         sb.append(". Нажми, чтобы скачать APK.");
                         String string = sb.toString();
-                        V0.b_2 builder = new V0.b_2(context, "injecta_updates");
-                        builder.m.icon = R.drawable.ic_launcher_foreground;
-                        builder.e = V0.b_2.b("Доступно обновление Injecta");
-                        builder.f = V0.b_2.b(string);
+                        NotificationBuilder builder = new NotificationBuilder(context, "injecta_updates");
+                        builder.notification.icon = R.drawable.ic_launcher_foreground;
+                        builder.contentTitle = NotificationBuilder.limitText("Доступно обновление Injecta");
+                        builder.contentText = NotificationBuilder.limitText(string);
                         t_2 style = new t_2();
-                        style.b = V0.b_2.b(string);
-                        builder.d(style);
-                        builder.g = activity;
-                        builder.b.add(new a(activity));
-                        builder.c(16);
-                        Notification notification = builder.a();
+                        style.b = NotificationBuilder.limitText(string);
+                        builder.setStyle(style);
+                        builder.contentIntent = activity;
+                        builder.actions.add(new RemoteAction(activity));
+                        builder.addFlags(16);
+                        Notification notification = builder.build();
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // The fixed id 7700 makes a newer notice replace the older one instead of
                         // stacking.

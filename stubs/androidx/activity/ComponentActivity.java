@@ -1,0 +1,65 @@
+// Stand-in for androidx.activity.ComponentActivity: the view-model store owner and the
+// activity-result registry (runtime permissions) on top of android.app.Activity.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import activity.FocusHelper;
+
+import app.core.AppHelpers;
+import app.core.ResultCallback;
+
+import registry.ResultRegistry;
+
+public class ComponentActivity extends Activity {
+    private final FocusHelper resultRegistry = new FocusHelper(this);
+    private ViewModelStore viewModelStore;
+    private int nextKey;
+
+    // getViewModelStore()
+    public ViewModelStore f() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    // getDefaultViewModelProviderFactory()
+    public ViewModelProvider.Factory d() {
+        return new ViewModelProvider.AndroidViewModelFactory();
+    }
+
+    // getDefaultViewModelCreationExtras()
+    public CreationExtras a() {
+        return new CreationExtras(getApplication());
+    }
+
+    // registerForActivityResult(RequestMultiplePermissions, callback): contract is an AppHelpers
+    // (its parsePermissionResults parses the result); callback gets Map<String, Boolean>.
+    public final ResultRegistry registerForActivityResult(AppHelpers contract, ResultCallback callback) {
+        return resultRegistry.register("activity_rq#" + nextKey++, contract, callback);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!resultRegistry.launch(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

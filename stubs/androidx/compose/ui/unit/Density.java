@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package androidx.compose.ui.unit;
+
+public interface Density {
+}

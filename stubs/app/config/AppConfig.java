@@ -1,0 +1,5 @@
+// Stand-in for a library configuration object that AppHelpers' default constructor builds and drops.
+package app.config;
+
+public final class AppConfig {
+}

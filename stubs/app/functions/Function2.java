@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name app.functions.Function2; alias of s2.g_2).
+package app.functions;
+
+/** Function2 alias; members come from s2.g_2. */
+public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+}

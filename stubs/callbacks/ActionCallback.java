@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name callbacks.ActionCallback; alias of app.ui.core.ActionCallback).
+package callbacks;
+
+/** Function0 alias; members come from app.ui.core.ActionCallback. */
+public interface ActionCallback<R> extends app.ui.core.ActionCallback<R> {
+}

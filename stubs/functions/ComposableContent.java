@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.ComposableContent; alias of s2.h_2).
+package functions;
+
+/** Function3 alias; members come from s2.h_2. */
+public interface ComposableContent<P1, P2, P3, R> extends s2.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name lang.Checks).
+package lang;
+
+/** Null checks and equality of compiled Kotlin code; each hands on to kotlin.jvm.internal.Intrinsics. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Kotlin ==: both null, or equals(). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (name layout.ColumnScope); the one scope object is androidx.compose.foundation.layout.a.
+package layout;
+
+public interface ColumnScope {
+    ColumnScope instance = androidx.compose.foundation.layout.a.a;
+    ColumnScope INSTANCE = androidx.compose.foundation.layout.a.a;
+
+    /** weight(modifier, weight) */
+    static U.ModifierImpl weight(Object scope, Object modifier, float weight) {
+        return U.ModifierImpl.with(modifier, s -> s.weight = weight);
+    }
+}

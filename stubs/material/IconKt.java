@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt (name material.IconKt): Icon = Icon(imageVector, contentDescription, modifier, tint, ...); see F.IconImpl.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        F.IconImpl.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

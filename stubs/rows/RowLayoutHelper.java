@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (name rows.RowLayoutHelper).
+package rows;
+
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment, composer, flags) */
+    public static r.LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new r.LinearPolicy(true, arrangement, alignment);
+    }
+}

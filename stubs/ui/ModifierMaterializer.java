@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (name ui.ModifierMaterializer): materialize(composer, modifier).
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** No composed modifiers here: the modifier itself. */
+    public static U.ModifierImpl materialize(Object composer, Object modifier) {
+        return U.ModifierImpl.of(modifier);
+    }
+}

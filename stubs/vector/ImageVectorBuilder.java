@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name vector.ImageVectorBuilder).
+package vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends h0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(h0.e_2 builder, List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    public app.ui.vector.VectorImage build() {
+        return b();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name x.Q_2): d() = layoutResult, null here
+// since the text field stand-in is an EditText without a Compose text layout.
+package x;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public p0_2 d() {
+        return null;
+    }
+}

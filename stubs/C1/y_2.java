@@ -10,4 +10,32 @@ public final class y_2 {
     public static Double b0(String text) {
         return B2.l_2.B0(text);
     }
+
+    /** Cached icon slot the app fills on first use. */
+    public static h0.f g;
+
+    /** Material icons. */
+    public static app.ui.vector.VectorImage T() {
+        return h0.Icons.get("C1.y_2.T");
+    }
+
+    public static app.ui.vector.VectorImage U() {
+        return h0.Icons.get("C1.y_2.U");
+    }
+
+    public static app.ui.vector.VectorImage V() {
+        return h0.Icons.get("C1.y_2.V");
+    }
+
+    public static app.ui.vector.VectorImage W() {
+        return h0.Icons.get("C1.y_2.W");
+    }
+
+    public static app.ui.vector.VectorImage X() {
+        return h0.Icons.get("C1.y_2.X");
+    }
+
+    public static app.ui.vector.VectorImage Y() {
+        return h0.Icons.get("C1.y_2.Y");
+    }
 }

@@ -13,4 +13,11 @@ public final class d_2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset) */
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -8,4 +8,9 @@ public class j_2 {
     public j_2() {
         this.a = new android.graphics.Path();
     }
+
+    /** lineTo(x, y) */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

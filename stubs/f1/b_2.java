@@ -22,6 +22,7 @@ public final class b_2 {
         o1.A_2 graph = new o1.A_2();
         ((Function1) builder).invoke(graph);
         navController.setGraph(graph);
+        navController.attachBackHandler();
         o1.k_2 entry = navController.getCurrentBackStackEntry();
         U.Emit.node(composer, new r.BoxPolicy(null), modifier, () -> {
             if (entry != null) {
@@ -68,5 +69,15 @@ public final class b_2 {
     /** Result.createFailure(): wraps exception as a failed Result value. */
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** verticalScroll(modifier, state), as scroll.ScrollKt. */
+    public static U.ModifierImpl F(Object modifier, Object state) {
+        return scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(composer), as scroll.ScrollKt. */
+    public static Object w(Object composer) {
+        return scroll.ScrollKt.rememberScrollState(composer);
     }
 }

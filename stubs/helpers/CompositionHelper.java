@@ -1,8 +1,15 @@
-// Stand-in for R8-outlined Compose code (name helpers.CompositionHelper): composite-key-hash and group helpers over A.k_2.
+// Stand-in for R8-outlined Compose code (name helpers.CompositionHelper): composite-key-hash and group helpers over A.k_2; startPath (new PathBuilder + moveTo).
 package helpers;
 
 public final class CompositionHelper {
     private CompositionHelper() {
+    }
+
+    /** new PathBuilder() followed by moveTo(x, y). */
+    public static G1.l_2 startPath(float x, float y) {
+        G1.l_2 path = new G1.l_2(2);
+        path.i(x, y);
+        return path;
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {

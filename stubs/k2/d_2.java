@@ -3,4 +3,8 @@ package k2;
 
 /** A continuation under its R8 name. */
 public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+    /** context, as TripMetrics.kt reads it. */
+    default Context m() {
+        return Context.of(getContext());
+    }
 }

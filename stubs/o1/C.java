@@ -54,6 +54,13 @@ public class C {
         changed();
     }
 
+    // NavHost's back handler: the host activity's system back pops this controller first.
+    public void attachBackHandler() {
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).backTarget = this;
+        }
+    }
+
     // popBackStack(): drops the top entry; the start entry stays (false then).
     public boolean m() {
         if (backStack.size() <= 1) {

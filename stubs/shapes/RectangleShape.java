@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RectangleShape {
-    public static final C1.a shape = w.d_2.RECTANGLE;
+    public static final Shape shape = w.d_2.RECTANGLE;
 
     private RectangleShape() {
     }

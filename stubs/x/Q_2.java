@@ -9,4 +9,14 @@ public final class Q_2 {
     public p0_2 d() {
         return null;
     }
+
+    /** LayoutCoordinates as TripMetrics.kt reads them: m = localToRoot(position). */
+    public interface Coordinates {
+        long m(long position);
+    }
+
+    /** layoutCoordinates: none, for the same reason. */
+    public Coordinates c() {
+        return null;
+    }
 }

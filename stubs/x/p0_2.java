@@ -3,6 +3,9 @@
 package x;
 
 public final class p0_2 {
+    /** value: the text layout result. */
+    public C0.H_2 a;
+
     private p0_2() {
     }
 }

@@ -45,6 +45,16 @@ public class ComponentActivity extends Activity {
         return resultRegistry.register("activity_rq#" + nextKey++, contract, callback);
     }
 
+    // The NavHost's controller (set by the NavHost); system back pops it before leaving the activity.
+    public o1.C backTarget;
+
+    @Override
+    public void onBackPressed() {
+        if (backTarget == null || !backTarget.m()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent()

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Id 0 turns a registry into a saveable map, and id 1 returns the value unchanged.
  */
-public final class MapSaver extends t2.k_2 implements s2.g_2 {
+public final class MapSaver extends t2.k_2 implements app.functions.Function2 {
     public static final MapSaver PASS_THROUGH = new MapSaver(2, 1);
     public static final MapSaver SAVE_MAP = new MapSaver(2, 0);
     public final int $r8$classId;

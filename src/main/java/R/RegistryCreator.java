@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Id 0 creates a registry with an empty restored map, and id 1 yields null.
  */
-public final class RegistryCreator extends t2.k_2 implements s2.a {
+public final class RegistryCreator extends t2.k_2 implements s2.Function0 {
     public final int $r8$classId;
     public static final RegistryCreator CREATOR = new RegistryCreator(0, 0);
     public static final RegistryCreator NULL_CREATOR = new RegistryCreator(0, 1);

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Id 0 rebuilds a registry from a saved map, and id 1 is the identity.
  */
-public final class RegistryRestorer extends t2.k_2 implements s2.e_2 {
+public final class RegistryRestorer extends t2.k_2 implements s2.Function1 {
     public final int $r8$classId;
     public static final RegistryRestorer RESTORE = new RegistryRestorer(1, 0);
     public static final RegistryRestorer IDENTITY = new RegistryRestorer(1, 1);

@@ -4,7 +4,7 @@ package R;
  * Each run copies the latest saver, value and args into the holder. The holder's registration is
  * only dropped when the registry or the key changed.
  */
-public final class StateRestoreAction extends t2.k_2 implements s2.a {
+public final class StateRestoreAction extends t2.k_2 implements s2.Function0 {
     public final Object[] $args;
     public final String $key;
     public final RegistryProvider $provider;

@@ -54,7 +54,7 @@ import x.q0;
  * receiver e must match the type that branch casts it to; a mismatched pair fails with
  * ClassCastException.
  */
-public final class m_2 extends t2.h_2 implements s2.e_2 {
+public final class m_2 extends t2.h_2 implements s2.Function1 {
     // Selects which of the merged function references this instance runs.
     public final int kind;
 

@@ -42,7 +42,6 @@ import java.util.Locale;
 
 import app.perf.AnalysisScreensKt;
 import app.perf.MetricContentCache;
-import perf.PerfTextLambdas;
 
 import r.P_2;
 import r.Q_2;
@@ -61,7 +60,7 @@ import widgets.Notifier;
  * different types in primary and secondary, and those are cast without checks in the matching
  * branch.
  */
-public final class PerfComposables implements s2.h_2 {
+public final class PerfComposables implements app.ui.core.ComposableContent {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -271,7 +270,7 @@ public final class PerfComposables implements s2.h_2 {
             // The delete button appears only when a callback was supplied; with null the card has
             // no delete action.
             if (onDelete != null) {
-                O0_2.f(onDelete, null, false, null, null, null, null, null, null, TripComposableSingletons.deleteButtonLambda, composer, 805306368, 510);
+                O0_2.f(onDelete, null, false, null, null, null, null, null, null, TripComposableSingletons.deleteButton, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -428,7 +427,7 @@ public final class PerfComposables implements s2.h_2 {
                     // The badge is drawn only when B2.f.O0 returns false for it. "Лучший" gets
                     // bestColor, and any other badge text gets ColorEnabled.
                     if (!B2.f.O0(badge)) {
-                        AnalysisScreensKt.renderBadge(badge, badge.equals("Лучший") ? AnalysisScreensKt.bestColor : AnalysisScreensKt.ColorEnabled,
+                        AnalysisScreensKt.showTag(badge, badge.equals("Лучший") ? AnalysisScreensKt.ColorOutline : AnalysisScreensKt.ColorEnabled,
                                 androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 0.0f, 0.0f, 14), composer, 384, 0);
                     }
                     composer.q(false);
@@ -477,7 +476,7 @@ public final class PerfComposables implements s2.h_2 {
                     }
                     s2.a onSearchClick = (s2.a) cached;
                     composer.q(false);
-                    AnalysisScreensKt.renderScreenHeader("История замеров",
+                    AnalysisScreensKt.ActionRow("История замеров",
                             "Поиск, фильтры и попытки",
                             (s2.a) secondary, searchIcon, null, onSearchClick, composer, 54, 16);
                 } else {
@@ -547,7 +546,7 @@ public final class PerfComposables implements s2.h_2 {
                         filterIcon = builder.b();
                         Notifier.filterListIcon = filterIcon;
                     }
-                    AnalysisScreensKt.drawIconBadge(filterIcon, 32, 18, composer, 432);
+                    AnalysisScreensKt.IconBadge((vector.ImageVector) filterIcon, 32, 18, (runtime.Composer) composer, 432);
                     long textColor = AnalysisScreensKt.textColor;
                     long titleSize = B2.g_2.i0(16);
                     H0.k_2 titleWeight = H0.k_2.i;
@@ -589,7 +588,7 @@ public final class PerfComposables implements s2.h_2 {
                             "Обороты",
                             "Топливо",
                             "Напряжение"});
-                    List optionList = AnalysisScreensKt.list;
+                    List optionList = AnalysisScreensKt.chartPalette;
                     c0_2 selectedMetric = (c0_2) primary;
                     String selected = (String) selectedMetric.getValue();
                     composer.R(-393394787);
@@ -751,7 +750,7 @@ public final class PerfComposables implements s2.h_2 {
                     // callback that receives edits.
                     String query = (String) secondary;
                     // The placeholder lambda receives the current query.
-                    Q.d_2 placeholder = Q.i_2.b(-1406354657, new PerfTextLambdas(query, 1), composer);
+                    Q.d_2 placeholder = Q.i_2.b(-1406354657, new app.perf.PerfComposables(query, 1), composer);
                     s2.e_2 onQueryChange = (s2.e_2) primary;
                     x.g_2.a(query, onQueryChange, fieldModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, null, placeholder, composer,
                             100663296, 196608, 32472);

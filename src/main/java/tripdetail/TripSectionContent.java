@@ -53,7 +53,7 @@ import r0.F_2;
  * device power, 8 terrain. Any other value draws the header with the start time and a one-line
  * summary. Sections only read `trip`; no field of it is assigned here.
  */
-public final class TripSectionContent implements s2.h_2 {
+public final class TripSectionContent implements app.ui.core.ComposableContent {
 
     public final int screen;
     public final SavedTrip trip;
@@ -595,7 +595,7 @@ public final class TripSectionContent implements s2.h_2 {
                         Integer pulses = (Integer) m_2.H(index, savedTrip.injectorPulses);
                         int pulseCount = pulses != null ? pulses.intValue() : 0;
                         Double maxPulseUs = (Double) m_2.H(index, savedTrip.injectorMaxPulseUs);
-                        TripMetrics.MetricCard(label, openValue, pulseCount, maxPulseUs != null ? maxPulseUs.doubleValue() : 0.0, composer, 0);
+                        TripMetrics.PulseStatsRow(label, openValue, pulseCount, maxPulseUs != null ? maxPulseUs.doubleValue() : 0.0, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -753,7 +753,7 @@ public final class TripSectionContent implements s2.h_2 {
             // `empty` is derived from routePoints and passed alongside the list, so
             // RouteMap.drawRouteMap gets both. It is called even when there are no points.
             boolean empty = savedTrip.routePoints.isEmpty();
-            RouteMap.drawRouteMap(384, composer, androidx.compose.foundation.layout.c_2.b, savedTrip.routePoints, empty);
+            RouteMap.drawRouteMap(384, (runtime.Composer) composer, androidx.compose.foundation.layout.c_2.b, savedTrip.routePoints, empty);
             composer.q(true);
         }
         return g2.n_2.a;
@@ -983,11 +983,11 @@ public final class TripSectionContent implements s2.h_2 {
             I.d_2.R(composer, statsModifier, setModifier);
             S_2 composableType = S_2.a;
             SavedTrip savedTrip = this.trip;
-            // The voltages go through TripMetrics.formatValue rather than formatDouble, so their
+            // The voltages go through TripMetrics.formatVoltage rather than formatDouble, so their
             // format and any handling of missing values are defined there.
-            TripMetrics.TitleSubtitle("Мин.", TripMetrics.formatValue(savedTrip.minDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
-            TripMetrics.TitleSubtitle("Сред.", TripMetrics.formatValue(savedTrip.avgDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
-            TripMetrics.TitleSubtitle("Макс.", TripMetrics.formatValue(savedTrip.maxDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Мин.", TripMetrics.formatVoltage(savedTrip.minDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Сред.", TripMetrics.formatVoltage(savedTrip.avgDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Макс.", TripMetrics.formatVoltage(savedTrip.maxDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
             composer.q(true);
         }
         return g2.n_2.a;
@@ -1067,11 +1067,11 @@ public final class TripSectionContent implements s2.h_2 {
             double uphillDistanceKilometers = savedTrip.uphillDistanceKilometers;
             // Each consumption figure pairs a fuel amount with the distance of the same slope
             // class: uphill with uphill, level with level, downhill with downhill. Keep these
-            // pairs aligned when editing. A zero distance is handed to TripMetrics.percentOf
+            // pairs aligned when editing. A zero distance is handed to TripMetrics.litersPer100
             // unchanged.
-            TripMetrics.TitleSubtitle("Подъём", ComposeScreens.formatDouble(TripMetrics.percentOf(savedTrip.uphillFuelLiters, uphillDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
-            TripMetrics.TitleSubtitle("Ровно", ComposeScreens.formatDouble(TripMetrics.percentOf(savedTrip.levelFuelLiters, savedTrip.levelDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
-            TripMetrics.TitleSubtitle("Спуск", ComposeScreens.formatDouble(TripMetrics.percentOf(savedTrip.downhillFuelLiters, savedTrip.downhillDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Подъём", ComposeScreens.formatDouble(TripMetrics.litersPer100(savedTrip.uphillFuelLiters, uphillDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Ровно", ComposeScreens.formatDouble(TripMetrics.litersPer100(savedTrip.levelFuelLiters, savedTrip.levelDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
+            TripMetrics.TitleSubtitle("Спуск", ComposeScreens.formatDouble(TripMetrics.litersPer100(savedTrip.downhillFuelLiters, savedTrip.downhillDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
             composer.q(true);
         }
         return g2.n_2.a;

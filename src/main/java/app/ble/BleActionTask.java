@@ -48,7 +48,7 @@ public final class BleActionTask implements Runnable {
                             controller.scanner.startScan(controller.scanCallback);
                             controller.reportState("Ищу InjectaBLE (совместимый режим)");
                             // The 12 s here is the same period the timeout log message reports.
-                            controller.handler.postDelayed(controller.scanTimeoutRunnable, 12000L);
+                            controller.handler.postDelayed(controller.secondScanTimeout, 12000L);
                         } catch (SecurityException e) {
                             // startScan threw before the timeout was posted, so no timeout task is
                             // pending for this attempt.
@@ -129,7 +129,7 @@ public final class BleActionTask implements Runnable {
                                 // Only automatic (fast) scans retry. The fallback connect comes
                                 // first, and the 15 s reconnect is scheduled only if it returns
                                 // false.
-                                if (wasFastScan && !controller.tryFallbackConnect()) {
+                                if (wasFastScan && !controller.connectLastDevice()) {
                                     controller.scheduleReconnect("scan_timeout", 15000L);
                                 }
                             }
@@ -141,7 +141,7 @@ public final class BleActionTask implements Runnable {
                 {
                     // Authenticate over the connected GATT with a per-install owner token.
                     if (controller.gatt != null && controller.commandCharacteristic != null) {
-                        Context context = controller.context;
+                        Context context = controller.appContext;
                         // The token is "android-" plus the Android ID when that ID has at least 8
                         // chars. Otherwise a random UUID is stored and reused. It is regenerated
                         // when missing or shorter than 16 chars, and a UUID string has 36.
@@ -158,7 +158,7 @@ public final class BleActionTask implements Runnable {
                         }
                         // Auth is queued only once a command characteristic exists on the current
                         // GATT.
-                        controller.queueCommand("{\"cmd\":\"auth\",\"token\":\"" + token
+                        controller.sendCommand("{\"cmd\":\"auth\",\"token\":\"" + token
                                 + "\",\"app\":\"android\",\"app_version\":\"0.87\"}", true);
                     }
                     return;

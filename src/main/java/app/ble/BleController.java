@@ -73,7 +73,7 @@ public final class BleController {
     public final BleScanCallback scanCallback = new BleScanCallback(this);
     public final BleGattCallback gattCallback = new BleGattCallback(this);
     public final Context appContext;
-    public final Object listener;
+    public final StatusListener listener;
     public BluetoothAdapter adapter;
 
     public BleController(Context context, StatusListener listener) {
@@ -493,6 +493,22 @@ public final class BleController {
 
     public final boolean isReady() {
         return (gatt != null) && (commandCharacteristic != null);
+    }
+
+    // A GATT link is open or being opened.
+    public final boolean isConnected() {
+        return gatt != null;
+    }
+
+    // A new scan may start: none is running.
+    public final boolean canScan() {
+        return !scanning;
+    }
+
+    // Drops a hung link and searches again, whatever the reconnect flags say.
+    public final void restartConnection(BluetoothGatt g, String reason) {
+        closeGatt(g, reason);
+        scheduleReconnect(reason, 800L);
     }
 
     /**

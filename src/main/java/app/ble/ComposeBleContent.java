@@ -9,7 +9,7 @@ import dev.prosto.mazdafuel.MainActivity;
  * Kind 0 shows the main screen with a startBleWithPermissions callback; any other kind wraps a new
  * kind-0 instance in AppTheme.
  */
-public final class ComposeBleContent implements s2.g_2 {
+public final class ComposeBleContent implements app.functions.Function2 {
   public final int kind;
   public final MainActivity activity;
 

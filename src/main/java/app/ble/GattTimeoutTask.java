@@ -26,7 +26,7 @@ public final class GattTimeoutTask implements Runnable {
                         // A task for a replaced GATT or a lost characteristic does nothing, which
                         // also ends its rescheduling chain.
                         if (gatt == controller.gatt && controller.commandCharacteristic != null) {
-                            long lastTelemetry = controller.lastTelemetryTime;
+                            long lastTelemetry = controller.lastPacketTime;
                             long now = System.currentTimeMillis();
                             // 0 means no telemetry yet, so the watchdog never fires before the
                             // first packet. Example: last packet at 10000, now 28001, 18001 >
@@ -53,7 +53,7 @@ public final class GattTimeoutTask implements Runnable {
                             controller.logInfo("GATT connect timeout, закрываю зависшее подключение");
                             // Read before closeGatt so the decision uses the flags as they were at
                             // the timeout.
-                            boolean reconnect = controller.autoReconnect || controller.reconnectRequested;
+                            boolean reconnect = controller.autoReconnect || controller.triedLastDevice;
                             controller.closeGatt(gatt, "connect_timeout");
                             if (reconnect) {
                                 controller.scheduleReconnect("connect_timeout", 350L);

@@ -5,7 +5,7 @@ import dev.prosto.mazdafuel.MainActivity;
 /**
  * Kind 0 returns activity.f(), kind 1 returns d(), any other kind returns a().
  */
-public final class MainActivityGetter extends t2.k_2 implements s2.a {
+public final class MainActivityGetter extends t2.k_2 implements s2.Function0 {
   public final int kind;
   public final MainActivity activity;
 

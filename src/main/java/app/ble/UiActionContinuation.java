@@ -30,7 +30,7 @@ import java.util.List;
  * Runs one UI action chosen by label against the object held in e. Every case returns g2.n_2.a
  * except the default one, which may return null.
  */
-public final class UiActionContinuation extends t2.h_2 implements s2.a {
+public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
     public final int label;
 
     /**
@@ -64,7 +64,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
                         Object[] permissions = missingPermissions.toArray(new String[0]);
                         mainActivity.permissionLauncher.launch(permissions);
                     } else {
-                        ((TripViewModel) mainActivity.viewModel.getValue()).startBleScan();
+                        ((TripViewModel) mainActivity.viewModelLazy.getValue()).startBleScan();
                     }
                     return unit;
                 }
@@ -858,7 +858,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
             tripViewModel.appendLog("BLE -> diag_ten_off");
             bleController.sendCommand("{\"cmd\":\"diag_ten_off\"}", true);
         }
-        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Диагностика остановлена.", "выключен", "ожидание", "-", "", false, null, 396993), null, null, null, 0L, -1, -1, 3967));
+        tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Диагностика остановлена.", "выключен", "ожидание", "-", "", false, null, 396993), null, null, null, 0L, -1, -1, 3967));
         tripViewModel.addConsoleEntry("Mazda OBD1: остановлено вручную");
         tripViewModel.startTrip("Диагностика остановлена");
         return g2.n_2.a;
@@ -875,7 +875,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.a {
         if (running) {
             diagnosticsState.running = false;
             handler.removeCallbacks(connectTimeoutTask);
-            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, h2.u_2.d, 4065), null, null, null, 0L, -6, -1, 3967));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, h2.u_2.d, 4065), null, null, null, 0L, -6, -1, 3967));
             tripViewModel.appendLog("Демо остановлено");
         } else {
             // Starting drops the BLE link and resets the fuel tracker and command queue before the

@@ -16,7 +16,7 @@ import s2.Function2;
  * Keeps every argument of one BookListItem call so the same item can be drawn again with identical
  * inputs.
  */
-public final class BookListItemRecomposer implements Function2 {
+public final class BookListItemRecomposer implements app.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onCheckedChange;

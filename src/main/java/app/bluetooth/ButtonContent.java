@@ -12,7 +12,7 @@ import s2.Function3;
  * One instance per button label, chosen by kind. Any kind other than 0 or 1 falls to the default
  * branch and shows the save label.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements app.ui.core.ComposableContent {
     public static final ButtonContent BLUETOOTH_BUTTON = new ButtonContent(0);
     public static final ButtonContent LATER_BUTTON = new ButtonContent(1);
     public static final ButtonContent SAVE_BUTTON = new ButtonContent(2);

@@ -22,7 +22,7 @@ import uilayout.MeasurePolicy;
 
 import coroutines.CoroutineScope;
 
-public final class SettingsCard implements functions.Function2 {
+public final class SettingsCard implements app.functions.Function2 {
     public final focus.FocusOwner settingsParams;
     public final CoroutineScope coroutineScope;
     public final functions.ActionCallback onSave;
@@ -37,12 +37,12 @@ public final class SettingsCard implements functions.Function2 {
     public final MutableState kmState;
     public final MutableState enabledState;
     public final functions.ActionCallback onChart;
-    public final functions.ActionSet actions;
+    public final s2.c_2 actions;
 
     public SettingsCard(MutableState brandState, MutableState widthState, MutableState profileState,
             MutableState diskState, MutableState volumeState, MutableState priceState, MutableState mileageState,
             MutableState tireState, MutableState kmState, MutableState enabledState, focus.FocusOwner settingsParams,
-            functions.ActionCallback onSave, functions.ActionCallback onChart, functions.ActionSet actions,
+            functions.ActionCallback onSave, functions.ActionCallback onChart, s2.c_2 actions,
             CoroutineScope coroutineScope) {
         this.settingsParams = settingsParams;
         this.coroutineScope = coroutineScope;
@@ -124,7 +124,7 @@ public final class SettingsCard implements functions.Function2 {
             boolean cardChanged = cardFocusChanged | composer.changedInstance(cardScope);
             Object cardHandler = composer.rememberedValue();
             if (cardChanged || cardHandler == empty) {
-                cardHandler = new CardGestureHandler(cardFocusOwner, cardScope, null);
+                cardHandler = new ScreenGestureHandler(cardFocusOwner, cardScope, null);
                 composer.updateRememberedValue(cardHandler);
             }
             functions.Function2 cardGesture = (functions.Function2) cardHandler;
@@ -142,7 +142,7 @@ public final class SettingsCard implements functions.Function2 {
             MutableState mileage = this.mileageState;
             MutableState tire = tireState;
             functions.ActionCallback onChart = this.onChart;
-            functions.ActionSet actions = this.actions;
+            s2.c_2 actions = this.actions;
             // The lambda key must stay the same across compositions so the card content keeps its
             // remembered slots. The content gets cardFocusOwner and cardScope, which are the same
             // fields used above.

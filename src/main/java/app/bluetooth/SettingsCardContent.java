@@ -35,7 +35,7 @@ import coroutines.CoroutineScope;
  * Body of the card: a scrolling column with the intro texts, the Bluetooth button, car and fuel
  * fields, tire size, the background recording switch, and the chart and save buttons.
  */
-public final class SettingsCardContent implements functions.ComposableContent {
+public final class SettingsCardContent implements app.ui.core.ComposableContent {
     public final functions.ActionCallback onSave;
     public final MutableState brandState;
     public final MutableState widthState;
@@ -50,12 +50,12 @@ public final class SettingsCardContent implements functions.ComposableContent {
     public final functions.ActionCallback onChart;
     public final focus.FocusOwner settingsParams;
     public final CoroutineScope coroutineScope;
-    public final functions.ActionSet actions;
+    public final s2.c_2 actions;
 
     public SettingsCardContent(MutableState brandState, MutableState widthState, MutableState profileState,
             MutableState diskState, MutableState volumeState, MutableState priceState, MutableState mileageState,
             MutableState tireState, MutableState kmState, MutableState enabledState, focus.FocusOwner settingsParams,
-            functions.ActionCallback onSave, functions.ActionCallback onChart, functions.ActionSet actions,
+            functions.ActionCallback onSave, functions.ActionCallback onChart, s2.c_2 actions,
             CoroutineScope coroutineScope) {
         this.onSave = onSave;
         this.brandState = brandState;
@@ -141,7 +141,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             AppText.Text("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u043c Bluetooth, \u0437\u0430\u0442\u0435\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u043c \u0431\u0430\u0437\u043e\u0432\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b. \u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            app.compose.ComposableLambda bluetoothLabel = ButtonComposables.bluetoothButtonLabel;
+            Q.d_2 bluetoothLabel = ButtonComposables.bluetoothButtonLabel;
             // The Bluetooth button triggers onSave, not the save action built further down.
             MaterialWidgets.OutlinedButton(onSave, fullWidth, false, null, null, null, null, null, null, bluetoothLabel, composer, 805306416, 508);
             AppText.Text("Injecta \u0441\u0430\u043c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0435 INJ-\u043a\u0430\u043d\u0430\u043b\u044b. \u0415\u0441\u043b\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u0432\u0441\u0435 4 \u0444\u043e\u0440\u0441\u0443\u043d\u043a\u0438, \u0440\u0430\u0441\u0445\u043e\u0434 \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u043f\u043e \u0441\u0443\u043c\u043c\u0435 INJ1-INJ4.",
@@ -254,7 +254,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             composer.startReplaceGroup(-640962839);
             Object kmCallback = composer.rememberedValue();
             if (kmCallback == empty) {
-                kmCallback = new FieldSetter(km, 0);
+                kmCallback = new StateSetter(km, 0);
                 composer.updateRememberedValue(kmCallback);
             }
             functions.ClickActionWithArg onKmChange = (functions.ClickActionWithArg) kmCallback;
@@ -290,7 +290,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             if (widthCallback == empty) {
                 // widthRef ends up pointing to width on both branches. It exists only so the save
                 // action below can capture it.
-                widthCallback = new FieldSetter(widthRef = width, 1);
+                widthCallback = new StateSetter(widthRef = width, 1);
                 composer.updateRememberedValue(widthCallback);
             } else {
                 widthRef = width;
@@ -304,7 +304,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             Object profileCallback = composer.rememberedValue();
             MutableState profileRef;
             if (profileCallback == empty) {
-                profileCallback = new FieldSetter(profileRef = profile, 2);
+                profileCallback = new StateSetter(profileRef = profile, 2);
                 composer.updateRememberedValue(profileCallback);
             } else {
                 profileRef = profile;
@@ -317,7 +317,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             Object diskCallback = composer.rememberedValue();
             MutableState diskRef;
             if (diskCallback == empty) {
-                diskCallback = new FieldSetter(diskRef = disk, 3);
+                diskCallback = new StateSetter(diskRef = disk, 3);
                 composer.updateRememberedValue(diskCallback);
             } else {
                 diskRef = disk;
@@ -413,7 +413,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             }
             runtime.Updater.set(composer, buttonRowMaterialized, setModifier);
             Modifier chartModifier = RowScopeInstance.weight(rowScope, companion, 1.0F);
-            app.compose.ComposableLambda secondaryLabel = ButtonComposables.secondaryButtonLabel;
+            Q.d_2 secondaryLabel = ButtonComposables.laterButtonLabel;
             MaterialWidgets.OutlinedButton(this.onChart, chartModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 508);
             // Only the container color is given. The remaining 0L arguments with mask 14 leave the
             // other colors at their defaults.
@@ -424,7 +424,7 @@ public final class SettingsCardContent implements functions.ComposableContent {
             boolean focusChanged = composer.changed(focusOwner);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope);
-            functions.ActionSet actions = this.actions;
+            s2.c_2 actions = this.actions;
             boolean anyChanged = scopeChanged | composer.changedInstance(actions);
             Object saveAction = composer.rememberedValue();
             // The three changed checks are joined with | rather than ||, so every check always

@@ -12,9 +12,9 @@ import s2.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(MutableState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

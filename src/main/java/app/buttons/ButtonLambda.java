@@ -12,7 +12,7 @@ import s2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLambda implements h_2 {
+public final class ButtonLambda implements app.ui.core.ComposableContent {
     public static final ButtonLambda WRITE = new ButtonLambda(0);
     public static final ButtonLambda OPEN_CHANNEL = new ButtonLambda(1);
     public final int kind;

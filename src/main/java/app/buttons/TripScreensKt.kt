@@ -1,454 +1,298 @@
+@file:JvmName("TripScreensKt")
+
 package app.buttons
 
-import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.layout.IntervalList
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.ViewModel
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.DialogNavigator
+import F.l1_2
+import F.r1_2
+import F.s1_2
+import I.W_2
 import app.data.SavedTrip
-import app.premium.PremiumCard
-import app.premium.TripCardContent
-import app.support.SupportChannelContent
-import app.support.SupportChatContent
-import app.trip.ui.SummaryTileContent
-import app.trip.ui.TripSummary
-import app.trip.ui.TripsUiState
-import app.trips.ui.DeleteTripText
-import app.trips.ui.TripComposables
-import app.trips.ui.tripListItems
-import app.trips.ui.tripsScreenItems
-import app.ui2.CancelButton
-import app.ui2.ConfirmButton
-import app.ui2.Dimens
-import app.ui2.Palette
+import app.esp.ui.ScreenContent as SupportContent
+import app.map.route.TripDialogLambda as DeleteTripText
+import app.premium.TripCardContent as SummaryTileContent
+import app.trip.ExpenseSummary as TripSummary
+import app.trip.MazdaFuelUiState as TripsUiState
+import app.trip2.RouteListContent
+import app.trip2.TripComposableSingletons
+import app.trip2.TripListScope
+import app.trips.ui.TripListContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.math.abs
-import kotlin.math.max
+import r.P_2
+import r.S_2
+import route.PerfComposables
+import theme.AppDimens as Dimens
+import theme.Palette
 
-@Composable
-fun TripsDialogHost(dialogNavigator: DialogNavigator) {
-    val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
-    val inspectionMode = LocalInspectionMode.current
-    // Only entries that are at least started (or everything in inspection mode) are shown
-    val visibleBackStack = remember(dialogBackStack) {
-        mutableStateListOf<NavBackStackEntry>().also { list ->
-            list.addAll(
-                dialogBackStack.filter { entry ->
-                    inspectionMode || entry.lifecycle.currentState >= Lifecycle.State.STARTED
-                }
-            )
-        }
+// The trip screens, written in the explicit-composer form the Java callers use: every composable
+// takes (…, composer, changed) and drives the composer itself. PremiumCard is the card B1.E_2.d.
+
+// Opens a layout node with the given measure policy and modifier; the caller closes it with
+// composer.q(true).
+private fun startLayout(policy: Any, modifier: U.q_2, composer: I.p_2) {
+    val compositeKeyHash = composer.P
+    val localMap = composer.n()
+    val materialized = U.a.d(composer, modifier)
+    composer.V()
+    if (composer.O) {
+        composer.m(t0.i_2.b)
+    } else {
+        composer.e0()
     }
-    // The filter above only sees the state at the time the back stack changes. The lifecycle
-    // observers in RenderDestinations keep visibleBackStack current as entries later start or
-    // stop.
-    RenderDestinations(visibleBackStack, dialogBackStack)
-
-    val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
-    val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
-
-    for (entry in visibleBackStack) {
-        val destination = entry.destination as DialogNavigator.Destination
-        Dialog(
-            onDismissRequest = { dialogNavigator.dismiss(entry) },
-            properties = destination.dialogProperties
-        ) {
-            // Keyed on the entry, so the dialog registers itself while composed. When it leaves
-            // composition, it reports its transition complete and unregisters.
-            DisposableEffect(entry) {
-                dialogsToDispose.add(entry)
-                onDispose {
-                    dialogNavigator.onTransitionComplete(entry)
-                    dialogsToDispose.remove(entry)
-                }
-            }
-            R.SaveableStateProvider(entry.id) {
-                destination.content(entry)
-            }
-        }
+    I.d_2.R(composer, policy, t0.i_2.e)
+    I.d_2.R(composer, localMap, t0.i_2.d)
+    if (composer.O || composer.H() != compositeKeyHash) {
+        A.k_2.t(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f)
     }
+    I.d_2.R(composer, materialized, t0.i_2.c)
+}
 
-    // Entries still shown in a Dialog are in dialogsToDispose and get onTransitionComplete from
-    // their own onDispose. This effect completes the rest, so no transition is left pending. It
-    // reruns whenever either collection changes.
-    LaunchedEffect(transitionsInProgress, dialogsToDispose) {
-        transitionsInProgress.forEach { entry ->
-            if (!dialogsToDispose.contains(entry)) {
-                dialogNavigator.onTransitionComplete(entry)
-            }
+// The list content classes take the app's own name of Function1.
+private fun <T> asClickAction(action: (T) -> Unit): functions.ClickActionWithArg<Any?, Any?> {
+    return object : functions.ClickActionWithArg<Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? {
+            action(p1 as T)
+            return g2.n_2.a
         }
     }
 }
 
-@Composable
-fun Divider() {
-    PremiumCard(
-        modifier = Modifier.fillMaxWidth(),
-        content = TripComposables.infoCardContent
-    )
-}
-
-@Composable
-fun TripItem(trip: TripSummary, onClick: () -> Unit, modifier: Modifier) {
-    PremiumCard(
-        modifier = modifier.height(174.dp).clickable(onClick = onClick),
-        content = {
-            SummaryTileContent(trip)
+// Registers the restart block: the composable is called again with bit 0 of changed set.
+private fun restart(composer: I.p_2, changed: Int, body: (I.p_2, Int) -> Unit) {
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = { c: Any?, _: Any? ->
+            body(c as I.p_2, I.d_2.U(changed or 1))
+            g2.n_2.a
         }
-    )
+    }
 }
 
-@Composable
-fun TripList(trips: List<TripSummary>, onAction: (TripSummary) -> Unit) {
-    // An empty list renders nothing, not even the headings.
-    if (trips.isEmpty()) return
-
-    // Lays the trips out in pairs. For example, 5 trips give 3 rows, with one trip in the last
-    // row.
-    val rows = trips.chunked(2)
-    Column(
-        verticalArrangement = Arrangement.spacedBy(10.dp)
-    ) {
-        Text(
-            text = "Сводка расходов",
-            color = Palette.textPrimary,
-            style = MaterialTheme.typography.titleLarge
+// The "no saved trips" card shown as a list placeholder.
+@JvmName("b")
+fun Divider(changed: Int, composer: I.p_2) {
+    composer.T(-1395434467)
+    if (changed == 0 && composer.y()) {
+        composer.M()
+    } else {
+        B1.E_2.d(
+            androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 0.0f, null,
+            TripComposableSingletons.premiumCard, composer, 3078, 6
         )
-        Text(
-            text = "День, неделя, месяц и год по сохраненным поездкам",
-            color = Palette.textSecondary,
-            style = MaterialTheme.typography.bodyMedium
+    }
+    restart(composer, changed) { c, flags -> Divider(flags, c) }
+}
+
+fun TripItem(trip: TripSummary, onClick: () -> Unit, modifier: U.q_2, composer: I.p_2, changed: Int) {
+    composer.T(1203711858)
+    B1.E_2.d(
+        androidx.compose.foundation.a.e(null, true, androidx.compose.foundation.layout.c_2.d(modifier, 174f), onClick, 6),
+        0.0f, null, Q.i_2.b(-1915148306, SummaryTileContent(2, trip), composer), composer, 0, 6
+    )
+    restart(composer, changed) { c, flags -> TripItem(trip, onClick, modifier, c, flags) }
+}
+
+fun TripList(trips: List<TripSummary>, onAction: (TripSummary) -> Unit, composer: I.p_2, changed: Int) {
+    composer.T(-1478251361)
+    // An empty list renders nothing, not even the headings.
+    if (trips.isNotEmpty()) {
+        // Lays the trips out in pairs. For example, 5 trips give 3 rows, with one trip in the last
+        // row.
+        val rows = trips.chunked(2)
+        val modifier = U.n_2.a
+        startLayout(r.r_2.a(r.g_2(10f), U.b_2.p, composer, 6), modifier, composer)
+        val typography = composer.l(s1_2.a) as r1_2
+        l1_2.b(
+            "Сводка расходов", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, typography.g, composer, 390, 0, 65530
+        )
+        l1_2.b(
+            "День, неделя, месяц и год по сохраненным поездкам", null, Palette.textSecondary, 0L, null, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 390, 0, 65530
         )
         for (row in rows) {
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                for (trip in row) {
-                    TripItem(trip, { onAction(trip) }, Modifier.weight(1f))
-                }
-                // The spacer takes the missing slot so a lone card stays half width instead of
-                // stretching across the row.
-                if (row.size == 1) {
-                    Spacer(Modifier.weight(1f))
-                }
+            startLayout(
+                P_2.a(r.g_2(12f), U.b_2.m, composer, 6),
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer
+            )
+            for (trip in row) {
+                TripItem(trip, { onAction(trip) }, S_2.a(S_2.a, modifier, 1.0f), composer, 0)
             }
+            // The spacer takes the missing slot so a lone card stays half width instead of
+            // stretching across the row.
+            if (row.size == 1) {
+                r.c_2.a(composer, S_2.a(S_2.a, modifier, 1.0f))
+            }
+            composer.q(true)
         }
+        composer.q(true)
     }
+    restart(composer, changed) { c, flags -> TripList(trips, onAction, c, flags) }
 }
 
-@Composable
-fun ProvideTheme(content: @Composable (LazySaveableStateHolder) -> Unit) {
-    val registry = LocalSaveableStateRegistry.current
-    // Keyed on the registry. The holder's saved map is restored into a new LazySaveableStateHolder
-    // bound to the current registry.
-    val holder = rememberSaveable(
-        registry,
-        saver = Saver(
-            save = { it.performSave() },
-            restore = { restored -> LazySaveableStateHolder(registry, restored) }
-        )
-    ) {
-        LazySaveableStateHolder(registry, emptyMap())
-    }
-    // Descendants register saveable state through the holder, so performSave can collect it.
-    CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
-        content(holder)
-    }
-}
-
-@Composable
 fun TripListScreen(
     title: String,
-    trips: ArrayList<TripSummary>,
-    onTripClick: (TripSummary) -> Unit,
-    modifier: Modifier = Modifier
+    trips: ArrayList<*>,
+    onTripClick: (Any?) -> Unit,
+    modifier: U.q_2?,
+    composer: I.p_2,
+    changed: Int
 ) {
-    LazyColumn(
-        modifier = modifier
-            .fillMaxSize()
-            .background(Palette.background)
-            .padding(Dimens.screenPadding),
-        verticalArrangement = Arrangement.spacedBy(14.dp)
-    ) {
-        tripListItems(trips, title, onTripClick)
-    }
+    composer.T(-1916360563)
+    val applied = modifier ?: U.n_2.a
+    // The lazy list is a column holding all its items.
+    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), screenModifier(applied), composer)
+    lazy.LazyScope.items(RouteListContent(trips, title, asClickAction(onTripClick), 1), composer)
+    composer.q(true)
+    restart(composer, changed) { c, flags -> TripListScreen(title, trips, onTripClick, modifier, c, flags) }
 }
 
-@Composable
-fun RenderDestinations(stack: SnapshotStateList<NavBackStackEntry>, entries: List<NavBackStackEntry>) {
-    val isInspecting = LocalInspectionMode.current
-    for (entry in entries) {
-        // Keyed on the lifecycle, so each entry has exactly one observer. It is removed on
-        // dispose, so entries that have left the back stack stop touching the list.
-        DisposableEffect(entry.lifecycle) {
-            // Keeps the visible list in step with the entry's lifecycle
-            val observer = LifecycleEventObserver { _, event ->
-                if (isInspecting && !stack.contains(entry)) {
-                    stack.add(entry)
-                }
-                // The contains check prevents duplicates. A newly added observer is brought up to
-                // the current state, so an entry that is already started also gets ON_START here.
-                if (event == Lifecycle.Event.ON_START && !stack.contains(entry)) {
-                    stack.add(entry)
-                }
-                if (event == Lifecycle.Event.ON_STOP) {
-                    stack.remove(entry)
-                }
-            }
-            entry.lifecycle.addObserver(observer)
-            onDispose {
-                entry.lifecycle.removeObserver(observer)
-            }
-        }
-    }
-}
-
-@Composable
-fun SupportSection(onOpenSupport: () -> Unit, onOpenChannel: () -> Unit, modifier: Modifier = Modifier) {
-    Column(
-        modifier = modifier
-            .fillMaxSize()
-            .background(Palette.background)
-            .padding(Dimens.screenPadding),
-        verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing)
-    ) {
-        Text(
-            text = "Поддержка",
-            color = Palette.textPrimary,
-            style = MaterialTheme.typography.displaySmall
-        )
-        PremiumCard(
-            modifier = Modifier.fillMaxWidth(),
-            content = {
-                SupportChatContent(onOpenSupport)
-            }
-        )
-        PremiumCard(
-            modifier = Modifier.fillMaxWidth(),
-            content = {
-                SupportChannelContent(onOpenChannel)
-            }
-        )
-    }
-}
-
-@Composable
-fun TripDialog(trip: SavedTrip, onClick: () -> Unit, onDelete: () -> Unit) {
-    PremiumCard(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        content = {
-            TripCardContent(trip, onDelete)
-        }
+// fillMaxSize, the screen background and the screen padding.
+private fun screenModifier(modifier: U.q_2): U.q_2 {
+    return androidx.compose.foundation.layout.b_2.g(
+        androidx.compose.foundation.a.b(
+            modifier.i(androidx.compose.foundation.layout.c_2.b), Palette.background, b0.L_2.a_2
+        ),
+        Dimens.screenPadding
     )
 }
 
-@Composable
+@JvmName("SupportScreen")
+fun SupportSection(
+    onOpenSupport: app.ui.core.ActionCallback<*>,
+    onOpenChannel: app.ui.core.ActionCallback<*>,
+    modifier: U.q_2?,
+    composer: I.p_2,
+    changed: Int
+) {
+    composer.T(-1190447622)
+    val applied = modifier ?: U.n_2.a
+    startLayout(r.r_2.a(r.g_2(Dimens.sectionSpacing), U.b_2.p, composer, 6), screenModifier(applied), composer)
+    l1_2.b(
+        "Поддержка", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        (composer.l(s1_2.a) as r1_2).c, composer, 390, 0, 65530
+    )
+    B1.E_2.d(
+        androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 0.0f, null,
+        Q.i_2.b(-1533316937, SupportContent(onOpenSupport, 6), composer), composer, 3078, 6
+    )
+    B1.E_2.d(
+        androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 0.0f, null,
+        Q.i_2.b(-2084131330, SupportContent(onOpenChannel, 7), composer), composer, 3078, 6
+    )
+    composer.q(true)
+    restart(composer, changed) { c, flags -> SupportSection(onOpenSupport, onOpenChannel, modifier, c, flags) }
+}
+
+fun TripDialog(trip: SavedTrip, onClick: () -> Unit, onDelete: (SavedTrip) -> Unit, composer: I.p_2, changed: Int) {
+    composer.T(783206435)
+    B1.E_2.d(
+        androidx.compose.foundation.a.e(null, true, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), onClick, 6),
+        0.0f, null, Q.i_2.b(1475925170, PerfComposables(trip, 8, onDelete), composer), composer, 3078, 6
+    )
+    restart(composer, changed) { c, flags -> TripDialog(trip, onClick, onDelete, c, flags) }
+}
+
+// A text button with a fixed label (one of the TripComposableSingletons labels).
+private fun DialogTextButton(onClick: () -> Unit, label: Any, composer: I.p_2) {
+    F.O0_2.f(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510)
+}
+
+@JvmName("TripsContent")
 fun TripsScreen(
     state: TripsUiState,
     onTripClick: (SavedTrip) -> Unit,
     onPeriodClick: (TripSummary) -> Unit,
     onClearTrips: () -> Unit,
     onDeleteTrip: (SavedTrip) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: U.q_2?,
+    composer: I.p_2,
+    changed: Int
 ) {
+    composer.T(-1069542375)
+    val applied = modifier ?: U.n_2.a
     // The clear-all and single-delete confirmations have separate state, so each dialog opens and
     // closes independently.
-    val showClearDialog = remember { mutableStateOf(false) }
-    val tripToDelete = remember { mutableStateOf<SavedTrip?>(null) }
-
-    LazyColumn(
-        modifier = modifier
-            .fillMaxSize()
-            .background(Palette.background)
-            .padding(Dimens.screenPadding),
-        verticalArrangement = Arrangement.spacedBy(14.dp)
-    ) {
-        tripsScreenItems(state, onPeriodClick, onTripClick, tripToDelete, showClearDialog)
+    composer.R(-1472381201)
+    var remembered = composer.H()
+    if (remembered === I.l_2.a) {
+        remembered = I.d_2.K(false, W_2.i)
+        composer.b0(remembered)
     }
+    @Suppress("UNCHECKED_CAST")
+    val showClearDialog = remembered as runtime.MutableState<Boolean>
+    composer.q(false)
+    composer.R(-1472379050)
+    remembered = composer.H()
+    if (remembered === I.l_2.a) {
+        remembered = I.d_2.K(null, W_2.i)
+        composer.b0(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val tripToDelete = remembered as runtime.MutableState<SavedTrip?>
+    composer.q(false)
 
-    if (showClearDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showClearDialog.value = false },
-            confirmButton = {
-                ConfirmButton(onClick = {
+    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), screenModifier(applied), composer)
+    lazy.LazyScope.items(
+        TripListScope(state, asClickAction(onPeriodClick), asClickAction(onTripClick), tripToDelete, showClearDialog),
+        composer
+    )
+    composer.q(true)
+
+    if (showClearDialog.value == true) {
+        F.O0_2.a(
+            { showClearDialog.value = false },
+            Q.i_2.b(1627350178, { c: Any?, _: Any? ->
+                DialogTextButton({
                     showClearDialog.value = false
                     onClearTrips()
-                })
-            },
-            dismissButton = {
-                CancelButton(onClick = { showClearDialog.value = false })
-            },
-            title = TripComposables.clearTripsTitle,
-            text = TripComposables.clearTripsText
+                }, TripComposableSingletons.deleteTextButton, c as I.p_2)
+                g2.n_2.a
+            }, composer),
+            null,
+            Q.i_2.b(1398735140, { c: Any?, _: Any? ->
+                DialogTextButton({ showClearDialog.value = false }, TripComposableSingletons.cancelButton, c as I.p_2)
+                g2.n_2.a
+            }, composer),
+            null, TripComposableSingletons.clearHistoryTitle, TripComposableSingletons.clearHistoryText, null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276
         )
     }
 
     // The trip captured here is passed to onDeleteTrip. The state can therefore be cleared first,
-    // before the callback runs.
-    tripToDelete.value?.let { trip ->
-        AlertDialog(
-            onDismissRequest = { tripToDelete.value = null },
-            confirmButton = {
-                ConfirmButton(onClick = {
-                    tripToDelete.value = null
-                    onDeleteTrip(trip)
-                })
-            },
-            dismissButton = {
-                CancelButton(onClick = { tripToDelete.value = null })
-            },
-            title = TripComposables.deleteTripTitle,
-            text = {
-                DeleteTripText(trip)
-            }
+    // before the callback runs (TripListContent kind 3 is that confirm button).
+    val trip = tripToDelete.value
+    if (trip != null) {
+        F.O0_2.a(
+            { tripToDelete.value = null },
+            Q.i_2.b(-1849744894, TripListContent(onDeleteTrip, trip, tripToDelete, 3), composer),
+            null,
+            Q.i_2.b(-2078359940, { c: Any?, _: Any? ->
+                DialogTextButton({ tripToDelete.value = null }, TripComposableSingletons.cancelConfirm, c as I.p_2)
+                g2.n_2.a
+            }, composer),
+            null, TripComposableSingletons.deleteTripTitle,
+            Q.i_2.b(-1962311297, DeleteTripText(5, trip), composer), null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 196608, 0, 16276
         )
     }
-}
-
-// Finds the index of the interval whose start index is the nearest one not above key
-fun binarySearch(key: Int, data: MutableVector<IntervalList.Interval<*>>): Int {
-    var low = 0
-    var high = data.size - 1
-
-    // Keeps low <= high. Because middle < high, low = middle + 1 never passes high, so the
-    // lookahead read stays in bounds.
-    while (low < high) {
-        val middle = low + (high - low) / 2
-        val currentValue = (data.content[middle] as IntervalList.Interval<*>).startIndex
-
-        when {
-            currentValue == key -> {
-                return middle
-            }
-            currentValue < key -> {
-                low = middle + 1
-                // Stops early when key falls between this interval's start and the next one's.
-                // Example: starts [0, 5, 9], key 7 → returns 1.
-                if (key < (data.content[low] as IntervalList.Interval<*>).startIndex) return middle
-            }
-            else -> {
-                high = middle - 1
-            }
-        }
+    restart(composer, changed) { c, flags ->
+        TripsScreen(state, onTripClick, onPeriodClick, onClearTrips, onDeleteTrip, modifier, c, flags)
     }
-    return low
 }
 
-fun withBorder(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier {
-    // The color is wrapped in a SolidColor brush for the border node.
-    return modifier.then(BorderModifierNodeElement(width, SolidColor(color), shape))
-}
-
-fun isVerticalArrangement(list: ArrayList<SemanticsNode>): Boolean {
-    if (list.size < 2) return true
-
-    val size = list.size
-    // The early return above means size is at least 2 here, so this branch always builds the
-    // offset list.
-    val offsets: List<Offset> = if (size == 0 || size == 1) {
-        emptyList()
-    } else {
-        val result = ArrayList<Offset>()
-        var previous = list[0]
-
-        val lastIndex = list.lastIndex
-        // Collects absolute center distances between consecutive nodes. Example: centers (0,0),
-        // (10,2), (20,3) give (10,2) and (10,1), summed to (20,3).
-        for (index in 0 until lastIndex) {
-            val current = list[index + 1]
-            val currentOffset = current.boundsInRoot.center
-            val previousOffset = previous.boundsInRoot.center
-            val offset = Offset(
-                abs(previousOffset.x - currentOffset.x),
-                abs(previousOffset.y - currentOffset.y)
-            )
-            result.add(offset)
-            previous = current
-        }
-        result
-    }
-
-    val total = if (offsets.size == 1) {
-        offsets.first()
-    } else {
-        if (offsets.isEmpty()) {
-            throw UnsupportedOperationException("Empty collection can't be reduced.")
-        }
-
-        var sum = offsets.first()
-        for (index in 1..offsets.lastIndex) {
-            sum += offsets[index]
-        }
-        sum
-    }
-
-    // True when the summed vertical distance is smaller than the horizontal one. The example above
-    // yields true.
-    return total.y < total.x
-}
-
-fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+fun containsPoint(rect: a0.d_2, x: Float, y: Float): Boolean {
     // Edges are inclusive, so a point exactly on the border counts as inside.
     return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
 }
 
-fun createViewModel(modelClass: Class<*>): ViewModel {
+fun createViewModel(modelClass: Class<*>): androidx.lifecycle.ViewModel {
     return try {
         // getDeclaredConstructor needs a no-argument constructor. A missing one, an abstract
         // class, or an inaccessible constructor is wrapped below. Any other exception, including a
         // ClassCastException for a non-ViewModel class, is rethrown as is.
-        modelClass.getDeclaredConstructor().newInstance() as ViewModel
+        modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.ViewModel
     } catch (exception: Exception) {
         when (exception) {
             is NoSuchMethodException -> {
@@ -482,62 +326,6 @@ fun plus(element: CoroutineContext.Element, context: CoroutineContext): Coroutin
     return context.fold(element as CoroutineContext) { accumulated, item ->
         accumulated.minusKey(item.key) + item
     }
-}
-
-fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    // An item info set directly on the node is not supported
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
-    }
-    // A node without a parent gets no item info.
-    val parentNode = node.parent ?: return
-
-    if (parentNode.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
-        val collectionInfo = parentNode.config.getOrNull(SemanticsProperties.CollectionInfo)
-        // Negative row or column counts in the parent's CollectionInfo skip the item info
-        // entirely.
-        if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
-            return
-        }
-        if (!node.config.contains(SemanticsProperties.Selected)) {
-            return
-        }
-
-        val siblingInfoList = ArrayList<SemanticsNode>()
-        var cellIndex = 0
-        val children = parentNode.getChildren(true)
-        for (index in 0 until children.size) {
-            val child = children[index]
-            if (child.config.contains(SemanticsProperties.Selected)) {
-                siblingInfoList.add(child)
-                // cellIndex counts selectable siblings placed before this node, giving its
-                // position within the group.
-                if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
-                    cellIndex++
-                }
-            }
-        }
-
-        if (siblingInfoList.isNotEmpty()) {
-            val isVertical = isVerticalArrangement(siblingInfoList)
-            // With isVertical true, the node is placed at row 0 and column cellIndex. Otherwise it
-            // is placed at row cellIndex and column 0.
-            val rowIndex = if (isVertical) 0 else cellIndex
-            val columnIndex = if (isVertical) cellIndex else 0
-            val selected = node.config.getOrNull(SemanticsProperties.Selected) ?: false
-            val item = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, selected)
-
-            // The platform CollectionItemInfo is set on the wrapped framework node.
-            info.unwrap().setCollectionItemInfo(item)
-        }
-    }
-}
-
-fun shrinkOffset(amount: Float, offset: CornerRadius): CornerRadius {
-    // Each radius is clamped at zero. Example: (8, 3) shrunk by 4 gives (4, 0).
-    val x = max(0.0f, offset.x - amount)
-    val y = max(0.0f, offset.y - amount)
-    return CornerRadius(x, y)
 }
 
 fun throwIllegalArgument(message: String) {

@@ -17,7 +17,7 @@ import s2.g_2;
  * class and code, and the label content.
  */
 public final class ActionButtonContent
-implements g_2 {
+implements app.functions.Function2 {
     public final int index;
     public final c0_2 scope;
 
@@ -123,7 +123,7 @@ implements g_2 {
                     }
                     s2.a onClick = (s2.a)remembered;
                     composer.q(false);
-                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.buttonLambda, composer, 805306374, 510);
+                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.cancelButton, composer, 805306374, 510);
                 }
                 return n_2.a;
             }
@@ -140,7 +140,7 @@ implements g_2 {
                     }
                     s2.a onClick = (s2.a)remembered;
                     composer.q(false);
-                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.secondButtonLambda, composer, 805306374, 510);
+                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.cancelConfirm, composer, 805306374, 510);
                 }
                 return n_2.a;
             }

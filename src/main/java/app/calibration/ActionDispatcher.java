@@ -7,7 +7,7 @@ import app.ui2.UiHelpers;
  * Mode 0 draws a section card and mode 1 a field label. Any other mode draws a threshold field.
  * All three take the same title, subtitle, action and flags.
  */
-public final class ActionDispatcher implements s2.g_2 {
+public final class ActionDispatcher implements app.functions.Function2 {
     public final s2.e_2 action;
     public final int flags;
     public final int mode;

@@ -13,7 +13,7 @@ import t2.j_2;
  * that matches saveCoefficients.
  */
 public final class ButtonLabel
-implements h_2 {
+implements app.ui.core.ComposableContent {
     public static final ButtonLabel finishCalibrationLabel = new ButtonLabel(0);
     public static final ButtonLabel resetConsumption = new ButtonLabel(1);
     public static final ButtonLabel reset = new ButtonLabel(2);

@@ -7,7 +7,7 @@ import app.trip.MazdaFuelUiState;
  * Re-invokes showSettingsScreen with the captured arguments. Of q's two arguments, the first is
  * the composer and the int is read and discarded.
  */
-public final class CalibrationBlockInvoker implements s2.g_2 {
+public final class CalibrationBlockInvoker implements app.functions.Function2 {
     public final s2.g_2 content;
     public final int defaultFlags;
     public final s2.a onCancel;

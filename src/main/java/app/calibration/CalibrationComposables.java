@@ -28,7 +28,7 @@ import java.util.List;
  * collapsible sample selector card. The two state fields change type with mode: Boolean and List
  * for 0, String and Boolean otherwise. A mismatch throws ClassCastException.
  */
-public final class CalibrationComposables implements Function3 {
+public final class CalibrationComposables implements app.ui.core.ComposableContent {
     public final int mode;
     public final c0_2 labelState;
     public final c0_2 samplesState;
@@ -100,7 +100,7 @@ public final class CalibrationComposables implements Function3 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, materializedModifier, setModifier);
                     S_2 rowScope = S_2.a;
-                    AnalysisScreensKt.drawIconBadge(B1.E_2.z(), 34, 21, composer, 432);
+                    AnalysisScreensKt.IconBadge(B1.E_2.z(), 34, 21, (runtime.Composer) composer, 432);
                     U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(S_2.a(rowScope, companion, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14);
                     r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.p, composer, 0);
                     int compoundKeyHash2 = composer.P;
@@ -154,7 +154,7 @@ public final class CalibrationComposables implements Function3 {
                         }
                         Function1 onSelect = (Function1) remembered;
                         composer.q(false);
-                        AnalysisScreensKt.AttemptGrid(chartPalette, selected, onSelect, composer, 0, 0);
+                        AnalysisScreensKt.AttemptGrid(chartPalette, selected, (s2.e_2) onSelect, composer, 0, 0);
                     }
                 }
                 return Unit.INSTANCE;

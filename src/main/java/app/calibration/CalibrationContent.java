@@ -8,7 +8,7 @@ import I.W_2;
 import I.c0_2;
 import I.n0_2;
 
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.SettingsUiState;
 import app.trip.MazdaFuelUiState;
 import app.ui.LoginScreenKt;
@@ -26,7 +26,7 @@ import r.S_2;
  * pulse calibration. Every field is set once in the constructor. The state holders are read to
  * draw the fields and are handed to handlers that are stored across passes.
  */
-public final class CalibrationContent implements s2.h_2 {
+public final class CalibrationContent implements app.ui.core.ComposableContent {
     public final MazdaFuelUiState uiState;
     public final s2.g_2 onCompareDistance;
     public final c0_2 tireSize;
@@ -138,8 +138,8 @@ public final class CalibrationContent implements s2.h_2 {
             // if this object later carries different ones. The same rule holds for every
             // TextStateSetter below and for the reset action.
             if (tireSizeHandler == empty) {
-                tireSizeHandler = new TireSizeChangeHandler(tireSizeState, factoryWidthState, factoryProfileState,
-                        factoryDiskState, 0);
+                tireSizeHandler = new TireSizeSelectionHandler((I.MutableState) tireSizeState, (I.MutableState) factoryWidthState,
+                        (I.MutableState) factoryProfileState, (I.MutableState) factoryDiskState, 0);
                 composerImpl.b0(tireSizeHandler);
             }
             s2.e_2 onTireSizeChange = (s2.e_2) tireSizeHandler;
@@ -190,7 +190,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395915291);
             Object factoryWidthSetter = composerImpl.H();
             if (factoryWidthSetter == empty) {
-                factoryWidthSetter = new TextStateSetter(factoryWidthState, 5);
+                factoryWidthSetter = new ValueSetter(factoryWidthState, 5);
                 composerImpl.b0(factoryWidthSetter);
             }
             s2.e_2 onFactoryWidthChange = (s2.e_2) factoryWidthSetter;
@@ -201,7 +201,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395918876);
             Object factoryProfileSetter = composerImpl.H();
             if (factoryProfileSetter == empty) {
-                factoryProfileSetter = new TextStateSetter(factoryProfileState, 6);
+                factoryProfileSetter = new ValueSetter(factoryProfileState, 6);
                 composerImpl.b0(factoryProfileSetter);
             }
             s2.e_2 onFactoryProfileChange = (s2.e_2) factoryProfileSetter;
@@ -212,7 +212,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395922165);
             Object factoryDiskSetter = composerImpl.H();
             if (factoryDiskSetter == empty) {
-                factoryDiskSetter = new TextStateSetter(factoryDiskState, 7);
+                factoryDiskSetter = new ValueSetter(factoryDiskState, 7);
                 composerImpl.b0(factoryDiskSetter);
             }
             s2.e_2 onFactoryDiskChange = (s2.e_2) factoryDiskSetter;
@@ -249,7 +249,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395934330);
             Object currentWidthSetter = composerImpl.H();
             if (currentWidthSetter == empty) {
-                currentWidthSetter = new TextStateSetter(currentWidthState, 8);
+                currentWidthSetter = new ValueSetter(currentWidthState, 8);
                 composerImpl.b0(currentWidthSetter);
             }
             s2.e_2 onCurrentWidthChange = (s2.e_2) currentWidthSetter;
@@ -261,7 +261,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395937851);
             Object currentProfileSetter = composerImpl.H();
             if (currentProfileSetter == empty) {
-                currentProfileSetter = new TextStateSetter(currentProfileState, 9);
+                currentProfileSetter = new ValueSetter(currentProfileState, 9);
                 composerImpl.b0(currentProfileSetter);
             }
             s2.e_2 onCurrentProfileChange = (s2.e_2) currentProfileSetter;
@@ -273,7 +273,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(1395941076);
             Object currentDiskSetter = composerImpl.H();
             if (currentDiskSetter == empty) {
-                currentDiskSetter = new TextStateSetter(currentDiskState, 2);
+                currentDiskSetter = new ValueSetter(currentDiskState, 2);
                 composerImpl.b0(currentDiskSetter);
             }
             s2.e_2 onCurrentDiskChange = (s2.e_2) currentDiskSetter;
@@ -317,7 +317,7 @@ public final class CalibrationContent implements s2.h_2 {
             s2.a onSaveClick = (s2.a) saveAction;
             composerImpl.q(false);
             O0_2.b(onSaveClick, saveButtonModifier, false, null, saveButtonColors, null, null, null, null,
-                    ComposableSingletons.saveSizesContent, composerImpl, 805306368, 492);
+                    ComposableSingletons.saveTiresContent, composerImpl, 805306368, 492);
             U.q_2 secondaryButtonModifier = S_2.a(rowScope, companion, 1.0F);
             // A new TripStatsLambda is created on every pass from the current state, with no
             // stored handler, while onSecondaryClick is passed through as is.
@@ -331,7 +331,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(591808125);
             Object referenceDistanceSetter = composerImpl.H();
             if (referenceDistanceSetter == empty) {
-                referenceDistanceSetter = new TextStateSetter(referenceDistanceState, 3);
+                referenceDistanceSetter = new ValueSetter(referenceDistanceState, 3);
                 composerImpl.b0(referenceDistanceSetter);
             }
             s2.e_2 onReferenceDistanceChange = (s2.e_2) referenceDistanceSetter;
@@ -343,7 +343,7 @@ public final class CalibrationContent implements s2.h_2 {
             composerImpl.R(591811127);
             Object appDistanceSetter = composerImpl.H();
             if (appDistanceSetter == empty) {
-                appDistanceSetter = new TextStateSetter(appDistanceState, 4);
+                appDistanceSetter = new ValueSetter(appDistanceState, 4);
                 composerImpl.b0(appDistanceSetter);
             }
             s2.e_2 onAppDistanceChange = (s2.e_2) appDistanceSetter;
@@ -357,7 +357,7 @@ public final class CalibrationContent implements s2.h_2 {
             // Same rule as the save action. A new onCompareDistance yields a new handler;
             // otherwise the stored one, holding the first pass's distance holders, is reused.
             if (compareCallbackChanged || compareAction == empty) {
-                compareAction = new UserSettings(compareCallback, referenceDistanceState, appDistanceState);
+                compareAction = new SelectionAction(compareCallback, referenceDistanceState, appDistanceState);
                 composerImpl.b0(compareAction);
             }
             s2.a onCompareClick = (s2.a) compareAction;
@@ -365,7 +365,7 @@ public final class CalibrationContent implements s2.h_2 {
             O0_2.e(onCompareClick,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, smallGap, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                    ComposableSingletons.compareDistanceContent, composerImpl, 805306416, 508);
+                    ComposableSingletons.saveDistanceCorrectionContent, composerImpl, 805306416, 508);
             C0.K_2 vssTitleStyle = O0_2.h(composerImpl).h;
             l1_2.b("VSS", androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 16, 0.0F, 0.0F, 13), primaryColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vssTitleStyle, composerImpl, 438, 0,
@@ -467,7 +467,7 @@ public final class CalibrationContent implements s2.h_2 {
             // This is rebuilt when either onApplyVss or uiState changes. The pulse, speed-factor
             // and message holders stay as captured at that point.
             if (applyInputsChanged || applyAction == empty) {
-                applyAction = new ApplyVssAction(vssResultState, vssStatusState, pulsesPerKm, applyCallback,
+                applyAction = new SaveCoefficientAction(vssResultState, vssStatusState, pulsesPerKm, applyCallback,
                         currentState, pulsesPerKmInput, speedFactor, speedFactorInput, applyMessage, applyError);
                 composerImpl.b0(applyAction);
             }
@@ -488,7 +488,7 @@ public final class CalibrationContent implements s2.h_2 {
             O0_2.e((s2.a) onResetVss,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, smallGap, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                    ComposableSingletons.resetVssContent, composerImpl, 805306422, 508);
+                    ComposableSingletons.resetVssRestartContent, composerImpl, 805306422, 508);
             // vssResult is read again here rather than reusing hasResult, so the line appears only
             // while a result exists.
             Number resultValue = (Double) resultState.getValue();

@@ -10,7 +10,7 @@ import s2.g_2;
  * every other index gives the explanation.
  */
 public final class CoefficientText
-implements g_2 {
+implements app.functions.Function2 {
     public static final CoefficientText resetCoefficientQuestion = new CoefficientText(0);
     public static final CoefficientText coefficientDescription = new CoefficientText(1);
     public final int index;

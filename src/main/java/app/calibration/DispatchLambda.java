@@ -1,6 +1,6 @@
 package app.calibration;
 
-import app.canvas.CanvasKt;
+import app.ui.CanvasKt;
 import app.perf.AnalysisScreensKt;
 import app.ui.AppScreensKt;
 import app.state.ListEntry;
@@ -15,7 +15,7 @@ import java.util.List;
  * the four Object slots are cast. A slot of the wrong type for its kind only fails with
  * ClassCastException when q runs.
  */
-public final class DispatchLambda implements s2.g_2 {
+public final class DispatchLambda implements app.functions.Function2 {
     public final int kind;
     public final Object inputValue3;
     public final Object inputValue1;
@@ -76,14 +76,14 @@ public final class DispatchLambda implements s2.g_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                AnalysisScreensKt.runsListScreen((List) this.inputValue1, (s2.a) this.inputValue2, (s2.e_2) this.inputValue3, (U.q_2) this.inputValue5, composer, updatedFlags);
+                AnalysisScreensKt.runsListScreen((List) this.inputValue1, (s2.a) this.inputValue2, (s2.e_2) this.inputValue3, (U.q_2) this.inputValue5, (runtime.GroupComposer) composer, updatedFlags);
                 break;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                AnalysisScreensKt.runDetailsScreen((MazdaFuelUiState) this.inputValue1, (s2.a) this.inputValue2, (s2.a) this.inputValue3, (U.q_2) this.inputValue5, composer, updatedFlags);
+                AnalysisScreensKt.runDetailsScreen((MazdaFuelUiState) this.inputValue1, (s2.a) this.inputValue2, (s2.a) this.inputValue3, (U.q_2) this.inputValue5, (runtime.GroupComposer) composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -97,14 +97,14 @@ public final class DispatchLambda implements s2.g_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                AnalysisScreensKt.InfoCard((String) this.inputValue1, (h0.f) this.inputValue2, (s2.a) this.inputValue3, (U.q_2) this.inputValue5, composer, updatedFlags);
+                AnalysisScreensKt.ActionTile((String) this.inputValue1, (h0.f) this.inputValue2, (s2.a) this.inputValue3, (U.q_2) this.inputValue5, composer, updatedFlags);
                 break;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                AnalysisScreensKt.showClickableRow((String) this.inputValue1, (List) this.inputValue5, (String) this.inputValue2, (s2.e_2) this.inputValue3, composer, updatedFlags);
+                AnalysisScreensKt.LabeledList((String) this.inputValue1, (List) this.inputValue5, (String) this.inputValue2, (s2.e_2) this.inputValue3, composer, updatedFlags);
                 break;
             }
             case 6: {
@@ -118,14 +118,14 @@ public final class DispatchLambda implements s2.g_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                AnalysisScreensKt.drawLabeledIcon((String) this.inputValue1, (String) this.inputValue2, (h0.f) this.inputValue3, (U.q_2) this.inputValue5, composer, updatedFlags);
+                AnalysisScreensKt.InfoCard((String) this.inputValue1, (String) this.inputValue2, (vector.ImageVector) (h0.f) this.inputValue3, (ui.Modifier) (U.q_2) this.inputValue5, (runtime.Composer) composer, updatedFlags);
                 break;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = I.d_2.U(this.changedFlags | 1);
-                CanvasKt.entryCard((ListEntry) this.inputValue1, (s2.a) this.inputValue2, (s2.a) this.inputValue3, (s2.c_2) this.inputValue5, composer, updatedFlags);
+                CanvasKt.OnboardingScreen((app.trip.SettingsUiState) this.inputValue1, (s2.a) this.inputValue2, (s2.a) this.inputValue3, (s2.c_2) this.inputValue5, composer, updatedFlags);
                 break;
             }
             // Any kind other than 0 to 8 lands here. That includes kinds no constructor sets, and

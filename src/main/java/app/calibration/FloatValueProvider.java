@@ -1,6 +1,6 @@
 package app.calibration;
 
-public final class FloatValueProvider implements s2.a {
+public final class FloatValueProvider implements s2.Function0 {
     public final float fraction;
     public final int mode;
 

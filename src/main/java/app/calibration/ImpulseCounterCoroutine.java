@@ -9,7 +9,7 @@ import app.trip.MazdaFuelUiState;
  * One tick of VSS counting. While active and connected, it adds the latest raw pulse count to the
  * running total and reports it.
  */
-public final class ImpulseCounterCoroutine extends m2.i_2 implements s2.g_2 {
+public final class ImpulseCounterCoroutine extends m2.i_2 implements app.functions.Function2 {
     public final MazdaFuelUiState uiState;
     public final c0_2 activeState;
     public final c0_2 pulseCountState;

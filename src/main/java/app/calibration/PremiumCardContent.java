@@ -8,7 +8,7 @@ import I.MutableState;
 import I.W_2;
 import I.n0_2;
 
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.MazdaFuelUiState;
 
 import app.ui.AppScreensKt;
@@ -26,7 +26,7 @@ import t2.Intrinsics;
  * Body of the fuel-consumption calibration card: distance target, start button, optional guide,
  * progress, liters input and finish button.
  */
-public final class PremiumCardContent implements Function3 {
+public final class PremiumCardContent implements app.ui.core.ComposableContent {
     public final MazdaFuelUiState ride;
     public final s2.l_2 onTripEnd;
     public final Function0 onCalibrate;
@@ -215,7 +215,7 @@ public final class PremiumCardContent implements Function3 {
             }
             Function0 finishAction = (Function0) rememberedValue2;
             composer.q(false);
-            Q.d_2 finishLabel = ComposableSingletons.lambda;
+            Q.d_2 finishLabel = ComposableSingletons.finishCalibrationContent;
             O0_2.b(finishAction, finishModifier, ride.calibrationReadyToFinish, null, colors2, null, null, null, null, finishLabel, composer, 805306416, 488);
             // The message line appears only when consumptionMessageText is not blank.
             if (!StringUtils.isBlank(ride.calibrationMessage)) {

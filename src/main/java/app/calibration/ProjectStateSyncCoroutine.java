@@ -8,7 +8,7 @@ import app.trip.MazdaFuelUiState;
  * Copies the settings text fields of uiState into thirteen editable states, one field per state,
  * so the form starts from the stored settings.
  */
-public final class ProjectStateSyncCoroutine extends m2.i_2 implements s2.g_2 {
+public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.functions.Function2 {
     public final MazdaFuelUiState uiState;
     public final c0_2 kTextState;
     public final c0_2 injectorModeState;
@@ -78,7 +78,7 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements s2.g_2 {
         this.vssPulsesState.setValue(str6);
         String str7 = mazdaFuelUiState.settings.rpmPulsesPerRevolutionText;
         this.rpmPulsesState.setValue(str7);
-        String str8 = mazdaFuelUiState.settings.injectorFlowText;
+        String str8 = mazdaFuelUiState.settings.expectedConsumptionLitersPer100Text;
         this.injectorFlowState.setValue(str8);
         String str9 = mazdaFuelUiState.settings.factoryTireWidthText;
         this.factoryTireWidthState.setValue(str9);

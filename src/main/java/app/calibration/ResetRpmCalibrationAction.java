@@ -14,7 +14,7 @@ import app.ui.AppScreensKt;
  * Clears the whole RPM calibration. Unlike starting a sample, it always drops the collected
  * samples, index and result, and sets the running flag to false.
  */
-public final class ResetRpmCalibrationAction extends FunctionReferenceImpl implements Function0 {
+public final class ResetRpmCalibrationAction extends FunctionReferenceImpl implements s2.Function0 {
     public final c0_2 isRunning;
     public final c0_2 errorMessage;
     public final c0_2 rpmTarget;

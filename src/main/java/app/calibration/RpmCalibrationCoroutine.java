@@ -2,7 +2,7 @@ package app.calibration;
 
 import I.c0_2;
 
-import app.format.FormatUtils;
+import app.core.ComposeScreens;
 import app.ui.AppScreensKt;
 import app.trip.MazdaFuelUiState;
 
@@ -16,7 +16,7 @@ import java.util.Locale;
  * window. It then stores a measurement, and either averages all points or asks for the next
  * target.
  */
-public final class RpmCalibrationCoroutine extends m2.i_2 implements s2.g_2 {
+public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functions.Function2 {
     public final Double targetRpm;
     public final MazdaFuelUiState uiState;
     public final double pulseRate;
@@ -153,7 +153,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements s2.g_2 {
                 this.statusState.setValue("Точка " + savedCount + "/3 сохранена. Выставь " + string + " rpm и нажми «Начать замер».");
             }
         } else {
-            this.statusState.setValue("Держи по тахометру " + FormatUtils.formatDecimal(d, 0) + " rpm ещё " + secondsLeft + " с. Сырой сигнал: " + FormatUtils.formatDecimal(new Double(this.pulseRate), 1) + " имп/с.");
+            this.statusState.setValue("Держи по тахометру " + ComposeScreens.formatDouble(d, 0) + " rpm ещё " + secondsLeft + " с. Сырой сигнал: " + ComposeScreens.formatDouble(new Double(this.pulseRate), 1) + " имп/с.");
         }
         return unit;
     }

@@ -14,7 +14,7 @@ import Q.i_2;
 import U.n_2;
 import U.q_2;
 import app.core.ComposeScreens;
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.MazdaFuelUiState;
 import app.ui.AppScreensKt;
 import g2.Unit;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * with the sample, reset and save actions built below, so all of them read and write the same
  * values.
  */
-public final class RpmCalibrationScreen implements Function3 {
+public final class RpmCalibrationScreen implements app.ui.core.ComposableContent {
     public final MazdaFuelUiState telemetry;
     public final String targetRpm;
     public final float sliderValue;
@@ -163,7 +163,7 @@ public final class RpmCalibrationScreen implements Function3 {
                 composer.b0(H);
             }
             composer.q(false);
-            O0_2.e((Function0) H, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, CalibrationButtonSpecs.resetRpmRestart, composer, 805306422, 508);
+            O0_2.e((Function0) H, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons.resetRpmRestartContent, composer, 805306422, 508);
             // The result text and the apply button exist only while rpmResult is non-null.
             // Resetting it to null removes both.
             if (((Double) this.rpmResult.getValue()) != null) {
@@ -188,7 +188,7 @@ public final class RpmCalibrationScreen implements Function3 {
                     composer.b0(H2);
                 }
                 composer.q(false);
-                O0_2.e((Function0) H2, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, CalibrationButtonSpecs.applyRpm, composer, 805306416, 508);
+                O0_2.e((Function0) H2, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons.applyRpmContent, composer, 805306416, 508);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import java.util.Locale;
  * sample at the current target. Branch 1 forwards ten state values to a Function10. The fields are
  * shared, so their names fit branch 0 only.
  */
-public final class RpmSampleAction implements Function0 {
+public final class RpmSampleAction implements s2.Function0 {
     public final int branch;
     public final Object owner;
     public final Object rpmList;

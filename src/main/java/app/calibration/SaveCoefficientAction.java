@@ -20,7 +20,7 @@ import java.util.Locale;
  * saveCallback is a state in branches 0 and 1 and a Function1 in branch 2; any other type throws
  * ClassCastException at the cast.
  */
-public final class SaveCoefficientAction implements Function0 {
+public final class SaveCoefficientAction implements s2.Function0 {
     public final int branch;
     public final c0_2 coefficientState;
     public final c0_2 vssTextState;

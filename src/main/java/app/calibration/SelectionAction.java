@@ -16,10 +16,10 @@ import s2.Function2;
 public final class SelectionAction implements Function0 {
     public final Function target;
     public final Object payload;
-    public final MutableState state;
+    public final I.c0_2 state;
     public final int kind;
 
-    public SelectionAction(Function1 function1, Object obj, MutableState mutableState, int i) {
+    public SelectionAction(s2.e_2 function1, Object obj, I.c0_2 mutableState, int i) {
         this.kind = i;
         this.target = function1;
         this.payload = obj;
@@ -28,7 +28,7 @@ public final class SelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.state;
+        I.c0_2 mutableState = this.state;
         Function callback = this.target;
         switch (this.kind) {
             case 0:
@@ -36,19 +36,19 @@ public final class SelectionAction implements Function0 {
                 // Swapping the constructor arguments swaps the callback arguments.
                 String str = (String) mutableState.getValue();
                 String str2 = (String) ((MutableState) this.payload).getValue();
-                ((Function2) callback).invoke(str, str2);
+                ((s2.g_2) callback).invoke(str, str2);
                 return Unit.INSTANCE;
             case 1:
                 // State is set to false before the callback runs, so the callback sees it already
                 // false.
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = ((VehiclePreset) this.payload).id;
-                ((Function1) callback).invoke(str3);
+                ((s2.e_2) callback).invoke(str3);
                 return Unit.INSTANCE;
             default:
                 // State is cleared to null before the entry is handed on.
                 mutableState.setValue(null);
-                ((Function1) callback).invoke((RefuelEntry) this.payload);
+                ((s2.e_2) callback).invoke((RefuelEntry) this.payload);
                 return Unit.INSTANCE;
         }
     }
@@ -57,7 +57,7 @@ public final class SelectionAction implements Function0 {
      * Note the order: the first MutableState becomes state and the second becomes payload. This
      * maps them to the first and second callback arguments.
      */
-    public SelectionAction(Function2 function2, MutableState mutableState, MutableState mutableState2) {
+    public SelectionAction(s2.g_2 function2, I.c0_2 mutableState, I.c0_2 mutableState2) {
         this.kind = 0;
         this.target = function2;
         this.state = mutableState;

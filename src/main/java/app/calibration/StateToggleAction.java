@@ -10,7 +10,7 @@ import java.util.List;
  * Zero-argument callback shared by many call sites. The kind picks what is written into the one
  * state it holds, and a() always returns the unit value.
  */
-public final class StateToggleAction implements s2.a {
+public final class StateToggleAction implements s2.Function0 {
     public final int kind;
     public final c0_2 state;
 

@@ -6,7 +6,7 @@ import app.ui.AppScreensKt;
  * Re-invokes showStatRow with the captured name, text and value. The int argument of q is ignored,
  * and bit 0 of the changed flags is forced on.
  */
-public final class StringFloatInvoker implements s2.g_2 {
+public final class StringFloatInvoker implements app.functions.Function2 {
     public final U.q_2 modifier;
     public final int changedFlags;
     public final float value;

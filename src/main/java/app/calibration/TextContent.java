@@ -14,7 +14,7 @@ import s2.g_2;
  * identical call, so indices 0–4, 6 and any other value give the same output.
  */
 public final class TextContent
-implements g_2 {
+implements app.functions.Function2 {
     public final int index;
     public final String text;
 

@@ -11,7 +11,7 @@ import I.n0_2;
 
 import app.core.ComposeScreens;
 import app.perf.AnalysisScreensKt;
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripEventUiState;
 import app.ui.AppScreensKt;
@@ -27,7 +27,7 @@ import r.S_2;
 /**
  * Composable content lambdas for the trip and calibration cards; {@link #index} selects which one is drawn.
  */
-public final class TripStatsLambda implements s2.h_2 {
+public final class TripStatsLambda implements app.ui.core.ComposableContent {
     /**
      * Fixed at construction. The values 0 to 11 each pick a case in n. Any other value, negatives
      * included, falls to the default button.
@@ -646,11 +646,11 @@ public final class TripStatsLambda implements s2.h_2 {
                         boolean connected = state.isConnected;
                         // The text and the color both follow isConnected. Connected picks
                         // connectedColor; otherwise disconnectedColor is used.
-                        AnalysisScreensKt.ProgressRow(bleIcon,
+                        AnalysisScreensKt.showHeader(bleIcon,
                                 connected ? "Блок подключен"
                                 : "Блок не подключен",
-                                connected ? AnalysisScreensKt.connectedColor : AnalysisScreensKt.disconnectedColor, null, composer, 0, 8);
-                        AnalysisScreensKt.ProgressRow(l0.c_2.F(), "GPS точность", AnalysisScreensKt.labelColor,
+                                connected ? AnalysisScreensKt.ColorLabel : AnalysisScreensKt.ColorEnabled, null, composer, 0, 8);
+                        AnalysisScreensKt.showHeader(l0.c_2.F(), "GPS точность", AnalysisScreensKt.labelColor,
                                 "0.8 м", composer, 3504, 0);
                         composer.q(true);
                     }

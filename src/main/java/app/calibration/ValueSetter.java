@@ -25,9 +25,9 @@ public final class ValueSetter implements Function1 {
      * default branch and is handled as a String.
      */
     public final int variant;
-    public final MutableState tripState;
+    public final androidx.compose.runtime.MutableState tripState;
 
-    public ValueSetter(MutableState state, int i) {
+    public ValueSetter(androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.tripState = state;
     }

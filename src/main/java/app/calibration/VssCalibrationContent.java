@@ -14,7 +14,7 @@ import app.perf.SettingsToggleAction;
 
 import app.trip2.TripComposableSingletons;
 
-import app.theme.Palette;
+import theme.Palette;
 
 import app.ui.AppScreensKt;
 
@@ -36,7 +36,7 @@ import r.S_2;
  * state as a String, every other case reads it as a Boolean. A state of the wrong type throws
  * ClassCastException.
  */
-public final class VssCalibrationContent implements Function3 {
+public final class VssCalibrationContent implements app.ui.core.ComposableContent {
     public final int classId;
     public final MutableState $running;
 
@@ -185,13 +185,13 @@ public final class VssCalibrationContent implements Function3 {
                         A.k_2.t(columnHash, composer4, columnHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer4, columnModifier, setModifier);
-                    long titleColor = AnalysisScreensKt.titleTextColor;
+                    long titleColor = AnalysisScreensKt.textColor;
                     long titleSize = AppScreensKt.intToSize(15);
                     long titleLineHeight = AppScreensKt.intToSize(17);
                     // The default mask 130002 marks colour, size, weight and line height as
                     // supplied. The flags 200070 and 6 go with those arguments.
                     l1_2.b("Подтверждаю готовность", null, titleColor, titleSize, null, H0.k_2.i, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer4, 200070, 6, 130002);
-                    l1_2.b("Условия безопасны и подходят для замера.", null, AnalysisScreensKt.hintTextColor, AppScreensKt.intToSize(11), null, null, null, 0L, null, null, AppScreensKt.intToSize(13), 0, false, 0, 0, null, null, composer4, 3462, 6, 130034);
+                    l1_2.b("Условия безопасны и подходят для замера.", null, AnalysisScreensKt.axisColor, AppScreensKt.intToSize(11), null, null, null, 0L, null, null, AppScreensKt.intToSize(13), 0, false, 0, 0, null, null, composer4, 3462, 6, 130034);
                     composer4.q(true);
                     composer4.q(true);
                 }
@@ -214,12 +214,12 @@ public final class VssCalibrationContent implements Function3 {
                     boolean g = composer5.g(scrollIndicatorState);
                     Object H2 = composer5.H();
                     if (g || H2 == composerEmptySentinel) {
-                        H2 = new FocusHelper(scrollIndicatorState, 22);
+                        H2 = new ValueSetter(scrollIndicatorState, 22);
                         composer5.b0(H2);
                     }
                     s2.e_2 onSelect = (s2.e_2) H2;
                     composer5.q(false);
-                    AnalysisScreensKt.ChipSelector(options, str, onSelect, composer5, 0);
+                    AnalysisScreensKt.renderOptionChips(options, str, onSelect, composer5, 0);
                 }
                 return unit;
             }
@@ -283,12 +283,12 @@ public final class VssCalibrationContent implements Function3 {
                     boolean g2 = composer6.g(scrollIndicatorState);
                     Object H3 = composer6.H();
                     if (g2 || H3 == composerEmptySentinel) {
-                        H3 = new FocusHelper(scrollIndicatorState, 23);
+                        H3 = new ValueSetter(scrollIndicatorState, 23);
                         composer6.b0(H3);
                     }
                     s2.e_2 onSelect2 = (s2.e_2) H3;
                     composer6.q(false);
-                    AnalysisScreensKt.SegmentedSelector(t, str2, onSelect2, composer6, 6);
+                    AnalysisScreensKt.showOptionGrid(t, str2, onSelect2, composer6, 6);
                     composer6.q(true);
                     composer6.q(true);
                 }
@@ -328,12 +328,12 @@ public final class VssCalibrationContent implements Function3 {
                     // action keeps the first captured state even if a different state object
                     // arrives later.
                     if (H5 == composerEmptySentinel) {
-                        H5 = new SettingsToggleAction(scrollIndicatorState, 7);
+                        H5 = new SettingsToggleAction((I.c0_2) scrollIndicatorState, 7);
                         composer11.b0(H5);
                     }
                     Function0 onClick = (Function0) H5;
                     composer11.q(false);
-                    O0_2.b(onClick, c2, false, null, buttonColors, null, null, null, null, TripComposableSingletons.clearButtonLambda, composer11, 805306422, 492);
+                    O0_2.b(onClick, c2, false, null, buttonColors, null, null, null, null, TripComposableSingletons.clearButton, composer11, 805306422, 492);
                 }
                 return unit;
             }

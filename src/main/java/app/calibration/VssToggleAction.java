@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles VSS calibration on one click: with no connected unit it only sets a status, a running
  * run is stopped and evaluated, otherwise a new run starts.
  */
-public final class VssToggleAction implements Function0 {
+public final class VssToggleAction implements s2.Function0 {
     public final MazdaFuelUiState calibrationState;
     public final MutableState statusText;
     public final MutableState running;

@@ -27,7 +27,7 @@ public abstract class RememberUtilsKt {
      * first composition. A new block replaces the old one in place rather than creating a new
      * lambda.
      */
-    public static final ComposableLambda rememberScope(int n, Callback function1, Composer composer) {
+    public static final ComposableLambda rememberScope(int n, Object function1, Composer composer) {
         Object object2 = composer.rememberedValue();
         ComposerEmptySentinel composerEmptySentinel = ComposerEmpty.sentinel;
         if (object2 == composerEmptySentinel) {

@@ -25,7 +25,7 @@ import ui.Modifier;
  */
 public final class ScopeUpdateLambda
 extends Lambda
-implements Function2 {
+implements app.functions.Function2 {
     public final int $kind;
     public final Object this$0;
     public final Object $onCheckedChange;

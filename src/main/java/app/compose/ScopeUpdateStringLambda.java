@@ -15,7 +15,7 @@ import runtime.Composer;
  */
 public final class ScopeUpdateStringLambda
 extends Lambda
-implements Function2 {
+implements app.functions.Function2 {
     public final int $kind;
     public final ComposableLambda this$0;
     public final String $offsetY;

@@ -54,6 +54,8 @@ import java.util.UUID;
 
 public class AppHelpers implements Renderer, Shape, EventListener {
     public static AppHelpers instance;
+    /** The ShowChart icon, built once by TripMetrics.TripDetailsContent. */
+    public static h0.f showChartIcon;
     public final int type;
 
     public AppHelpers(int i7) {

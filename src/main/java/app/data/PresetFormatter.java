@@ -25,7 +25,7 @@ import java.util.Locale;
  * Several one-argument lambdas share this class, and $r8$classId picks the branch. Each id must
  * stay paired with the argument type its callers pass, or the cast throws ClassCastException.
  */
-public final class PresetFormatter implements s2.e_2 {
+public final class PresetFormatter implements s2.Function1 {
     // Selects which formatter or drawing this instance performs.
     public final int $r8$classId;
 

@@ -65,6 +65,8 @@ public final class SavedTrip {
     public final Double avgDeviceVoltage;
     public final Double maxDeviceVoltage;
     public final long lastFaultFlags;
+    /** Number of fault flags the device reported at the end of the trip (set bits of lastFaultFlags). */
+    public final int errorCount;
     public final List samples;
     public final List routePoints;
     public final List events;
@@ -224,6 +226,7 @@ public final class SavedTrip {
         this.avgDeviceVoltage = avgDeviceVoltage;
         this.maxDeviceVoltage = maxDeviceVoltage;
         this.lastFaultFlags = lastFaultFlags;
+        this.errorCount = Long.bitCount(lastFaultFlags);
         this.samples = samples;
         this.routePoints = routePoints;
         this.events = events;

@@ -14,7 +14,7 @@ import app.trip.LaunchSettingsUiState;
  * and the fourth holds Boolean. A wrong type fails with ClassCastException when a() runs, not at
  * construction.
  */
-public final class ApplySettingsAction implements s2.a {
+public final class ApplySettingsAction implements s2.Function0 {
     public final int mode;
     public final g2.c_2 target;
     public final Object onDone;

@@ -7,7 +7,7 @@ import F.l1_2;
  * as new ButtonLabels(4), reaches the default branch with an icon and "Начать замер". An instance
  * holds nothing but variant, so the statics can be reused anywhere.
  */
-public final class ButtonLabels implements s2.h_2 {
+public final class ButtonLabels implements app.ui.core.ComposableContent {
     public static final ButtonLabels okLabel = new ButtonLabels(0);
     public static final ButtonLabels checkLabel = new ButtonLabels(1);
     public static final ButtonLabels deleteLabel = new ButtonLabels(2);

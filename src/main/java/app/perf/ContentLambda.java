@@ -9,7 +9,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 // kind selects which composable is re-invoked with the captured arguments.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;

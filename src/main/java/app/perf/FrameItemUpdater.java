@@ -10,7 +10,7 @@ import functions.Function2;
  * Restarts one of three composables, picked by variant: 0 is SpeedOverlay, 1 is SpeedIcon and any
  * other value is ControlsOverlay.
  */
-public final class FrameItemUpdater implements Function2 {
+public final class FrameItemUpdater implements app.functions.Function2 {
     public final Modifier $metric;
     public final int $no_selected;
     public final int variant;
@@ -31,15 +31,15 @@ public final class FrameItemUpdater implements Function2 {
                 // Sets the low bit of the captured flags before passing them on, as every class in
                 // this package does.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.SpeedOverlay(this.$metric, composer, updateChangedFlags);
+                AnalysisScreensKt.renderSearchField(this.$metric, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.SpeedIcon(this.$metric, composer, updateChangedFlags2);
+                AnalysisScreensKt.showIcon(this.$metric, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.ControlsOverlay(this.$metric, composer, updateChangedFlags3);
+                AnalysisScreensKt.ChartContainer(this.$metric, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import s2.Function2;
  * Holds no state, so the one shared INSTANCE serves every use. It draws a single 20-unit icon
  * tinted labelColor.
  */
-public final class IconHeaderContent implements Function2 {
+public final class IconHeaderContent implements app.functions.Function2 {
     public static final IconHeaderContent INSTANCE = new IconHeaderContent();
 
     @Override

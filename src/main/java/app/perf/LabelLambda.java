@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 // kind selects which composable is re-invoked with the captured arguments.
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements app.functions.Function2 {
     public final String label;
     public final Modifier modifier;
     public final ActionCallback onClick;
@@ -42,14 +42,14 @@ public final class LabelLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 int changedInstance = ComposeNodes.updateChangedFlags($changed | 1);
                 ActionCallback actionCallback = this.onClick;
-                AnalysisScreensKt.ActionChip(changedInstance, $composer, (Modifier) modifier, label, actionCallback, enabled);
+                AnalysisScreensKt.OptionCard(changedInstance, $composer, (Modifier) modifier, label, actionCallback, enabled);
                 return Unit.INSTANCE;
 
             default:
                 Composer $composer2 = (Composer) obj;
                 int changedInstance2 = ComposeNodes.updateChangedFlags($changed | 1);
                 String str = this.label;
-                AnalysisScreensKt.OptionRow(changedInstance2, $composer2, modifier, str, onClick, enabled);
+                AnalysisScreensKt.SelectableChip(changedInstance2, $composer2, modifier, str, onClick, enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import F.l1_2;
  * Icon and label content for buttons. Variant 0 and the default draw the same thing and differ
  * only in the receiver name checked. Variant 1 draws the icon only when it is non-null.
  */
-public final class LabeledButtonContent implements s2.h_2 {
+public final class LabeledButtonContent implements app.ui.core.ComposableContent {
     public final int variant;
     public final h0.f icon;
     public final float sizeThreshold;

@@ -13,7 +13,7 @@ import t2.Intrinsics;
  * Launch row: target speed label, arrow icon, then the bold value. compact shrinks each one: label
  * 11 vs 14, icon 16 vs 22, value 20/21 vs 25/27.
  */
-public final class LaunchMetricContent implements Function3 {
+public final class LaunchMetricContent implements app.ui.core.ComposableContent {
     public final String valueText;
     public final String targetSpeed;
     public final boolean compact;

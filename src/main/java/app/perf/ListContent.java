@@ -9,7 +9,7 @@ import java.util.List;
  * Chart content for a LaunchRun's samples. caseId 0 passes 150 and PresetFormatter(11) to
  * LineChart, and any other value passes 135 and PresetFormatter(12).
  */
-public final class ListContent implements s2.g_2 {
+public final class ListContent implements app.functions.Function2 {
     public final int caseId;
     public final LaunchRun uiState;
 

@@ -13,7 +13,7 @@ import t2.Intrinsics;
  * Card body with two layouts picked by kind. Both constructors take the same five values. Only
  * their parameter order differs, and that order alone decides the layout.
  */
-public final class MetricCardContent implements Function3 {
+public final class MetricCardContent implements app.ui.core.ComposableContent {
     public final h0.f icon;
     public final String title;
     public final String subtitle;

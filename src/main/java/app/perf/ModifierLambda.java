@@ -6,13 +6,13 @@ import graphics.TextStyle;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-public final class ModifierLambda implements Function2 {
-    public final TextStyle modifier;
+public final class ModifierLambda implements app.functions.Function2 {
+    public final vector.ImageVector modifier;
     public final float width;
     public final float height;
     public final int $changed;
 
-    public ModifierLambda(TextStyle textStyle, float f, float f2, int i) {
+    public ModifierLambda(vector.ImageVector textStyle, float f, float f2, int i) {
         this.modifier = textStyle;
         this.width = f;
         this.height = f2;
@@ -25,7 +25,7 @@ public final class ModifierLambda implements Function2 {
         int changedInstance = ComposeNodes.updateChangedFlags(this.$changed | 1);
         float f = this.width;
         float height = this.height;
-        AnalysisScreensKt.drawIconBadge(this.modifier, f, height, $composer, changedInstance);
+        AnalysisScreensKt.IconBadge(this.modifier, f, height, $composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

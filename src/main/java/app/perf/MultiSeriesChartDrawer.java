@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
  * Draws several line series on one shared grid. The plot area has a 24 px left gutter, an 8 px top
  * and right margin and a 16 px bottom strip. x is scaled by maxValue and y by maxRange.
  */
-public final class MultiSeriesChartDrawer implements ClickActionWithArg {
+public final class MultiSeriesChartDrawer implements s2.Function1 {
     public final ArrayList series;
     public final List labels;
     public final double maxValue;

@@ -27,7 +27,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-public final class PerfCard implements ComposableContent {
+public final class PerfCard implements app.ui.core.ComposableContent {
     public final LaunchRun attempt;
     public final int attemptNumber;
     public final boolean isBest;
@@ -108,7 +108,7 @@ public final class PerfCard implements ComposableContent {
         ComposeNodes.set($composer3, materialized3, ComposeUiNode.setModifier);
 
         Composer $composer4 = $composer3;
-        TextStyle localText = CanvasKt.speedIcon();
+        h0.f localText = CanvasKt.speedIcon();
         long textColor = AnalysisScreensKt.labelColor;
         long smallFontSize = AppScreensKt.intToSize(9);
         long spSize = AppScreensKt.intToSize(10);

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Renders one of four bodies for a run card, chosen by variant; every branch draws from the same
  * attempt.
  */
-public final class PerfCardContent implements s2.h_2 {
+public final class PerfCardContent implements app.ui.core.ComposableContent {
     public final int variant;
     public final LaunchRun attempt;
 
@@ -47,7 +47,7 @@ public final class PerfCardContent implements s2.h_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    l1_2.b("Условия замера", null, AnalysisScreensKt.primaryTextColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    l1_2.b("Условия замера", null, AnalysisScreensKt.textColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     ConditionValue conditionValue = new ConditionValue("Температура", "-");
                     ConditionValue conditionValue2 = new ConditionValue("A/C", "-");
                     ConditionValue conditionValue3 = new ConditionValue("Напряжение", "-");
@@ -68,7 +68,7 @@ public final class PerfCardContent implements s2.h_2 {
                     }
                     // Rows appear in list order; only the distance row depends on the run, the
                     // rest are fixed texts.
-                    AnalysisScreensKt.ConditionRows(h2.n_2.t(new ConditionValue[]{conditionValue, conditionValue2, conditionValue3, conditionValue4, conditionValue5, new ConditionValue("Дистанция", distanceText.concat(" м"))}), composer, 0);
+                    AnalysisScreensKt.renderEntryRows(h2.n_2.t(new ConditionValue[]{conditionValue, conditionValue2, conditionValue3, conditionValue4, conditionValue5, new ConditionValue("Дистанция", distanceText.concat(" м"))}), composer, 0);
                 }
                 return Unit.a;
             case 1:
@@ -103,8 +103,8 @@ public final class PerfCardContent implements s2.h_2 {
                         A.k_2.t(i, composer2, i, nodeSetter);
                     }
                     I.d_2.R(composer2, materialized, t0.i_2.c);
-                    l1_2.b("Ключевые точки", null, AnalysisScreensKt.primaryTextColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    l1_2.b("Все времена в секундах", null, AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    l1_2.b("Ключевые точки", null, AnalysisScreensKt.textColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    l1_2.b("Все времена в секундах", null, AnalysisScreensKt.labelColor, B2.g_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // Closes the title row started by V() above; the key point row below must be
                     // its sibling, not its child.
                     composer2.q(true);
@@ -126,7 +126,7 @@ public final class PerfCardContent implements s2.h_2 {
                     }
                     I.d_2.R(composer2, materialized2, t0.i_2.c);
                     LaunchRun launchRun2 = this.attempt;
-                    AnalysisScreensKt.KeyPointRow("Старт", "0.00", C1.y_2.W(), composer2, 54);
+                    AnalysisScreensKt.IconTitleRow("Старт", "0.00", C1.y_2.W(), (runtime.Composer) composer2, 54);
                     // Opened here and closed by q(false) after the loop; the two must stay paired
                     // or the groups go out of balance.
                     composer2.R(-650185140);
@@ -136,7 +136,7 @@ public final class PerfCardContent implements s2.h_2 {
                     while (it.hasNext()) {
                         int speed = ((Number) it.next()).intValue();
                         String speedLabel = speed + " км/ч";
-                        Number time = AnalysisScreensKt.timeToSpeed(launchRun2, speed);
+                        Number time = AnalysisScreensKt.findSplitAtDistance(launchRun2, speed);
                         String timeText;
                         // A missing time or a NaN or infinite one both show "-"; otherwise two
                         // decimals, e.g. 3.456 s gives "3.46".
@@ -151,11 +151,11 @@ public final class PerfCardContent implements s2.h_2 {
                         } else {
                             timeText = "-";
                         }
-                        AnalysisScreensKt.KeyPointRow(speedLabel, timeText, B1.E_2.z(), composer2, 0);
+                        AnalysisScreensKt.IconTitleRow(speedLabel, timeText, B1.E_2.z(), (runtime.Composer) composer2, 0);
                     }
                     composer2.q(false);
-                    AnalysisScreensKt.KeyPointRow("Пик RPM", C1.y_2.O(launchRun2.peakRpm, 0), B1.E_2.z(), composer2, 6);
-                    AnalysisScreensKt.KeyPointRow("Пик расход", C1.y_2.O(launchRun2.peakConsumption, 1), K1.f.y(), composer2, 6);
+                    AnalysisScreensKt.IconTitleRow("Пик RPM", app.core.ComposeScreens.formatDouble(launchRun2.peakRpm, 0), B1.E_2.z(), (runtime.Composer) composer2, 6);
+                    AnalysisScreensKt.IconTitleRow("Пик расход", app.core.ComposeScreens.formatDouble(launchRun2.peakConsumption, 1), K1.f.y(), (runtime.Composer) composer2, 6);
                     // Closes the second row opened before the Start row.
                     composer2.q(true);
                 }
@@ -168,7 +168,7 @@ public final class PerfCardContent implements s2.h_2 {
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    l1_2.b("Разбиение (сплиты)", null, AnalysisScreensKt.primaryTextColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    l1_2.b("Разбиение (сплиты)", null, AnalysisScreensKt.textColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     // Every label has the form from-to in km/h; the last covers the full 0-100
                     // run.
                     List<String> splits = (List<String>) h2.n_2.t(new String[]{"0-20", "20-40", "40-60", "60-80", "80-100", "0-100"});
@@ -204,15 +204,15 @@ public final class PerfCardContent implements s2.h_2 {
                         long j = AnalysisScreensKt.accentColor;
                         // Column weights 1.1, 0.8 and 1.0 share the row width between label, time
                         // and g columns.
-                        l1_2.b(split.concat(" км/ч"), r.S_2.a(columnScope, companion2, 1.1f), isSelected ? j : AnalysisScreensKt.primaryTextColor, B2.g_2.i0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
-                        String splitTime = AnalysisScreensKt.splitTimeText(launchRun3, split);
-                        l1_2.b(splitTime, r.S_2.a(columnScope, companion2, 0.8f), split.equals(launchRun3.type) ? j : AnalysisScreensKt.primaryTextColor, B2.g_2.i0(15), null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130544);
-                        final double fromSpeed = AnalysisScreensKt.splitStartSpeed(split);
-                        final double toSpeed = AnalysisScreensKt.splitEndSpeed(split);
-                        final Double toTime = AnalysisScreensKt.timeToSpeed(launchRun3, toSpeed);
+                        l1_2.b(split.concat(" км/ч"), r.S_2.a(columnScope, companion2, 1.1f), isSelected ? j : AnalysisScreensKt.textColor, B2.g_2.i0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                        String splitTime = AnalysisScreensKt.formatDelta(launchRun3, split);
+                        l1_2.b(splitTime, r.S_2.a(columnScope, companion2, 0.8f), split.equals(launchRun3.type) ? j : AnalysisScreensKt.textColor, B2.g_2.i0(15), null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130544);
+                        final double fromSpeed = AnalysisScreensKt.parseRangeMin(split);
+                        final double toSpeed = AnalysisScreensKt.parseRangeMax(split);
+                        final Double toTime = AnalysisScreensKt.findSplitAtDistance(launchRun3, toSpeed);
                         // A split starting at 0 km/h is timed from the start of the run, so its
                         // start time is 0 rather than a lookup.
-                        final Double fromTime = fromSpeed <= 0.0d ? Double.valueOf(0.0d) : AnalysisScreensKt.timeToSpeed(launchRun3, fromSpeed);
+                        final Double fromTime = fromSpeed <= 0.0d ? Double.valueOf(0.0d) : AnalysisScreensKt.findSplitAtDistance(launchRun3, fromSpeed);
                         String gForceText = "-";
                         // With a missing time, or an end time not after the start, the column
                         // shows a plain "-" with no unit.
@@ -229,7 +229,7 @@ public final class PerfCardContent implements s2.h_2 {
                             }
                             gForceText = gForceText.concat(" g");
                         }
-                        l1_2.b(gForceText, r.S_2.a(columnScope, companion2, 1.0f), AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(15), null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130544);
+                        l1_2.b(gForceText, r.S_2.a(columnScope, companion2, 1.0f), AnalysisScreensKt.labelColor, B2.g_2.i0(15), null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130544);
                         // Closes this split's row before the next iteration opens another.
                         composer3.q(true);
                     }
@@ -267,7 +267,7 @@ public final class PerfCardContent implements s2.h_2 {
                     }
                     I.d_2.R(composer4, materialized4, t0.i_2.c);
                     LaunchRun launchRun5 = this.attempt;
-                    F.V_2.a(K1.f.x(), null, androidx.compose.foundation.layout.c_2.i(companion3, 34), AnalysisScreensKt.secondaryTextColor, composer4, 3504, 0);
+                    F.V_2.a(K1.f.x(), null, androidx.compose.foundation.layout.c_2.i(companion3, 34), AnalysisScreensKt.labelColor, composer4, 3504, 0);
                     // Weight 1 lets this column take the space left between the 34-unit icon and
                     // the time column; 14 is its start padding.
                     U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(r.S_2.a(r.S_2.a, companion3, 1.0f), 14, 0.0f, 0.0f, 0.0f, 14);
@@ -289,10 +289,10 @@ public final class PerfCardContent implements s2.h_2 {
                     I.d_2.R(composer4, materialized5, t0.i_2.c);
                     // The chip shows the run type followed by km/h, e.g. "0-100 км/ч" when the
                     // type is one of the split labels.
-                    AnalysisScreensKt.LabelChip(launchRun5.type + " км/ч", AnalysisScreensKt.accentColor, null, composer4, 48, 4);
-                    l1_2.b("Автомобиль", androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 8, 0.0f, 0.0f, 13), AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
-                    l1_2.b("Velora vehicle", null, AnalysisScreensKt.primaryTextColor, B2.g_2.i0(19), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                    l1_2.b("Привод: неизвестно • Коробка: неизвестно", null, AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
+                    AnalysisScreensKt.showTag(launchRun5.type + " км/ч", AnalysisScreensKt.accentColor, null, composer4, 48, 4);
+                    l1_2.b("Автомобиль", androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 8, 0.0f, 0.0f, 13), AnalysisScreensKt.labelColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
+                    l1_2.b("Velora vehicle", null, AnalysisScreensKt.textColor, B2.g_2.i0(19), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    l1_2.b("Привод: неизвестно • Коробка: неизвестно", null, AnalysisScreensKt.labelColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                     // Closes the vehicle column so the time column is added to the outer row
                     // beside it.
                     composer4.q(true);
@@ -313,14 +313,14 @@ public final class PerfCardContent implements s2.h_2 {
                         A.k_2.t(i7, composer4, i7, nodeSetter3);
                     }
                     I.d_2.R(composer4, materialized6, t0.i_2.c);
-                    l1_2.b("Время", null, AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
-                    l1_2.b(AnalysisScreensKt.formatRunTime(launchRun5.endedAtMillis), null, AnalysisScreensKt.accentColor, B2.g_2.i0(38), null, H0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    l1_2.b("Время", null, AnalysisScreensKt.labelColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
+                    l1_2.b(AnalysisScreensKt.formatSeconds(launchRun5.endedAtMillis), null, AnalysisScreensKt.accentColor, B2.g_2.i0(38), null, H0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Start time is formatted in the Russian locale and the device's default time
                     // zone as day.month.year hours:minutes.
                     String startedText = new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(launchRun5.startedAtMillis));
                     Intrinsics.e(startedText, "format(...)");
-                    l1_2.b(startedText, null, AnalysisScreensKt.primaryTextColor, B2.g_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
-                    AnalysisScreensKt.LabelChip("Валидный заезд", AnalysisScreensKt.validColor, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 8, 0.0f, 0.0f, 13), composer4, 438, 0);
+                    l1_2.b(startedText, null, AnalysisScreensKt.textColor, B2.g_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    AnalysisScreensKt.showTag("Валидный заезд", AnalysisScreensKt.ColorLabel, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 8, 0.0f, 0.0f, 13), composer4, 438, 0);
                     // The first q(true) closes the time column and the second the outer row; both
                     // are needed to match the two opens.
                     composer4.q(true);

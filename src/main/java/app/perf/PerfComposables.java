@@ -6,7 +6,7 @@ import F.s1_2;
 
 import I.W0;
 import I.n0_2;
-import app.theme.Palette;
+import theme.Palette;
 
 /**
  * One body per variant. Variant 0 is a card row: icon, value text with a fixed unit, and a
@@ -14,7 +14,7 @@ import app.theme.Palette;
  * header with a fixed subtitle. text is the value, the search text or the title, depending on
  * variant.
  */
-public final class PerfComposables implements s2.h_2 {
+public final class PerfComposables implements app.ui.core.ComposableContent {
     public final int variant;
     public final String text;
 
@@ -66,7 +66,7 @@ public final class PerfComposables implements s2.h_2 {
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.R(composer, materializedModifier, setModifier);
                         r.S_2 rowScope = r.S_2.a;
-                        AnalysisScreensKt.LeadingIcon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24),
+                        AnalysisScreensKt.showIcon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24),
                                 composer, 6);
 
                         // Value column: the value text followed by its unit

@@ -1,10 +1,11 @@
 package app.perf;
 
 import I.n0_2;
-import actions.StateAction;
+import app.calibration.StateToggleAction;
 import helpers.CompositionHelper;
 import app.data.LaunchRun;
 import app.trip.LaunchSettingsUiState;
+import app.core.ComposeScreens;
 import util.UiUtils;
 
 import java.text.DateFormat;
@@ -18,7 +19,7 @@ import java.util.Locale;
  * Draws the result page for one LaunchRun. All inputs are fixed at construction, and n reads them
  * on every pass.
  */
-public final class PerfDetailScreen implements s2.h_2 {
+public final class PerfDetailScreen implements app.ui.core.ComposableContent {
     /**
      * May be null. In that case n shows only the not-found message.
      */
@@ -53,15 +54,15 @@ public final class PerfDetailScreen implements s2.h_2 {
         LaunchRun launchRun = this.session;
         if (launchRun != null) {
             composer.q(false);
-            AppRoot.RouteSummary(launchRun, composer, 0);
-            AppRoot.showRangeOptions(launchRun, true, composer, 48);
-            String l = CompositionHelper.join("Макс. скорость: ", UiUtils.formatDouble(launchRun.endSpeedKmh, 0), " км/ч");
-            AppRoot.ParameterRow("Скорость (км/ч)", l, Q.i_2.b(577663715, new ListContent(launchRun, 0), composer), composer, 390);
+            AnalysisScreensKt.RouteSummary(launchRun, composer, 0);
+            AnalysisScreensKt.showRangeOptions(launchRun, true, composer, 48);
+            String l = CompositionHelper.join("Макс. скорость: ", ComposeScreens.formatDouble(launchRun.endSpeedKmh, 0), " км/ч");
+            AnalysisScreensKt.ParameterRow("Скорость (км/ч)", l, Q.i_2.b(577663715, new ListContent(launchRun, 0), composer), (runtime.Composer) composer, 390);
             // The same peakRpm value feeds both the RPM row label and the optional RPM card, so
             // the two always agree.
             Double peakRpm = launchRun.peakRpm;
-            String l2 = CompositionHelper.join("Пик: ", UiUtils.formatDouble(peakRpm, 0), " об/мин");
-            AppRoot.ParameterRow("Обороты двигателя (об/мин)", l2, Q.i_2.b(1969461580, new ListContent(launchRun, 1), composer), composer, 390);
+            String l2 = CompositionHelper.join("Пик: ", ComposeScreens.formatDouble(peakRpm, 0), " об/мин");
+            AnalysisScreensKt.ParameterRow("Обороты двигателя (об/мин)", l2, Q.i_2.b(1969461580, new ListContent(launchRun, 1), composer), (runtime.Composer) composer, 390);
             // Holds one to four cards: two fuel cards, one RPM card, and the date card, which is
             // always added last.
             i2.b_2 createItemList = e0.a.k();
@@ -69,17 +70,17 @@ public final class PerfDetailScreen implements s2.h_2 {
             // The fuel cards appear only when showFuelMetric is set, and they are added before the
             // RPM card. This fixes their position in the row.
             if (settingsState.showFuelMetric) {
-                String formatDouble = UiUtils.formatDouble(launchRun.peakConsumption, 1);
+                String formatDouble = ComposeScreens.formatDouble(launchRun.peakConsumption, 1);
                 h0.f fuelIcon = K1.f.y();
                 createItemList.add(new ResultMetricUi("Пиковый расход", formatDouble, "л/100 км", fuelIcon));
-                String formatDouble2 = UiUtils.formatDouble(launchRun.averageConsumption, 1);
+                String formatDouble2 = ComposeScreens.formatDouble(launchRun.averageConsumption, 1);
                 h0.f fuelIcon2 = K1.f.y();
                 createItemList.add(new ResultMetricUi("Средний расход", formatDouble2, "л/100 км", fuelIcon2));
             }
             // The RPM card appears only when showRpmMetric is set. With fuel off and RPM on, the
             // row holds 2 cards and 2 spacers.
             if (settingsState.showRpmMetric) {
-                String formatDouble3 = UiUtils.formatDouble(peakRpm, 0);
+                String formatDouble3 = ComposeScreens.formatDouble(peakRpm, 0);
                 h0.f rpmIcon = B1.E_2.z();
                 createItemList.add(new ResultMetricUi("Пиковые обороты", formatDouble3, "об/мин", rpmIcon));
             }
@@ -90,7 +91,7 @@ public final class PerfDetailScreen implements s2.h_2 {
             DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", locale);
             long startedAtMillis = launchRun.startedAtMillis;
             String format4 = dateFormat.format(new Date(startedAtMillis));
-            String formatTime = UiUtils.formatTime(startedAtMillis);
+            String formatTime = ComposeScreens.formatTime(startedAtMillis);
             h0.f calendarIcon = UiUtils.calendarMonthIcon;
             // Builds the Rounded.CalendarMonth icon once and caches it.
             if (calendarIcon == null) {
@@ -204,7 +205,7 @@ public final class PerfDetailScreen implements s2.h_2 {
                     // Each card gets weight 1, so cards and padding spacers share the row width
                     // equally.
                     U.q_2 weight = r.S_2.a(rowScope, modifier, 1.0F);
-                    AppRoot.drawTimeCard(title, resultMetricUi.value, resultMetricUi.unit, resultMetricUi.icon, weight, composer, 0);
+                    AnalysisScreensKt.TitledSection(title, resultMetricUi.value, resultMetricUi.unit, (vector.IconImage) resultMetricUi.icon, (ui.Modifier) weight, (runtime.Composer) composer, 0);
                 }
                 composer.q(false);
                 composer.R(2105730103);
@@ -245,8 +246,8 @@ public final class PerfDetailScreen implements s2.h_2 {
             // This value is shared by all four action buttons below.
             float f = 46;
             // Save and Compare split the first button row evenly through weight 1 each.
-            AppRoot.IconTextRow("Сохранить", v2.a.w(), this.onSave, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196614, 16);
-            AppRoot.TitledBlock("Сравнить", B1.E_2.u(), this.onCompare, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196614, 16);
+            AnalysisScreensKt.IconTextRow("Сохранить", v2.a.w(), this.onSave, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196614, 16);
+            AnalysisScreensKt.TitledBlock("Сравнить", B1.E_2.u(), this.onCompare, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196614, 16);
             composer.q(true);
             U.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.Q_2 measurePolicy3 = r.P_2.a(new r.g_2(spacing), verticalAlignment, composer, 6);
@@ -268,24 +269,24 @@ public final class PerfDetailScreen implements s2.h_2 {
             h0.f showChartIcon = l0.c_2.L();
             U.q_2 weight = r.S_2.a(rowScope, modifier, 1.0F);
             // Telemetry and Delete form the second button row, again with equal weights.
-            AppRoot.TitledBlock("Телеметрия", showChartIcon, this.onTelemetry, weight, false, f, composer, 196614, 16);
+            AnalysisScreensKt.TitledBlock("Телеметрия", showChartIcon, this.onTelemetry, weight, false, f, composer, 196614, 16);
             h0.f deleteOutlineIcon = UiUtils.getDeleteOutlineIcon();
             composer.R(1736731237);
             Object nextSlot3 = composer.H();
             // The delete callback is built only while the slot still holds I.l_2.a. Later passes
             // reuse the stored StateAction, which keeps the navigator captured on that first pass.
             if (nextSlot3 == I.l_2.a) {
-                nextSlot3 = new StateAction(this.navigator, 22);
+                nextSlot3 = new StateToggleAction(this.navigator, 22);
                 composer.b0(nextSlot3);
             }
             s2.a onDelete = (s2.a) nextSlot3;
             composer.q(false);
-            AppRoot.SelectableItem("Удалить", deleteOutlineIcon, onDelete, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196998, 16);
+            AnalysisScreensKt.LargeButton("Удалить", deleteOutlineIcon, onDelete, r.S_2.a(rowScope, modifier, 1.0F), false, f, composer, 196998, 16);
             composer.q(true);
         } else {
             // When the session is null, only this message is drawn and none of the callbacks can
             // be reached.
-            AppRoot.showKeyValue("Замер не найден", "Попытка была удалена или ещё не записана.", composer, 54);
+            AnalysisScreensKt.showKeyValue("Замер не найден", "Попытка была удалена или ещё не записана.", composer, 54);
             composer.q(false);
         }
         return g2.n_2.a;

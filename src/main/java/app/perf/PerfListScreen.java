@@ -15,7 +15,7 @@ import java.util.Locale;
  * Draws the launch list page: the preset run grid, the last and best run rows, the status block,
  * and three navigation buttons.
  */
-public final class PerfListScreen implements s2.h_2 {
+public final class PerfListScreen implements app.ui.core.ComposableContent {
     public final s2.e_2 onOpen;
     public final String key;
     public final LaunchRun last;
@@ -54,15 +54,15 @@ public final class PerfListScreen implements s2.h_2 {
             Object nextSlot = composer.H();
             I.W_2 empty = I.l_2.a;
             if (changed || nextSlot == empty) {
-                nextSlot = new KeyAction(3, str, clickActionWithArg);
+                nextSlot = new DrawAction(3, str, (s2.Function1) clickActionWithArg);
                 composer.b0(nextSlot);
             }
             s2.a onOpenKey = (s2.a) nextSlot;
             composer.q(false);
-            AppRoot.EmptyStateContent(onOpenKey, composer, 438);
-            AppRoot.SectionTitle("Популярные замеры", composer, 6);
+            AnalysisScreensKt.measurementsSection(onOpenKey, (runtime.GroupComposer) composer, 438);
+            AnalysisScreensKt.SectionTitle("Популярные замеры", composer, 6);
             // onOpen is shared by the KeyAction above and this grid.
-            AppRoot.AttemptGrid(AppRoot.defaultRuns, null, this.onOpen, composer, 0, 2);
+            AnalysisScreensKt.AttemptGrid(AnalysisScreensKt.defaultRuns, null, this.onOpen, composer, 0, 2);
             h0.f w = B1.E_2.w();
             MazdaFuelUiState fuelUiState = this.status;
             // The label depends only on isConnected.
@@ -74,12 +74,12 @@ public final class PerfListScreen implements s2.h_2 {
             boolean changed2 = composer.i(launchRun) | composer.g(clickActionWithArg2);
             Object nextSlot2 = composer.H();
             if (changed2 || nextSlot2 == empty) {
-                nextSlot2 = new RunAction(launchRun, clickActionWithArg2, 4);
+                nextSlot2 = new SelectEntryAction(launchRun, clickActionWithArg2, 4);
                 composer.b0(nextSlot2);
             }
             s2.a onLastClick = (s2.a) nextSlot2;
             composer.q(false);
-            AppRoot.drawRecordRow("Последняя попытка", this.last, w, str2, onLastClick, composer, 6);
+            AnalysisScreensKt.RecordCard("Последняя попытка", this.last, (vector.ImageVector) w, str2, onLastClick, (runtime.Composer) composer, 6);
             h0.f createEmojiEventsIcon = l0.c_2.E();
             LaunchRun launchRun2 = this.best;
             String k;
@@ -119,13 +119,13 @@ public final class PerfListScreen implements s2.h_2 {
             boolean changed3 = composer.i(launchRun2) | composer.g(clickActionWithArg2);
             Object nextSlot3 = composer.H();
             if (changed3 || nextSlot3 == empty) {
-                nextSlot3 = new RunAction(launchRun2, clickActionWithArg2, 5);
+                nextSlot3 = new SelectEntryAction(launchRun2, clickActionWithArg2, 5);
                 composer.b0(nextSlot3);
             }
             s2.a onBestClick = (s2.a) nextSlot3;
             composer.q(false);
-            AppRoot.drawRecordRow("Лучший сегодня", this.best, createEmojiEventsIcon, k, onBestClick, composer, 6);
-            AppRoot.showTitleRow(fuelUiState, composer, 0);
+            AnalysisScreensKt.RecordCard("Лучший сегодня", this.best, (vector.ImageVector) createEmojiEventsIcon, k, onBestClick, (runtime.Composer) composer, 6);
+            AnalysisScreensKt.showTitleRow(fuelUiState, composer, 0);
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.b_2 arrangement = r.j_2.a;
@@ -149,9 +149,9 @@ public final class PerfListScreen implements s2.h_2 {
             I.d_2.R(composer, materialized, t0.i_2.c);
             r.S_2 rowScope = r.S_2.a;
             // The three navigation buttons share the row width equally through weight 1.
-            AppRoot.IconTitleRow("История", B1.E_2.w(), this.onHistory, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
-            AppRoot.IconTitleRow("Рекорды", l0.c_2.E(), this.onRecords, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
-            AppRoot.IconTitleRow("Сравнить", B1.E_2.u(), this.onCompare, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
+            AnalysisScreensKt.ActionTile("История", B1.E_2.w(), this.onHistory, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
+            AnalysisScreensKt.ActionTile("Рекорды", l0.c_2.E(), this.onRecords, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
+            AnalysisScreensKt.ActionTile("Сравнить", B1.E_2.u(), this.onCompare, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
             composer.q(true);
         }
         return g2.n_2.a;

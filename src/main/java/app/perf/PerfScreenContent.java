@@ -8,7 +8,7 @@ import t2.Intrinsics;
  * Draws the header of one of two analysis screens; variant 0 is the attempt comparison screen, any
  * other value the preparation screen.
  */
-public final class PerfScreenContent implements s2.h_2 {
+public final class PerfScreenContent implements app.ui.core.ComposableContent {
     public final int variant;
     public final s2.a headerContent;
     public final s2.a bodyContent;
@@ -34,7 +34,7 @@ public final class PerfScreenContent implements s2.h_2 {
                 } else {
                     // headerContent and bodyContent are passed on unchanged as the third and sixth
                     // arguments.
-                    AnalysisScreensKt.ScreenHeader("Сравнение попыток", "Сплиты, график и разница", this.headerContent, l0.c_2.H(), null, this.bodyContent, composer, 54, 16);
+                    AnalysisScreensKt.ActionRow("Сравнение попыток", "Сплиты, график и разница", this.headerContent, l0.c_2.H(), null, this.bodyContent, composer, 54, 16);
                 }
                 return Unit.a;
             default:
@@ -45,7 +45,7 @@ public final class PerfScreenContent implements s2.h_2 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    AnalysisScreensKt.ScreenHeader("Подготовка", "Готовность к замеру", this.headerContent, B1.E_2.z(), null, this.bodyContent, composer2, 54, 16);
+                    AnalysisScreensKt.ActionRow("Подготовка", "Готовность к замеру", this.headerContent, B1.E_2.z(), null, this.bodyContent, composer2, 54, 16);
                 }
                 return Unit.a;
         }

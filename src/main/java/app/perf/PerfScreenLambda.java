@@ -5,7 +5,7 @@ import app.calibration.ValueSetter;
 
 import app.data.LaunchRun;
 
-import app.map.route.PerfComposables;
+import route.PerfComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.List;
  * History screen body: query field, filter card, the run list or an empty message, and a
  * clear-history action.
  */
-public final class PerfScreenLambda implements s2.h_2 {
+public final class PerfScreenLambda implements app.ui.core.ComposableContent {
     public final I.c0_2 $queryState;
     public final ArrayList $history;
     public final List $results;
@@ -56,7 +56,7 @@ public final class PerfScreenLambda implements s2.h_2 {
             s2.e_2 onQueryChange = (s2.e_2) rememberedValue;
             composer.q(false);
             AnalysisScreensKt.EmptyState(str, onQueryChange, composer, 0);
-            AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 10, Q.i_2.b(623523370, new PerfComposables(this.$filterState, 4, this.$filterSelection), composer), composer, 27648, 7);
+            AnalysisScreensKt.GradientCard(null, 0L, 0L, 10, Q.i_2.b(623523370, new PerfComposables(this.$filterState, 4, this.$filterSelection), composer), composer, 27648, 7);
             List results = this.$results;
             // The message depends on results: empty results mean there are no runs at all,
             // otherwise the search or filter hid every history entry.
@@ -114,7 +114,7 @@ public final class PerfScreenLambda implements s2.h_2 {
                     }
                     s2.a onClick = (s2.a) rememberedValue2;
                     composer.q(false);
-                    AnalysisScreensKt.RunItem(launchRun, badge, onClick, composer, 0);
+                    AnalysisScreensKt.RunItem(launchRun, badge, onClick, (runtime.Composer) composer, 0);
                     index = nextIndex;
                 }
                 composer.q(false);
@@ -132,7 +132,7 @@ public final class PerfScreenLambda implements s2.h_2 {
             }
             s2.a actionCallback = (s2.a) rememberedValue3;
             composer.q(false);
-            AnalysisScreensKt.SelectableItem("Очистить историю", deleteOutlineIcon, actionCallback, null, z, 46, composer, 196998, 8);
+            AnalysisScreensKt.LargeButton("Очистить историю", deleteOutlineIcon, actionCallback, null, z, 46, composer, 196998, 8);
         }
         return g2.n_2.a;
     }

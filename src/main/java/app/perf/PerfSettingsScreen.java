@@ -9,7 +9,7 @@ import app.trip.MazdaFuelUiState;
  * save button. Every field is passed as it is to section content or to one of the two button
  * actions.
  */
-public final class PerfSettingsScreen implements s2.h_2 {
+public final class PerfSettingsScreen implements app.ui.core.ComposableContent {
     public final I.c0_2 presetState;
     public final I.c0_2 unitsState;
     public final I.c0_2 behaviorFirst;
@@ -70,24 +70,24 @@ public final class PerfSettingsScreen implements s2.h_2 {
         } else {
             // Each section's content is wrapped by Q.i_2.b with its own integer, and no two
             // sections share one. A new section needs a value of its own.
-            AnalysisScreensKt.Section(B1.E_2.z(), "Пресеты замеров", "Быстрый выбор диапазона замера",
+            AnalysisScreensKt.renderDetailCard(B1.E_2.z(), "Пресеты замеров", "Быстрый выбор диапазона замера",
                     Q.i_2.b(1764777941, new VssCalibrationContent(presetState, 4), composer), composer, 3504);
-            AnalysisScreensKt.Section(B1.E_2.z(), "Единицы", "Скорость и дистанция",
+            AnalysisScreensKt.renderDetailCard(B1.E_2.z(), "Единицы", "Скорость и дистанция",
                     Q.i_2.b(-2083566324, new VssCalibrationContent(unitsState, 5), composer), composer, 3504);
             // Behaviour and metrics share SettingsSectionContent and differ only in the last
             // argument, 0 or 1. The four states go in first-to-fourth order.
-            AnalysisScreensKt.Section(C1.y_2.Y(), "Поведение", null,
+            AnalysisScreensKt.renderDetailCard(C1.y_2.Y(), "Поведение", null,
                     Q.i_2.b(205910093,
                             new SettingsSectionContent(behaviorFirst, behaviorSecond, behaviorThird, behaviorFourth, 0),
                             composer),
                     composer, 3504);
-            AnalysisScreensKt.Section(l0.c_2.L(), "Метрики", "Данные в результатах",
+            AnalysisScreensKt.renderDetailCard(l0.c_2.L(), "Метрики", "Данные в результатах",
                     Q.i_2.b(-1799580786,
                             new SettingsSectionContent(metricFirst, metricSecond, metricThird, metricFourth, 1),
                             composer),
                     composer, 3504);
             // gpsLocation is used only here; neither button action captures it.
-            AnalysisScreensKt.Section(l0.c_2.F(), "GPS и сигнал", null,
+            AnalysisScreensKt.renderDetailCard(l0.c_2.F(), "GPS и сигнал", null,
                     Q.i_2.b(489895631, new StatusScreenContent(gpsSignalState, gpsLocation), composer), composer,
                     3504);
 
@@ -143,7 +143,7 @@ public final class PerfSettingsScreen implements s2.h_2 {
             // pattern with its own key.
             composer.q(false);
             float buttonHeight = 44;
-            AnalysisScreensKt.SecondaryButton("Сбросить", resetIcon, (s2.a) resetAction,
+            AnalysisScreensKt.TitledBlock("Сбросить", resetIcon, (s2.a) resetAction,
                     r.S_2.a(rowScope, modifierCompanion, 1.0F), false, buttonHeight, composer, 196614, 16);
 
             h0.f saveIcon = B2.g_2.c0();
@@ -164,7 +164,7 @@ public final class PerfSettingsScreen implements s2.h_2 {
             }
             composer.q(false);
             // Passes 1.2F where reset passes 1.0F, and uses the same height of 44.
-            AnalysisScreensKt.PrimaryButton("Сохранить", saveIcon, (s2.a) saveAction,
+            AnalysisScreensKt.IconTextRow("Сохранить", saveIcon, (s2.a) saveAction,
                     r.S_2.a(rowScope, modifierCompanion, 1.2F), false, buttonHeight, composer, 196614, 16);
             composer.q(true);
         }

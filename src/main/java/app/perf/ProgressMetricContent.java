@@ -14,7 +14,7 @@ import t2.Intrinsics;
  * Speed card body: a gauge canvas, then a column with the unit, current speed, unit label, goal
  * tag and goal text.
  */
-public final class ProgressMetricContent implements Function3 {
+public final class ProgressMetricContent implements app.ui.core.ComposableContent {
     public final float fraction;
     public final String unitLabel;
     public final String goalLabel;

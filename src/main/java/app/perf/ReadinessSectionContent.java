@@ -9,7 +9,7 @@ import s2.Function2;
  * Re-runs a section with its captured arguments. kind 0 renders option chips and any other kind
  * the option grid.
  */
-public final class ReadinessSectionContent implements Function2 {
+public final class ReadinessSectionContent implements app.functions.Function2 {
     public final List items;
     public final String heading;
     public final Function1 callback;

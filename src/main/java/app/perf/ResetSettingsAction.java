@@ -6,7 +6,7 @@ import java.util.List;
  * Arguments are stored by position, not by parameter name. The second goes to speedRange, the
  * third to speedUnit, the fourth to toggleOne, and so on, with the last going into accuracyLevel.
  */
-public final class ResetSettingsAction extends t2.h_2 implements s2.a {
+public final class ResetSettingsAction extends t2.h_2 implements s2.Function0 {
     public final s2.a onReset;
     public final I.c0_2 speedRange;
     public final I.c0_2 speedUnit;

@@ -9,7 +9,7 @@ import s2.Function2;
  * Re-runs LineChart with the captured arguments. Both kind branches make the identical call, so
  * every kind draws the same chart.
  */
-public final class ResultSectionContent implements Function2 {
+public final class ResultSectionContent implements app.functions.Function2 {
     public final List items;
     public final Function1 callback;
     public final long duration;

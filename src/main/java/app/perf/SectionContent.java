@@ -8,7 +8,7 @@ import I.n0_2;
  * Content for one ReadinessDetail. caseId 0 draws its title, and any other value draws the value
  * tag above the description.
  */
-public final class SectionContent implements s2.g_2 {
+public final class SectionContent implements app.functions.Function2 {
     public final int caseId;
     public final ReadinessDetail card;
 

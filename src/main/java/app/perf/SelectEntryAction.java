@@ -7,7 +7,7 @@ import app.data.LaunchRun;
  * and these call onSelect only for a non-null entry. Case 0 reads entry.id without a check, so a
  * null entry throws there. Case 6 and default pass entry as is, even when it is null.
  */
-public final class SelectEntryAction implements s2.a {
+public final class SelectEntryAction implements s2.Function0 {
     public final int caseIndex;
     public final LaunchRun entry;
     public final s2.e_2 onSelect;

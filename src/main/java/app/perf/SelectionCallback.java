@@ -9,7 +9,7 @@ import java.util.List;
  * holders, any other value a TripViewModel and an o1.C. A mismatched pairing throws
  * ClassCastException only once r runs.
  */
-public final class SelectionCallback implements s2.e_2 {
+public final class SelectionCallback implements s2.Function1 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;

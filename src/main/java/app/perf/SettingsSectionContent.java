@@ -4,13 +4,13 @@ import I.n0_2;
 
 import java.util.List;
 
-import app.calibration.GenericAction;
+import app.calibration.StateToggleAction;
 
 /**
  * Draws a settings card body from four flag states, each bound to a toggle with a remembered
  * callback. Every flag must hold a non-null Boolean, because its value is unboxed on every pass.
  */
-public final class SettingsSectionContent implements s2.h_2 {
+public final class SettingsSectionContent implements app.ui.core.ComposableContent {
     public final int mode;
     public final I.c0_2 firstFlag;
     public final I.c0_2 secondFlag;
@@ -102,12 +102,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     // is still empty. Otherwise the remembered instance is reused, so the toggle
                     // gets the same callback across passes.
                     if (autosaveChanged || autosaveRemembered == emptySentinel) {
-                        autosaveRemembered = new GenericAction(firstFlag, 23);
+                        autosaveRemembered = new StateToggleAction(firstFlag, 23);
                         composer.b0(autosaveRemembered);
                     }
                     s2.a autosaveToggle = (s2.a) autosaveRemembered;
                     composer.q(false);
-                    AnalysisScreensKt.IconToggle(
+                    AnalysisScreensKt.SelectableChip(
                             chipIcon,
                             "Автосейв",
                             autosaveOn,
@@ -122,12 +122,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean acChanged = composer.g(secondFlag);
                     Object acRemembered = composer.H();
                     if (acChanged || acRemembered == emptySentinel) {
-                        acRemembered = new GenericAction(secondFlag, 24);
+                        acRemembered = new StateToggleAction(secondFlag, 24);
                         composer.b0(acRemembered);
                     }
                     s2.a acToggle = (s2.a) acRemembered;
                     composer.q(false);
-                    AnalysisScreensKt.IconToggle(
+                    AnalysisScreensKt.SelectableChip(
                             labelIcon,
                             "A/C",
                             acOn,
@@ -162,12 +162,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean tiltChanged = composer.g(thirdFlag);
                     Object tiltRemembered = composer.H();
                     if (tiltChanged || tiltRemembered == emptySentinel) {
-                        tiltRemembered = new GenericAction(thirdFlag, 25);
+                        tiltRemembered = new StateToggleAction(thirdFlag, 25);
                         composer.b0(tiltRemembered);
                     }
                     s2.a tiltToggle = (s2.a) tiltRemembered;
                     composer.q(false);
-                    AnalysisScreensKt.IconToggle(
+                    AnalysisScreensKt.SelectableChip(
                             labelIcon2,
                             "Наклон",
                             tiltOn,
@@ -182,12 +182,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean filterChanged = composer.g(fourthFlag);
                     Object filterRemembered = composer.H();
                     if (filterChanged || filterRemembered == emptySentinel) {
-                        filterRemembered = new GenericAction(fourthFlag, 26);
+                        filterRemembered = new StateToggleAction(fourthFlag, 26);
                         composer.b0(filterRemembered);
                     }
                     s2.a filterToggle = (s2.a) filterRemembered;
                     composer.q(false);
-                    AnalysisScreensKt.IconToggle(
+                    AnalysisScreensKt.SelectableChip(
                             labelIcon3,
                             "Фильтр",
                             filterOn,
@@ -236,14 +236,14 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean fuelChanged = composer2.g(firstFlag);
                     Object fuelRemembered = composer2.H();
                     if (fuelChanged || fuelRemembered == emptySentinel) {
-                        fuelRemembered = new GenericAction(firstFlag, 27);
+                        fuelRemembered = new StateToggleAction(firstFlag, 27);
                         composer2.b0(fuelRemembered);
                     }
                     s2.a fuelToggle = (s2.a) fuelRemembered;
                     composer2.q(false);
                     // LabeledToggle takes changed flags, composer, modifier, label, callback, then
                     // current value, which is a different order from IconToggle.
-                    AnalysisScreensKt.LabeledToggle(
+                    AnalysisScreensKt.SelectableChip(
                             6,
                             composer2,
                             fuelModifier,
@@ -256,12 +256,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean rpmChanged = composer2.g(secondFlag);
                     Object rpmRemembered = composer2.H();
                     if (rpmChanged || rpmRemembered == emptySentinel) {
-                        rpmRemembered = new GenericAction(secondFlag, 28);
+                        rpmRemembered = new StateToggleAction(secondFlag, 28);
                         composer2.b0(rpmRemembered);
                     }
                     s2.a rpmToggle = (s2.a) rpmRemembered;
                     composer2.q(false);
-                    AnalysisScreensKt.LabeledToggle(
+                    AnalysisScreensKt.SelectableChip(
                             6,
                             composer2,
                             rpmModifier,
@@ -274,12 +274,12 @@ public final class SettingsSectionContent implements s2.h_2 {
                     boolean voltChanged = composer2.g(thirdFlag);
                     Object voltRemembered = composer2.H();
                     if (voltChanged || voltRemembered == emptySentinel) {
-                        voltRemembered = new GenericAction(thirdFlag, 29);
+                        voltRemembered = new StateToggleAction(thirdFlag, 29);
                         composer2.b0(voltRemembered);
                     }
                     s2.a voltToggle = (s2.a) voltRemembered;
                     composer2.q(false);
-                    AnalysisScreensKt.LabeledToggle(
+                    AnalysisScreensKt.SelectableChip(
                             6,
                             composer2,
                             voltModifier,
@@ -299,7 +299,7 @@ public final class SettingsSectionContent implements s2.h_2 {
                     }
                     s2.a gpsToggle = (s2.a) gpsRemembered;
                     composer2.q(false);
-                    AnalysisScreensKt.LabeledToggle(
+                    AnalysisScreensKt.SelectableChip(
                             6,
                             composer2,
                             gpsModifier,

@@ -6,7 +6,7 @@ import java.util.List;
  * mode selects the effect on state. Modes 0, 2, 3 and 4 invert a Boolean, 1 cycles a quality
  * String, 5 and 8 set false, 7 sets true, and 6 or any other value sets null.
  */
-public final class SettingsToggleAction implements s2.a {
+public final class SettingsToggleAction implements s2.Function0 {
     public final int mode;
     public final I.c0_2 state;
 

@@ -7,7 +7,7 @@ import app.trip.RunSummary;
 /**
  * Row of three summary cells: start speed, target speed and distance.
  */
-public final class SpeedDistanceCardLambda implements s2.h_2 {
+public final class SpeedDistanceCardLambda implements app.ui.core.ComposableContent {
     public final RunSummary $startEntry;
     public final String $fallbackSpeed;
     public final double $targetSpeed;
@@ -49,8 +49,8 @@ public final class SpeedDistanceCardLambda implements s2.h_2 {
             RunSummary runSummary = this.$startEntry;
             // With no runSummary, the start speed is parsed from $fallbackSpeed. The int cast
             // drops the fraction toward zero, so 59.9 shows "59".
-            AnalysisScreensKt.RunSummaryRow("Стартовая скорость", String.valueOf((int) (runSummary != null ? runSummary.startSpeed : AnalysisScreensKt.parseDoubleAfterDash(this.$fallbackSpeed))), 0L, r.S_2.a(rowScope, modifier, 1.0F), composer, 6, 4);
-            AnalysisScreensKt.RunSummaryRow("Целевая скорость", String.valueOf((int) this.$targetSpeed), AnalysisScreensKt.ColorEnabled, r.S_2.a(rowScope, modifier, 1.0F), composer, 390, 0);
+            AnalysisScreensKt.RunSummaryRow("Стартовая скорость", String.valueOf((int) (runSummary != null ? runSummary.startSpeed : AnalysisScreensKt.parseRangeMax(this.$fallbackSpeed))), 0L, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 6, 4);
+            AnalysisScreensKt.RunSummaryRow("Целевая скорость", String.valueOf((int) this.$targetSpeed), AnalysisScreensKt.ColorEnabled, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 390, 0);
             String str;
             if (runSummary != null) {
                 // Distance is shown doubled, and negatives become 0: 200 shows "400 м", -5 shows
@@ -61,7 +61,7 @@ public final class SpeedDistanceCardLambda implements s2.h_2 {
             } else {
                 str = "-";
             }
-            AnalysisScreensKt.RunSummaryRow("Дистанция", str, AnalysisScreensKt.textColor, r.S_2.a(rowScope, modifier, 1.0F), composer, 390, 0);
+            AnalysisScreensKt.RunSummaryRow("Дистанция", str, AnalysisScreensKt.textColor, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 390, 0);
             // Pairs with the row node opened by V() above.
             composer.q(true);
         }

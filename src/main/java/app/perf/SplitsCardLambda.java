@@ -14,7 +14,7 @@ import java.util.List;
  * Composable body for two cards, picked by caseIndex: 0 draws the splits header row and the preset
  * range lists, and any other value draws the telemetry lists.
  */
-public final class SplitsCardLambda implements s2.h_2 {
+public final class SplitsCardLambda implements app.ui.core.ComposableContent {
     public final int caseIndex;
     public final List items;
     public final String unit;

@@ -10,7 +10,7 @@ import functions.Function2;
  * Picks by variant: 0 is RunHeader, 1 is renderItemHeader, 2 is showSelectionItem, 3 is
  * RouteSummary and any other value is RunTitle.
  */
-public final class StatsActionContent implements Function2 {
+public final class StatsActionContent implements app.functions.Function2 {
     public final int variant;
     public final int $no_selected;
     public final LaunchRun deepActionOnly;

@@ -9,7 +9,7 @@ import functions.Function2;
 /**
  * Calls SpeedChart again with the captured list and float.
  */
-public final class StatsBarContent implements Function2 {
+public final class StatsBarContent implements app.functions.Function2 {
     public final int $no_selected;
     public final int variant;
     public final List it;

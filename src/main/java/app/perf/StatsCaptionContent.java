@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Calls showTag again with the captured text, long value and modifier.
  */
-public final class StatsCaptionContent implements Function2 {
+public final class StatsCaptionContent implements app.functions.Function2 {
     public final Modifier $modifier;
     public final int $no_selected;
     public final int $used;

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
  * Draws one line series onto a canvas. The plot area has a 34 px left gutter, a 12 px top and
  * right margin, and a 22 px bottom strip. x is scaled by maxX and y by maxY.
  */
-public final class StatsChartDrawer implements ClickActionWithArg {
+public final class StatsChartDrawer implements s2.Function1 {
     public final ArrayList points;
     public final boolean filled;
     public final long color;

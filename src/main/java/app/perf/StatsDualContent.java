@@ -11,7 +11,7 @@ import ui.Modifier;
  * The constructor used sets variant. The Modifier constructor gives 0, which is RunSummaryRow, and
  * the TextStyle constructor gives 1, which is showHeader.
  */
-public final class StatsDualContent implements Function2 {
+public final class StatsDualContent implements app.functions.Function2 {
     public final int variant;
     public final int $from;
     public final int $no_selected;
@@ -47,12 +47,12 @@ public final class StatsDualContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
                 // showHeader takes count before icon, unlike RunSummaryRow.
-                AnalysisScreensKt.showHeader((TextStyle) this.$this_SectionHeader, this.text, this.count, this.icon, composer2, updateChangedFlags2, this.$from);
+                AnalysisScreensKt.showHeader((h0.f) this.$this_SectionHeader, this.text, this.count, this.icon, composer2, updateChangedFlags2, this.$from);
                 return Unit.INSTANCE;
         }
     }
 
-    public StatsDualContent(TextStyle textStyle, String str, long j, String str2, int i, int i2) {
+    public StatsDualContent(h0.f textStyle, String str, long j, String str2, int i, int i2) {
         this.variant = 1;
         this.$this_SectionHeader = textStyle;
         this.text = str;

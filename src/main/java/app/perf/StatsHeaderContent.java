@@ -10,15 +10,15 @@ import functions.Function2;
 /**
  * Calls IconLabel again with the captured callbacks, style and text.
  */
-public final class StatsHeaderContent implements Function2 {
+public final class StatsHeaderContent implements app.functions.Function2 {
     public final int $no_selected;
     public final ActionCallback action;
-    public final TextStyle count;
+    public final h0.f count;
     public final ActionCallback icon;
     public final int size;
     public final String text;
 
-    public StatsHeaderContent(ActionCallback actionCallback, TextStyle textStyle, String str, ActionCallback actionCallback2, int i, int i2) {
+    public StatsHeaderContent(ActionCallback actionCallback, h0.f textStyle, String str, ActionCallback actionCallback2, int i, int i2) {
         this.icon = actionCallback;
         this.count = textStyle;
         this.text = str;

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Calls ChartCard again with the captured slot, run, flag and modifier.
  */
-public final class StatsIconContent implements Function2 {
+public final class StatsIconContent implements app.functions.Function2 {
     public final int $slot;
     public final LaunchRun it;
     public final boolean length;

@@ -10,7 +10,7 @@ import functions.ActionCallback;
  * Returns a new initial state by index: 0 holds "Скорость", 1 and 2 hold false, 3 holds "Все" and
  * 4 holds an empty string.
  */
-public final class StatsLabelProvider implements ActionCallback {
+public final class StatsLabelProvider implements s2.Function0 {
     public final int index;
 
     public StatsLabelProvider(int i) {

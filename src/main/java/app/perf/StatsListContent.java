@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Calls renderRelatedItems again with the captured run and list.
  */
-public final class StatsListContent implements Function2 {
+public final class StatsListContent implements app.functions.Function2 {
     public final int variant;
     public final int $no_selected;
     public final LaunchRun delete;
@@ -31,13 +31,13 @@ public final class StatsListContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.renderRelatedItems(this.delete, this.item, composer, updateChangedFlags);
+                AnalysisScreensKt.renderOtherRuns(this.delete, this.item, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.renderRelatedItems(this.delete, this.item, composer2, updateChangedFlags2);
+                AnalysisScreensKt.renderOtherRuns(this.delete, this.item, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

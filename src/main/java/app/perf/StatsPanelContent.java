@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Calls MainScreen again with the arguments captured at construction.
  */
-public final class StatsPanelContent implements Function2 {
+public final class StatsPanelContent implements app.functions.Function2 {
     public final Modifier $modifier;
     public final int $no_selected;
     public final MazdaFuelUiState $output;

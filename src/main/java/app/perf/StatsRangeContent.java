@@ -8,7 +8,7 @@ import functions.Function2;
 /**
  * Calls showGauge again. The fields text and trip hold the two doubles in constructor order.
  */
-public final class StatsRangeContent implements Function2 {
+public final class StatsRangeContent implements app.functions.Function2 {
     public final int $no_selected;
     public final String icon;
     public final double text;

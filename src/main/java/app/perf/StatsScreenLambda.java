@@ -17,7 +17,7 @@ import java.util.Locale;
  * Live measurement screen: gauge, metric tiles, speed and distance card, trip stats card and stop
  * button.
  */
-public final class StatsScreenLambda implements s2.h_2 {
+public final class StatsScreenLambda implements app.ui.core.ComposableContent {
     public final double $speed;
     public final double $target;
     public final RunSummary $lastRun;
@@ -114,7 +114,7 @@ public final class StatsScreenLambda implements s2.h_2 {
                 r.S_2 rowScope = r.S_2.a;
                 composer.R(-997217878);
                 for (LaunchMetricUi launchMetricUi : (List<LaunchMetricUi>) row) {
-                    AnalysisScreensKt.renderDetailCard(launchMetricUi.title, launchMetricUi.value, launchMetricUi.unit, launchMetricUi.icon, r.S_2.a(rowScope, modifier, 1.0F), composer, 0);
+                    AnalysisScreensKt.MetricCard(launchMetricUi.title, launchMetricUi.value, launchMetricUi.unit, (vector.ImageVector) launchMetricUi.icon, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 0);
                 }
                 composer.q(false);
                 // Spacers keep every tile at weight 1.0 of a four-slot row. With 5 metrics, the
@@ -131,8 +131,8 @@ public final class StatsScreenLambda implements s2.h_2 {
             composer.q(false);
             // The target doubles as the card's target speed, and $title is the text the start
             // speed is parsed from when lastRun is null.
-            AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 0.0F, Q.i_2.b(233846981, new SpeedDistanceCardLambda(runSummary, this.$title, this.$target), composer), composer, 24576, 15);
-            AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 0.0F, Q.i_2.b(-1985892164, new TripStatsLambda(mazdaFuelUiState, 8), composer), composer, 24576, 15);
+            AnalysisScreensKt.GradientCard(null, 0L, 0L, 0.0F, Q.i_2.b(233846981, new SpeedDistanceCardLambda(runSummary, this.$title, this.$target), composer), composer, 24576, 15);
+            AnalysisScreensKt.GradientCard(null, 0L, 0L, 0.0F, Q.i_2.b(-1985892164, new TripStatsLambda(mazdaFuelUiState, 8), composer), composer, 24576, 15);
             h0.f stopIcon = K1.f.h;
             // Built only on the first pass while K1.f.h is null, then stored there so later
             // compositions reuse the same icon.

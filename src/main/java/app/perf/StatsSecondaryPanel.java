@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Calls DetailScreen again with the arguments captured at construction.
  */
-public final class StatsSecondaryPanel implements Function2 {
+public final class StatsSecondaryPanel implements app.functions.Function2 {
     public final Modifier $modifier;
     public final int $no_selected;
     public final ActionCallback action;

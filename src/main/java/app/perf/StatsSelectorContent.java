@@ -12,12 +12,12 @@ import ui.Modifier;
  * Picks by variant: 0 is IconTextRow, 1 is TitledBlock and any other value is SelectableItem. All
  * three take the same argument list.
  */
-public final class StatsSelectorContent implements Function2 {
+public final class StatsSelectorContent implements app.functions.Function2 {
     public final int variant;
     public final int $from;
     public final int $no_selected;
     public final float $value;
-    public final TextStyle bg;
+    public final h0.f bg;
     public final boolean count;
     public final ActionCallback icon;
     public final Modifier state;
@@ -27,7 +27,7 @@ public final class StatsSelectorContent implements Function2 {
      * variant is the last parameter and sits after the two flag ints. Misordering these three ints
      * compiles silently.
      */
-    public StatsSelectorContent(String str, TextStyle textStyle, ActionCallback actionCallback, Modifier modifier, boolean z, float f, int i, int i2, int i3) {
+    public StatsSelectorContent(String str, h0.f textStyle, ActionCallback actionCallback, Modifier modifier, boolean z, float f, int i, int i2, int i3) {
         this.variant = i3;
         this.text = str;
         this.bg = textStyle;
@@ -59,7 +59,7 @@ public final class StatsSelectorContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
-                AnalysisScreensKt.SelectableItem(this.text, this.bg, this.icon, this.state, this.count, this.$value, composer3, updateChangedFlags3, this.$from);
+                AnalysisScreensKt.LargeButton(this.text, this.bg, this.icon, this.state, this.count, this.$value, composer3, updateChangedFlags3, this.$from);
                 return Unit.INSTANCE;
         }
     }

@@ -10,17 +10,17 @@ import functions.Function2;
 /**
  * Calls renderReportSection again with the captured texts, callbacks and style.
  */
-public final class StatsTextContent implements Function2 {
+public final class StatsTextContent implements app.functions.Function2 {
     public final int $from;
     public final int $no_selected;
     public final ActionCallback action;
-    public final TextStyle count;
+    public final h0.f count;
     public final String icon;
     public final String primaryText;
     public final String secondaryText;
     public final ActionCallback text;
 
-    public StatsTextContent(String str, String str2, ActionCallback actionCallback, TextStyle textStyle, String str3, ActionCallback actionCallback2, int i, int i2) {
+    public StatsTextContent(String str, String str2, ActionCallback actionCallback, h0.f textStyle, String str3, ActionCallback actionCallback2, int i, int i2) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.text = actionCallback;
@@ -37,7 +37,7 @@ public final class StatsTextContent implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposeNodes.updateChangedFlags(this.$no_selected | 1);
         // Only $no_selected is altered. $from goes last, after the flags, unchanged.
-        AnalysisScreensKt.renderReportSection(this.primaryText, this.secondaryText, this.text, this.count, this.icon, this.action, composer, updateChangedFlags, this.$from);
+        AnalysisScreensKt.ActionRow(this.primaryText, this.secondaryText, this.text, this.count, this.icon, this.action, composer, updateChangedFlags, this.$from);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Function2;
 /**
  * Calls showDivider again with the captured long.
  */
-public final class StatsTimestampContent implements Function2 {
+public final class StatsTimestampContent implements app.functions.Function2 {
     public final int $no_selected;
     public final long bg;
 

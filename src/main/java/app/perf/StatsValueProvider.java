@@ -9,7 +9,7 @@ import functions.ActionCallback;
  * Returns a new mutable state seeded from one field of the captured LaunchSettingsUiState, picked
  * by index.
  */
-public final class StatsValueProvider implements ActionCallback {
+public final class StatsValueProvider implements s2.Function0 {
     public final int index;
     public final LaunchSettingsUiState source;
 

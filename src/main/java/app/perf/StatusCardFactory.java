@@ -10,7 +10,7 @@ import java.util.List;
  * the matching card in StatusScreenContent case 0, or the detail opened on click disagrees with
  * the card.
  */
-public final class StatusCardFactory implements s2.a {
+public final class StatusCardFactory implements s2.Function0 {
     public final int caseId;
     public final MazdaFuelUiState status;
     public final I.c0_2 resultState;

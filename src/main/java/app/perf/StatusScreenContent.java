@@ -15,7 +15,7 @@ import java.util.List;
  * values into valueState, while cases 1 and 2 cast its value to String, so one holder cannot serve
  * both.
  */
-public final class StatusScreenContent implements s2.h_2 {
+public final class StatusScreenContent implements app.ui.core.ComposableContent {
     public final int caseId;
     public final I.c0_2 valueState;
     public final MazdaFuelUiState status;
@@ -223,7 +223,7 @@ public final class StatusScreenContent implements s2.h_2 {
                         // valueState must hold a String here. The (int) cast truncates the parsed
                         // start speed, so a parsed 12.7 shows as "12".
                         conditions[0] = new ConditionValue("Стартовая скорость",
-                                String.valueOf((int) AnalysisScreensKt.parseDoubleAfterDash((String) valueState.getValue())));
+                                String.valueOf((int) AnalysisScreensKt.parseRangeMax((String) valueState.getValue())));
                         conditions[1] = new ConditionValue("Точность GPS", "≤ 1.0 м");
                         conditions[2] = new ConditionValue("A/C", AnalysisScreensKt.formatStatus(status));
                         ConditionValue voltageCondition = new ConditionValue("Напряжение", AnalysisScreensKt.formatPaceValue(status));
@@ -261,7 +261,7 @@ public final class StatusScreenContent implements s2.h_2 {
                         s2.a onClick = (s2.a) rememberedValue;
                         composer.q(false);
                         AnalysisScreensKt.renderGpsQualityRow(value, onClick, composer, 6);
-                        AnalysisScreensKt.SurfaceCard(null, b0.u_2.b(0.35F, AnalysisScreensKt.ColorSurfaceDark), 0L, 8,
+                        AnalysisScreensKt.GradientCard(null, b0.u_2.b(0.35F, AnalysisScreensKt.ColorSurfaceDark), 0L, 8,
                                 Q.i_2.b(126679637, new TripStatsLambda(status, 9), composer), composer, 27696, 5);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both cases read valueSource when the action runs, not when it is built, so callbackTarget gets
  * the current text.
  */
-public final class TextFieldChangeAction implements s2.a {
+public final class TextFieldChangeAction implements s2.Function0 {
     public final int caseIndex;
     public final s2.e_2 $callbackTarget;
     public final I.c0_2 $valueSource;

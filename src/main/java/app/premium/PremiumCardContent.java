@@ -42,7 +42,7 @@ import app.ui.AppScreensKt;
  * Draws the body of one of two cards, picked by kind: 0 is trip statistics and any other value is
  * system diagnostics.
  */
-public final class PremiumCardContent implements Function3 {
+public final class PremiumCardContent implements app.ui.core.ComposableContent {
     // 0: trip statistics card content, 1: system diagnostics card content
     public final int kind;
 

@@ -70,7 +70,7 @@ public final class RecomposeAction implements Function2 {
                 i2 = ComposeNodes.updateChangedFlags(changedBits | 1);
                 // AnalysisScreensKt.TitleRow is a different function from the
                 // AppScreensKt.TitleRow used by kinds 0 and 1.
-                AnalysisScreensKt.TitleRow(state, composer, i2);
+                AnalysisScreensKt.showTitleRow(state, composer, i2);
                 break;
             case 8:
                 i2 = ComposeNodes.updateChangedFlags(changedBits | 1);

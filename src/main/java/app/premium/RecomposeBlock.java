@@ -82,7 +82,7 @@ public final class RecomposeBlock implements Function2 {
     /**
      * Always kind 4, for TestsScreen. Here modifier holds a String and label an ImageVector.
      */
-    public RecomposeBlock(String data, Destination action, ImageVector label, String modifier, ActionCallback callback, int changedBits) {
+    public RecomposeBlock(String data, app.data.LaunchRun action, ImageVector label, String modifier, ActionCallback callback, int changedBits) {
         kind = 4;
         this.data = data;
         this.action = action;
@@ -115,26 +115,26 @@ public final class RecomposeBlock implements Function2 {
                 // Kinds 0 and 2 pass callback, action, label in that order, while kinds 3 and 5
                 // pass label before action. A caller must fill each field for the slot its target
                 // expects.
-                AnalysisScreensKt.showSavedTrips(((List) data), ((ActionCallback) callback),
-                        ((ActionCallback) action), ((ActionCallback) label), ((Modifier) modifier), composer, i2);
+                AnalysisScreensKt.RunsScreen(((List) data), ((ActionCallback) callback),
+                        ((ActionCallback) action), ((ActionCallback) label), ((ui.Modifier) (Modifier) modifier), (runtime.Composer) composer, i2);
                 break;
             case 3:
                 i2 = ComposeNodes.updateChangedFlags(changedBits | 1);
-                AnalysisScreensKt.showTripHistory(((List) data), ((ActionCallback) callback),
+                AnalysisScreensKt.RunHistoryScreen(((List) data), ((ActionCallback) callback),
                         ((ClickActionWithArg) label), ((ActionCallback) action),
-                        ((Modifier) modifier), composer, i2);
+                        ((ui.Modifier) (Modifier) modifier), (runtime.Composer) composer, i2);
                 break;
             case 4:
                 i2 = ComposeNodes.updateChangedFlags(changedBits | 1);
-                AnalysisScreensKt.TestsScreen(((String) data), ((Destination) action),
+                AnalysisScreensKt.RecordCard(((String) data), ((app.data.LaunchRun) action),
                         ((ImageVector) label), ((String) modifier),
-                        ((ActionCallback) callback), composer, i2);
+                        ((ActionCallback) callback), (runtime.Composer) composer, i2);
                 break;
             case 5:
                 i2 = ComposeNodes.updateChangedFlags(changedBits | 1);
                 AnalysisScreensKt.SettingsScreen(((MazdaFuelUiState) data), ((ActionCallback) callback),
                         ((ClickActionWithArg) label), ((ActionCallback) action),
-                        ((Modifier) modifier), composer, i2);
+                        ((U.q_2) (Modifier) modifier), composer, i2);
                 break;
             // Kind 6, any value above it and negatives all land here.
             default:

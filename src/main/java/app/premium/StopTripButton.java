@@ -25,7 +25,7 @@ import app.functions.ComposableContent;
 import app.base.Unit;
 
 // Содержимое OutlinedButton «Остановить поездку»: иконка Rounded.StopCircle (кэшируется) и подпись.
-public final class StopTripButton implements ComposableContent {
+public final class StopTripButton implements app.ui.core.ComposableContent {
     /**
      * Stateless singleton; everything it needs arrives through invoke or the shared icon cache.
      */

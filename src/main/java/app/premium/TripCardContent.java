@@ -42,12 +42,12 @@ import app.node.NodeSetter;
 
 import app.base.Unit;
 
-import app.theme.Palette;
+import theme.Palette;
 
 import app.font.FontFamilies;
 
 // kind 0 — карточка событий поездки, 1 — подпись кнопки, иначе — сводка по поездкам.
-public final class TripCardContent implements ComposableContent {
+public final class TripCardContent implements app.ui.core.ComposableContent {
     /**
      * The dispatch key, which data must match: kind 0 takes a TripEventUiState or null, kind 1 a
      * non-null ComponentEntry, and any other kind a non-null TripSummary.

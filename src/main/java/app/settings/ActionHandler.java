@@ -21,7 +21,7 @@ import java.util.Locale;
  * One callback type for several list actions on a trip view model. The value of kind picks the
  * action, and obj must be of the type that action casts to, or the cast throws.
  */
-public final class ActionHandler implements s2.e_2 {
+public final class ActionHandler implements s2.Function1 {
     public final int kind;
     public final TripViewModel viewModel;
 

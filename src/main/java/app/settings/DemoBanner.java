@@ -17,7 +17,7 @@ import r.Q_2;
 import r0.F_2;
 
 /** Demo mode banner: an icon followed by a "Demo" label. */
-public final class DemoBanner implements s2.g_2 {
+public final class DemoBanner implements app.functions.Function2 {
   public final boolean demoEnabled;
 
   public DemoBanner(final boolean demoEnabled) {

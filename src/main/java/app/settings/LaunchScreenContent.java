@@ -16,7 +16,7 @@ import o1.C;
 
 /** Composable content: the bottom bar for routes outside a given set, or the settings form. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LaunchScreenContent implements s2.g_2 {
+public final class LaunchScreenContent implements app.functions.Function2 {
   public final int variant;
 
   public final Object first;

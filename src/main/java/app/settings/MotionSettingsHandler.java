@@ -119,7 +119,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null,
                 "Настройки сохранены",
-                0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, tripViewModel.recomputeDerivedInfo(tripViewModel.getUiState().derivedInfo), null, null,
+                0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, tripViewModel.recomputeDerivedInfo(tripViewModel.getUiState().savedTrips), null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -302055425, 4095));
         tripViewModel.startTrip("Сохранено");
         // Runs last, after saving, the UI update and the trip restart.

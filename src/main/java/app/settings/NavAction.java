@@ -3,7 +3,7 @@ package app.settings;
 import o1.C;
 
 /** No-argument navigation actions: go back or open a fixed route. */
-public final class NavAction implements s2.a {
+public final class NavAction implements s2.Function0 {
   public final int variant;
 
   public final C navController;

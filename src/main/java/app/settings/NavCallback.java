@@ -8,7 +8,7 @@ import app.trip.ExpenseSummary;
 import o1.C;
 
 /** Navigation callbacks that take one argument and open the matching route. */
-public final class NavCallback implements s2.e_2 {
+public final class NavCallback implements s2.Function1 {
   public final int variant;
 
   public final C navController;

@@ -111,7 +111,7 @@ public final class NavRouteContent implements Function4 {
             // rebuilds it.
             Function0 clearCurrentRuns = (Function0)slot;
             composer.q(false);
-            AnalysisScreensKt.runDetailsScreen(this.viewModel, onOpenRunDetail, clearCurrentRuns, null, composer, 0);
+            AnalysisScreensKt.runDetailsScreen(this.viewModel, onOpenRunDetail, clearCurrentRuns, null, (runtime.GroupComposer) composer, 0);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -255,7 +255,7 @@ public final class NavRouteContent implements Function4 {
             Function0 clearLaunchRuns = (Function0)clearRunsReference;
             // The history screen gets viewModel.launchRuns directly, the same list the detail and
             // session routes search by id.
-            AnalysisScreensKt.RunHistoryScreen(viewModel.launchRuns, navAction, navCallback, clearLaunchRuns, null, composer, 0);
+            AnalysisScreensKt.RunHistoryScreen(viewModel.launchRuns, navAction, navCallback, clearLaunchRuns, null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -302,7 +302,7 @@ public final class NavRouteContent implements Function4 {
             t2.h_2 shareReference = (t2.h_2)slot;
             composer.q(false);
             Function0 shareLaunchComparison = (Function0)shareReference;
-            AnalysisScreensKt.RunsScreen(viewModel.launchRuns, navAction, stateCallback, shareLaunchComparison, null, composer, 0);
+            AnalysisScreensKt.RunsScreen(viewModel.launchRuns, navAction, stateCallback, shareLaunchComparison, null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -417,7 +417,7 @@ public final class NavRouteContent implements Function4 {
 
             Function1 nextActionHandler = (Function1)slot;
             composer.q(false);
-            AnalysisScreensKt.SessionScreen(run, navAction, nextNavAction, actionHandler, nextActionHandler, null, composer, 0);
+            AnalysisScreensKt.RunDetailsScreen(run, navAction, nextNavAction, actionHandler, nextActionHandler, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -626,7 +626,7 @@ public final class NavRouteContent implements Function4 {
 
             Function0 nextNavAction = (Function0)slot;
             composer.q(false);
-            AnalysisScreensKt.runSettingsScreen(viewModel, type, navAction, selectionCallback, nextNavAction, null, composer, 0);
+            AnalysisScreensKt.runSettingsScreen(viewModel, type, navAction, selectionCallback, nextNavAction, null, (runtime.GroupComposer) composer, 0);
             return Unit.INSTANCE;
          }
          default: {

@@ -66,7 +66,7 @@ public final class RouteContent implements s2.i_2 {
                 }
                 composer.q(false);
                 // Launch runs come from the captured state, not from the view model.
-                AnalysisScreensKt.LaunchRunsScreen(mazdaFuelUiState.launchRuns, actionCallback, (s2.e_2) remembered2, null, composer, 0);
+                AnalysisScreensKt.runsListScreen(mazdaFuelUiState.launchRuns, actionCallback, (s2.e_2) remembered2, null, (runtime.GroupComposer) composer, 0);
                 return g2.n_2.a;
             case 1:
                 l.h_2 composableScope2 = (l.h_2) obj;
@@ -198,7 +198,7 @@ public final class RouteContent implements s2.i_2 {
                 composer3.q(false);
                 // The analysis screen reads the captured state as a whole, not just one list from
                 // it.
-                AnalysisScreensKt.AnalysisScreen(this.tripState, clickActionWithArg, actionCallback2, actionCallback3, actionCallback4, actionCallback5, clickActionWithArg2, null, composer3, 0);
+                AnalysisScreensKt.MainScreen(this.tripState, clickActionWithArg, actionCallback2, actionCallback3, actionCallback4, actionCallback5, clickActionWithArg2, null, composer3, 0);
                 return g2.n_2.a;
             default:
                 l.h_2 composableScope4 = (l.h_2) obj;

@@ -51,7 +51,7 @@ public final class ScreenContent implements s2.i_2 {
                         break;
                     }
                 }
-                TripMetrics.TripDetailScreen((SavedTrip) found, null, composer, 0);
+                TripMetrics.TripDetailsContent((SavedTrip) found, null, composer, 0);
                 return g2.n_2.a;
             case 1:
                 l.h_2 composableScope2 = (l.h_2) obj;

@@ -3,7 +3,7 @@ package app.settings;
 import app.screens.Notices;
 
 /** Recomposition lambda that calls [showNotice] again with the stored arguments. */
-public final class ScreenWrapper implements s2.g_2 {
+public final class ScreenWrapper implements app.functions.Function2 {
   public final int variant;
 
   public final String label;

@@ -103,7 +103,7 @@ public final class ObdActionTask
                     null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null,
                     null, null, null, 0.0f, null, null, false, false, false, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, false, null,
-                    ObdDiagnosticsUiState.copy(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0f, 0, 0, 0,
+                    ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0f, 0, 0, 0,
                     "Блок не подтвердил включение TEN. Проверь питание реле, BLE-связь и попробуй ещё раз.",
                     "не подтверждено",
                     "ожидание", null, null, false, null, 495553), null,

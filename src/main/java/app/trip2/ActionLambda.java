@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Any other kind, including the 2 set by the two-argument constructor, writes it into a
  * MutableState.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements s2.Function0 {
     public final Object action;
     // 0 and 1 pass the trip to a callback, 2 stores it in a state
     public final int kind;

@@ -9,10 +9,10 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Repeats TripMetrics.q with the stored trip and modifier. Both kind branches make the identical
+ * Repeats TripMetrics.TripDetailsContent with the stored trip and modifier. Both kind branches make the identical
  * call, so kind has no effect here.
  */
-public final class ContentSectionLambda implements Function2 {
+public final class ContentSectionLambda implements app.functions.Function2 {
     public final int kind;
     public final SavedTrip label;
     public final Modifier modifier;
@@ -31,10 +31,10 @@ public final class ContentSectionLambda implements Function2 {
             case 0:
                 // changed | 1 sets bit 0 before ComposeNodes.U; for example 4 becomes 5, and an
                 // odd value is unchanged.
-                TripMetrics.q(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.TripDetailsContent(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             default:
-                TripMetrics.q(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.TripDetailsContent(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
         }
     }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * ClickActionWithArg. A wrong constructor argument only fails, with ClassCastException, when
  * invoked.
  */
-public final class RouteListContent implements ClickActionWithArg {
+public final class RouteListContent implements s2.Function1 {
     // 0 draws three series on a canvas, otherwise builds the trip list
     public final int kind;
     public final ArrayList trips;
@@ -64,11 +64,11 @@ public final class RouteListContent implements ClickActionWithArg {
                 long j = Palette.j;
                 // Series are drawn in this order with their own palette colors, so later series
                 // paint over earlier ones where they overlap.
-                TripMetrics.n(Canvas, paddingPx, hSpace, vSpace, this.trips, j);
+                TripMetrics.drawDataPath((d0.d_2) Canvas, paddingPx, hSpace, vSpace, this.trips, j);
                 long j2 = Palette.k;
-                TripMetrics.n(Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.routes, j2);
+                TripMetrics.drawDataPath((d0.d_2) Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.routes, j2);
                 long j3 = Palette.f;
-                TripMetrics.n(Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.onTripClick, j3);
+                TripMetrics.drawDataPath((d0.d_2) Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.onTripClick, j3);
                 return Unit.a;
             default:
                 LazyScope LazyColumn = (LazyScope) obj;

@@ -9,9 +9,11 @@ import runtime.Composer;
 
 /**
  * Stores a trip and its change flags so one TripMetrics section can be called again with the same
- * arguments. Kinds 0 to 7 call c, l, p, k, a, e, j and g; any other value calls d.
+ * arguments. Kinds 0 to 7 call ChartPanelEight, ChartPanelFour, ChartPanelZero, ChartPanelSeven,
+ * ChartAxisLabels, ChartPanelSix, ChartPanelFive and ChartPanelThree; any other value calls
+ * ChartPanelTwo.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements app.functions.Function2 {
     // Selects which trip section composable is re-invoked
     public final int kind;
     public final SavedTrip content;
@@ -29,31 +31,31 @@ public final class SectionLambda implements Function2 {
             case 0:
                 // changed | 1 forces bit 0 on before ComposeNodes.U; for example 0 becomes 1 and 6
                 // becomes 7.
-                TripMetrics.c(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelEight(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 1:
-                TripMetrics.l(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelFour(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 2:
-                TripMetrics.p(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelZero(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 3:
-                TripMetrics.k(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelSeven(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 4:
-                TripMetrics.a(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartAxisLabels(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 5:
-                TripMetrics.e(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelSix(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 6:
-                TripMetrics.j(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelFive(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             case 7:
-                TripMetrics.g(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelThree(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
             default:
-                TripMetrics.d(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
+                TripMetrics.ChartPanelTwo(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
                 return Unit.a;
         }
     }

@@ -7,9 +7,9 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 /**
- * Holds the exact arguments for TripMetrics.f so the call can be repeated with identical values.
+ * Holds the exact arguments for TripMetrics.PulseStatsRow so the call can be repeated with identical values.
  */
-public final class StatsRowLambda implements Function2 {
+public final class StatsRowLambda implements app.functions.Function2 {
     public final String title;
     public final double distance;
     public final int precision;
@@ -27,7 +27,7 @@ public final class StatsRowLambda implements Function2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         // changed | 1 sets bit 0 before ComposeNodes.U; for example 8 becomes 9.
-        TripMetrics.f(this.title, this.distance, this.precision, this.duration, (Composer) obj, ComposeNodes.U(this.changed | 1));
+        TripMetrics.PulseStatsRow(this.title, this.distance, this.precision, this.duration, (Composer) obj, ComposeNodes.U(this.changed | 1));
         return Unit.a;
     }
 }

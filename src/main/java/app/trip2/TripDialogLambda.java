@@ -9,7 +9,7 @@ import runtime.Composer;
  * Function2 taking the Composer and an Integer of change flags. Kind 0 is the delete-trip question
  * and 1 the clear-history question. Any other value gives the clear-history warning text.
  */
-public final class TripDialogLambda implements Function2 {
+public final class TripDialogLambda implements app.functions.Function2 {
     public static final TripDialogLambda DELETE_TRIP_TITLE = new TripDialogLambda(0);
     public static final TripDialogLambda CLEAR_HISTORY_TITLE = new TripDialogLambda(1);
     public static final TripDialogLambda CLEAR_HISTORY_TEXT = new TripDialogLambda(2);

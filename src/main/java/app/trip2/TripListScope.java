@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import items.ItemsProvider;
 import keys.ItemKeys;
 import lazy.LazyScope;
-import perf.PerfComposables;
+import route.PerfComposables;
 import runtime.MutableState;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the trip list: the fixed header, a PerfComposables item, then either the placeholder or
  * one item per saved trip followed by a calibration item.
  */
-public final class TripListScope implements ClickActionWithArg {
+public final class TripListScope implements s2.Function1 {
     public final MazdaFuelUiState controller;
     public final ClickActionWithArg adapter;
     public final ClickActionWithArg deleteTrip;

@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
  * 0 to 9. Any kind no case matches, including one above 9, renders the same "Отмена" label as kind
  * 9.
  */
-public final class TripScreenBlocks implements ComposableContent {
+public final class TripScreenBlocks implements app.ui.core.ComposableContent {
     public static final TripScreenBlocks TRIPS_HEADER = new TripScreenBlocks(0);
     public static final TripScreenBlocks EMPTY_TRIPS_PLACEHOLDER = new TripScreenBlocks(1);
     public static final TripScreenBlocks PREMIUM_CARD = new TripScreenBlocks(2);

@@ -35,7 +35,7 @@ import t2.j_2;
  * Card body chosen by kind: 0 is the PremiumCard content, any other value the PerfCard content;
  * both draw title then subtitle.
  */
-public final class CardContent implements h_2 {
+public final class CardContent implements app.ui.core.ComposableContent {
     public final int kind;
     public final String title;
     public final String subtitle;

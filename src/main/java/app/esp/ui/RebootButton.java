@@ -12,7 +12,7 @@ import s2.h_2;
 
 import t2.j_2;
 
-public final class RebootButton implements h_2 {
+public final class RebootButton implements app.ui.core.ComposableContent {
     public static final RebootButton INSTANCE = new RebootButton();
 
     @Override

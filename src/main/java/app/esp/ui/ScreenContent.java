@@ -41,7 +41,7 @@ import app.ui.runtime.CompositionLocal;
 import app.ui.setup.SetupLambdas;
 import app.ui.text.font.FontFamilies;
 import app.ui.text.style.TextIndent;
-import app.ui.theme.Palette;
+import theme.Palette;
 import app.ui.theme.Spacing;
 import app.ui.util.Unit;
 import app.ui.vector.Close;
@@ -96,7 +96,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.SectionCard("\u0420\u0435\u043a\u043e\u0440\u0434\u044b", "\u041b\u0443\u0447\u0448\u0438\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0438 \u0438 \u0434\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f", this.content, null, null, null, composer2, 0x36, 0x38);
+                    AnalysisScreensKt.ActionRow("\u0420\u0435\u043a\u043e\u0440\u0434\u044b", "\u041b\u0443\u0447\u0448\u0438\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0438 \u0438 \u0434\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f", (s2.a) this.content, null, null, null, composer2, 0x36, 0x38);
                 }
                 return unit;
             case 2:
@@ -104,7 +104,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.PerfSectionList(this.content, composer3, 0x36);
+                    AnalysisScreensKt.measurementsSection((callbacks.ActionCallback) this.content, (runtime.GroupComposer) composer3, 0x36);
                 }
                 return unit;
             case 3:
@@ -115,7 +115,7 @@ public final class ScreenContent implements ComposableContent {
                     // The icon is fetched on each composition of this section and passed to the
                     // card. Case 1 passes no icon.
                     VectorImage icon = Notifier.getIcon();
-                    AnalysisScreensKt.SectionCard("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0437\u0430\u043c\u0435\u0440\u043e\u0432", "\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f acceleration telemetry", this.content, icon, null, null, composer4, 0x36, 0x30);
+                    AnalysisScreensKt.ActionRow("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0437\u0430\u043c\u0435\u0440\u043e\u0432", "\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f acceleration telemetry", (s2.a) this.content, icon, null, null, composer4, 0x36, 0x30);
                 }
                 return unit;
             case 4:
@@ -123,8 +123,8 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.IconLabel(this.content, null, "VELORA", null, composer5, 0x180, 0xA);
-                    long headerColor = AnalysisScreensKt.headerColor;
+                    AnalysisScreensKt.IconLabel((s2.a) this.content, null, "VELORA", null, composer5, 0x180, 0xA);
+                    long headerColor = AnalysisScreensKt.textColor;
                     // The title text is sized at 28 sp and spans full width.
                     long textSize = AppScreensKt.sp(28);
                     AppText.Text("\u0422\u0435\u043b\u0435\u043c\u0435\u0442\u0440\u0438\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0438", c_2.c(modifierCompanion, 1.0f), headerColor, textSize, null, FontFamilies.FontFamily, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer5, 0x30DB6, 0, 0x1FDD0);
@@ -202,7 +202,7 @@ public final class ScreenContent implements ComposableContent {
                     // The button is emitted after both nodes are closed, so it is a sibling below
                     // the row, not part of it.
                     TransitionSpec buttonColors2 = TransitionSpecs.of(Palette.accent, 0L, 0L, 0L, composer6, 0xE);
-                    ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, null, buttonColors2, null, null, null, null, SetupLambdas.RECORD_BUTTON, composer6, 0x30000030, 492);
+                    ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, null, buttonColors2, null, null, null, null, SetupLambdas.WRITE_BUTTON, composer6, 0x30000030, 492);
                 }
                 return unit;
             case 6:

@@ -19,7 +19,7 @@ import rows.DetailRow;
  * Renders a label/detail pair with one of five helpers chosen by kind; any kind other than 0–4
  * uses labeledValue.
  */
-public final class ScreenRenderer implements g_2 {
+public final class ScreenRenderer implements app.functions.Function2 {
     public final int kind;
     public final String label;
     public final String detail;

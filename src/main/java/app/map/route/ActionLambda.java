@@ -18,7 +18,7 @@ import java.util.List;
  * Forwards its stored arguments to one of seven composables. The types held in primary, secondary
  * and extra change with variant.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements app.functions.Function2 {
 
     // Selects which composable invoke calls.
     public final int variant;
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function2 {
             case 3:
                 I.p_2 composer4 = (I.p_2) composerObject;
                 ((Number) changed).intValue();
-                AnalysisScreensKt.ChartCard((h0.f) this.primary, this.label, this.flag, (U.q_2) this.extra, (Function0) this.secondary, composer4, I.d_2.U(this.changedFlags | 1));
+                AnalysisScreensKt.SelectableChip((h0.f) this.primary, this.label, this.flag, (U.q_2) this.extra, (Function0) this.secondary, composer4, I.d_2.U(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) composerObject;
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2 {
             case 5:
                 I.p_2 composer6 = (I.p_2) composerObject;
                 ((Number) changed).intValue();
-                AnalysisScreensKt.drawSpeedItem(this.label, (LaunchRun) this.primary, this.flag, (U.q_2) this.extra, (Function0) this.secondary, composer6, I.d_2.U(this.changedFlags | 1));
+                AnalysisScreensKt.AnalysisSpeedCard(this.label, (LaunchRun) this.primary, this.flag, (ui.Modifier) (U.q_2) this.extra, (Function0) this.secondary, (runtime.Composer) composer6, I.d_2.U(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer7 = (I.p_2) composerObject;

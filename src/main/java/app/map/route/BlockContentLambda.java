@@ -7,7 +7,7 @@ import app.ui2.UiHelpers;
  * Holds the arguments for one of three screen calls, chosen by kind. The types held in first and
  * second depend on kind.
  */
-public final class BlockContentLambda implements s2.g_2 {
+public final class BlockContentLambda implements app.functions.Function2 {
     public final boolean flag;
     public final Object first;
     public final int kind;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Content for the bottom navigation bar: one item per BottomNavItem, in list order.
  */
-public final class BottomNavigationBarContent implements Function3 {
+public final class BottomNavigationBarContent implements app.ui.core.ComposableContent {
 
     public final List items;
     /**

@@ -1,6 +1,6 @@
 package app.map.route;
 
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.RoutePoint;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * Draws a padded grid and, when at least two points are available, a smoothed route line scaled to
  * fit inside the padding.
  */
-public final class ChartCanvasDrawer implements s2.e_2 {
+public final class ChartCanvasDrawer implements s2.Function1 {
     public final List route;
     public final boolean demoRouteIfEmpty;
 

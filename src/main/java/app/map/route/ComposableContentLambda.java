@@ -19,7 +19,7 @@ import app.data.LaunchRun;
 import app.calibration.AppNavGraph;
 import app.perf.SelectEntryAction;
 import app.perf.AnalysisScreensKt;
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.MazdaFuelUiState;
 import app.trip.RunSummary;
 import app.trip.TripViewModel;
@@ -43,7 +43,7 @@ import r.Q_2;
 import r.S_2;
 
 // Composable content lambdas of the performance screens; kind selects which one runs.
-final public class ComposableContentLambda implements s2.h_2 {
+final public class ComposableContentLambda implements app.ui.core.ComposableContent {
 
     /**
      * Values 0 to 4 select those cases; any other value runs the default scaffold content.
@@ -218,7 +218,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     long accentColor = AnalysisScreensKt.accentColor;
                     U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     V_2.a((h0.f) secondary, null, iconModifier, accentColor, composer, 3504, 0);
-                    long primaryTextColor = AnalysisScreensKt.primaryTextColor;
+                    long primaryTextColor = AnalysisScreensKt.textColor;
                     long titleSize = B2.g_2.i0(15);
                     H0.k_2 bold = H0.k_2.j;
                     U.q_2 titleModifier = S_2.a(columnScope,
@@ -230,13 +230,13 @@ final public class ComposableContentLambda implements s2.h_2 {
                         // The two branches use different keys, and each closes with q(false). Keep
                         // the keys distinct and the calls paired when editing either branch.
                         composer.R(1925272190);
-                        V_2.a(C1.y_2.V(), null, null, AnalysisScreensKt.secondaryTextColor, composer, 3120, 4);
+                        V_2.a(C1.y_2.V(), null, null, AnalysisScreensKt.labelColor, composer, 3120, 4);
                         composer.q(false);
                     } else {
                         composer.R(1925390703);
                         // Without an entry, a status chip takes the place of the icon and the
                         // details section below is skipped.
-                        AnalysisScreensKt.StatusChip("Нет данных", AnalysisScreensKt.mutedColor, null, composer, 54, 4);
+                        AnalysisScreensKt.showTag("Нет данных", AnalysisScreensKt.axisColor, null, composer, 54, 4);
                         composer.q(false);
                     }
                     // Closes the header row. The details row below is emitted only when an entry
@@ -284,11 +284,11 @@ final public class ComposableContentLambda implements s2.h_2 {
                         // runType is printed followed by the unit, so a "0-100" run reads "0-100
                         // км/ч".
                         String speedLabel = CompositionHelper.appendToString(new StringBuilder(), launchHistoryEntry.type, " км/ч");
-                        long secondaryTextColor = AnalysisScreensKt.secondaryTextColor;
+                        long secondaryTextColor = AnalysisScreensKt.labelColor;
                         l1_2.b(speedLabel, null, secondaryTextColor, B2.g_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         long durationMillis = launchHistoryEntry.durationMillis;
-                        l1_2.b(AnalysisScreensKt.formatDuration(durationMillis), null, primaryTextColor, B2.g_2.i0(27), null, bold, null,
+                        l1_2.b(AnalysisScreensKt.formatSeconds(durationMillis), null, primaryTextColor, B2.g_2.i0(27), null, bold, null,
                                 0L, null, null, B2.g_2.i0(29), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                         composer.q(true);
                         U.q_2 timeWeightModifier = S_2.a(columnScope, modifierCompanion, 1.0F);
@@ -308,7 +308,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                             CompositionHelper.applyCompositeKeyHash(timeKeyHash, composer, timeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, timeColumnModifier, setModifier);
-                        l1_2.b("Время: " + AnalysisScreensKt.formatDuration(durationMillis), null, primaryTextColor, B2.g_2.i0(12),
+                        l1_2.b("Время: " + AnalysisScreensKt.formatSeconds(durationMillis), null, primaryTextColor, B2.g_2.i0(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         // No time zone is set on the format, so the device's default zone applies.
                         // The timestamp is read as milliseconds since the epoch.
@@ -321,7 +321,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         // The chip appears only when a note was passed; the group around it is
                         // opened and closed either way.
                         if (note != null) {
-                            AnalysisScreensKt.StatusChip(note, AnalysisScreensKt.highlightColor, null, composer, 48, 4);
+                            AnalysisScreensKt.showTag(note, AnalysisScreensKt.ColorOutline, null, composer, 48, 4);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -340,7 +340,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     h0.f headerIcon = CanvasKt.performanceIcon();
                     // The icon button is emitted before the column opens, so it is not part of the
                     // column's layout.
-                    AnalysisScreensKt.HeaderIconButton((s2.a) subtitle, headerIcon, null, null, composer, 0, 12);
+                    AnalysisScreensKt.IconLabel((s2.a) subtitle, headerIcon, null, null, composer, 0, 12);
                     U.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -363,7 +363,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     }
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, columnModifier, setModifier);
-                    long primaryTextColor = AnalysisScreensKt.primaryTextColor;
+                    long primaryTextColor = AnalysisScreensKt.textColor;
                     long titleSize = B2.g_2.i0(36);
                     long titleLineHeight = B2.g_2.i0(38);
                     H0.k_2 bold = H0.k_2.j;
@@ -389,12 +389,12 @@ final public class ComposableContentLambda implements s2.h_2 {
                     // Whenever primary is non-null, secondary is cast to MazdaFuelUiState and its
                     // latestReading is read. So for kind 2, secondary must be non-null in that
                     // case. When primary is null, secondary is never touched.
-                    AnalysisScreensKt.StatusDot(AnalysisScreensKt.accentColor, composer, 6);
+                    AnalysisScreensKt.showDivider(AnalysisScreensKt.accentColor, composer, 6);
                     // Without a run summary the header only shows that data is awaited
                     String status = primary == null
                             ? "Ожидание данных"
-                            : AnalysisScreensKt.formatReading(((MazdaFuelUiState) secondary).latestReading);
-                    long secondaryTextColor = AnalysisScreensKt.secondaryTextColor;
+                            : AnalysisScreensKt.normalizeValue(((MazdaFuelUiState) secondary).launchStatusText);
+                    long secondaryTextColor = AnalysisScreensKt.labelColor;
                     long statusSize = B2.g_2.i0(15);
                     l1_2.b(status, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
                             secondaryTextColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -429,8 +429,8 @@ final public class ComposableContentLambda implements s2.h_2 {
                 }
                 s2.a onSelectedClick = (s2.a) selectedAction;
                 composer.q(false);
-                AnalysisScreensKt.SelectedRunCard(selectedEntry, onSelectedClick, composer, 0);
-                AnalysisScreensKt.SectionHeader("Лучшие результаты", composer, 6);
+                AnalysisScreensKt.AnalysisSpeedHistoryCard(selectedEntry, onSelectedClick, (runtime.Composer) composer, 0);
+                AnalysisScreensKt.SectionTitle("Лучшие результаты", composer, 6);
                 composer.R(-1920418090);
                 // Best results are laid out in rows of three tiles
                 Iterator rows = h2.m_2.C(3, (ArrayList) primary).iterator();
@@ -487,7 +487,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         }
                         s2.a onTileClick = (s2.a) tileAction;
                         composer.q(false);
-                        AnalysisScreensKt.RecordTile(label, entry, isSelected, tileModifier, onTileClick, composer, 0);
+                        AnalysisScreensKt.AnalysisSpeedCard(label, entry, isSelected, (ui.Modifier) tileModifier, onTileClick, (runtime.Composer) composer, 0);
                     }
                     composer.q(false);
                     composer.R(515168770);
@@ -503,7 +503,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     composer.q(true);
                 }
                 composer.q(false);
-                AnalysisScreensKt.SectionHeader("Личные достижения", composer, 6);
+                AnalysisScreensKt.SectionTitle("Личные достижения", composer, 6);
                 // The four StatCards below each take weight 1 and share this row equally. The row
                 // stays open until the q(true) after the peak RPM card, so the progress chart and
                 // the history list sit outside it.
@@ -534,8 +534,8 @@ final public class ComposableContentLambda implements s2.h_2 {
                 } else {
                     bestDay = "-";
                 }
-                AnalysisScreensKt.StatCard("Лучший день", bestDay, l0.c_2.E(), S_2.a(columnScope, modifierCompanion, 1.0F),
-                        composer, 6);
+                AnalysisScreensKt.InfoCard("Лучший день", bestDay, l0.c_2.E(), S_2.a(columnScope, modifierCompanion, 1.0F),
+                        (runtime.Composer) composer, 6);
                 // Only runs whose runType equals "0-100" count toward stability. The same filter
                 // is applied again below for progress.
                 ArrayList zeroToHundredRuns = new ArrayList<>();
@@ -571,8 +571,8 @@ final public class ComposableContentLambda implements s2.h_2 {
                             ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{meanDeviation}, 1)) : "-")
                             .concat(" с");
                 }
-                AnalysisScreensKt.StatCard("Самый стабильный", stability, B2.g_2.d0(), S_2.a(columnScope, modifierCompanion, 1.0F),
-                        composer, 6);
+                AnalysisScreensKt.InfoCard("Самый стабильный", stability, B2.g_2.d0(), S_2.a(columnScope, modifierCompanion, 1.0F),
+                        (runtime.Composer) composer, 6);
                 ArrayList consumptions = new ArrayList<>();
                 for (Object run : entries) {
                     Double fuelUsed = ((LaunchRun) run).averageConsumption;
@@ -601,8 +601,8 @@ final public class ComposableContentLambda implements s2.h_2 {
                 } else {
                     valueString = "-";
                 }
-                AnalysisScreensKt.StatCard("Мин. расход", valueString, K1.f.y(), S_2.a(columnScope, modifierCompanion, 1.0F),
-                        composer, 6);
+                AnalysisScreensKt.InfoCard("Мин. расход", valueString, K1.f.y(), S_2.a(columnScope, modifierCompanion, 1.0F),
+                        (runtime.Composer) composer, 6);
                 ArrayList rpms = new ArrayList<>();
                 for (Object run : entries) {
                     Double rpm = ((LaunchRun) run).peakRpm;
@@ -621,8 +621,8 @@ final public class ComposableContentLambda implements s2.h_2 {
                 } else {
                     valueString2 = "-";
                 }
-                AnalysisScreensKt.StatCard("Пик RPM", valueString2, CanvasKt.performanceIcon(),
-                        S_2.a(columnScope, modifierCompanion, 1.0F), composer, 6);
+                AnalysisScreensKt.InfoCard("Пик RPM", valueString2, CanvasKt.performanceIcon(),
+                        S_2.a(columnScope, modifierCompanion, 1.0F), (runtime.Composer) composer, 6);
                 composer.q(true);
                 ArrayList accelerationRuns = new ArrayList<>();
                 for (Object run : entries) {
@@ -660,9 +660,9 @@ final public class ComposableContentLambda implements s2.h_2 {
                                     ? String.format(Locale.US, "%+.2f", Arrays.copyOf(new Object[]{diff}, 1)) : "-",
                             " с");
                 }
-                AnalysisScreensKt.ChartCard("Прогресс: 0-100 км/ч", tuningText,
-                        Q.i_2.b(-1243113898, new TripDialogLambda(3, entries), composer), composer, 390);
-                AnalysisScreensKt.RunHistoryList(entries, composer, 0);
+                AnalysisScreensKt.ParameterRow("Прогресс: 0-100 км/ч", tuningText,
+                        Q.i_2.b(-1243113898, new TripDialogLambda(3, entries), composer), (runtime.Composer) composer, 390);
+                AnalysisScreensKt.RunListCard(entries, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -702,7 +702,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     }
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, rowModifier, setModifier);
-                    AnalysisScreensKt.IconBox((h0.f) secondary, 28, 17, composer, 432);
+                    AnalysisScreensKt.IconBadge((vector.ImageVector) (h0.f) secondary, 28, 17, (runtime.Composer) composer, 432);
                     U.q_2 textPaddingModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                     r.t_2 textColumnPolicy = r.r_2.a(r.j_2.c, U.b_2.p, composer, 0);
                     int textKeyHash = composer.P;
@@ -720,7 +720,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         CompositionHelper.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, textColumnModifier, setModifier);
-                    long primaryTextColor = AnalysisScreensKt.primaryTextColor;
+                    long primaryTextColor = AnalysisScreensKt.textColor;
                     long titleSize = B2.g_2.i0(13);
                     long titleLineHeight = B2.g_2.i0(15);
                     H0.k_2 titleWeight = H0.k_2.i;
@@ -731,7 +731,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                     // The caption line is emitted only when subtitle holds a non-null String; the
                     // title is always shown.
                     if (caption != null) {
-                        l1_2.b(caption, null, AnalysisScreensKt.secondaryTextColor, B2.g_2.i0(9), null, null, null, 0L, null, null,
+                        l1_2.b(caption, null, AnalysisScreensKt.labelColor, B2.g_2.i0(9), null, null, null, 0L, null, null,
                                 B2.g_2.i0(11), 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
                     }
                     composer.q(false);
@@ -817,7 +817,7 @@ final public class ComposableContentLambda implements s2.h_2 {
                         s2.a onboardingCallback = (s2.a) primary;
                         // primary serves both as the navigation graph's callback and as the
                         // onboarding callback.
-                        CanvasKt.OnboardingScreen(uiState.onboardingOptions, onboardingCallback, onSkip, completeOnboarding, composer, 0);
+                        CanvasKt.OnboardingScreen(uiState.settings, onboardingCallback, onSkip, completeOnboarding, composer, 0);
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ import s2.Function2;
 /**
  * Composable wrapper whose variant is fixed by the constructor's parameter types.
  */
-public final class DurationLambda implements Function2 {
+public final class DurationLambda implements app.functions.Function2 {
 
     // 0 shows a duration, 1 a title with a value.
     public final int variant;
@@ -54,7 +54,7 @@ public final class DurationLambda implements Function2 {
             default:
                 I.p_2 composer2 = (I.p_2) composerObject;
                 ((Number) changed).intValue();
-                TripMetrics.ShowTitle((String) this.argument, this.value, composer2, I.d_2.U(this.changedFlags | 1));
+                TripMetrics.LegendItem((String) this.argument, this.value, composer2, I.d_2.U(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

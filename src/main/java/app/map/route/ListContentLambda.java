@@ -7,7 +7,7 @@ import java.util.List;
  * items and modifier go to drawWebMap for kind 0 and to TripMetrics.DrawLineChart for any other
  * kind. Both targets take the list first and the modifier second.
  */
-public final class ListContentLambda implements s2.g_2 {
+public final class ListContentLambda implements app.functions.Function2 {
     public final List items;
     public final U.q_2 modifier;
     public final int kind;
@@ -29,7 +29,7 @@ public final class ListContentLambda implements s2.g_2 {
                 // The lowest bit of changed is set on every call, and the field is left as
                 // constructed.
                 int $changed2 = I.d_2.U(this.changed | 1);
-                RouteMap.drawWebMap(this.items, this.modifier, $receiver, $changed2);
+                RouteMap.drawWebMap(this.items, (modifier.Modifier) this.modifier, (runtime.Composer) $receiver, $changed2);
                 return g2.n_2.a;
             default:
                 I.p_2 $receiver2 = (I.p_2) obj;

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Three route drawing calls share the same argument list, and kind picks which one runs.
  */
-public final class ListLambda implements s2.g_2 {
+public final class ListLambda implements app.functions.Function2 {
     public final boolean flag;
     public final List items;
-    public final U.q_2 modifier;
+    public final modifier.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ListLambda(boolean showDebug, List infoBody, U.q_2 modifier, int changed, int kind) {
+    public ListLambda(boolean showDebug, List infoBody, modifier.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.flag = showDebug;
         this.items = infoBody;
@@ -24,7 +24,7 @@ public final class ListLambda implements s2.g_2 {
      * Always uses kind 2, so q calls drawRouteCard. The first constructor given kind 2 reaches the
      * same branch.
      */
-    public ListLambda(List avContext, boolean debug, U.q_2 centerModifier, int changed) {
+    public ListLambda(List avContext, boolean debug, modifier.Modifier centerModifier, int changed) {
         this.kind = 2;
         this.modifier = centerModifier;
         this.flag = debug;
@@ -38,19 +38,19 @@ public final class ListLambda implements s2.g_2 {
         // flag last, unlike most holders in this package.
         switch (this.kind) {
             case 0:
-                I.p_2 $receiver = (I.p_2) obj;
+                runtime.Composer $receiver = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed = I.d_2.U(this.changed | 1);
                 RouteMap.drawOverlay($changed, $receiver, this.modifier, this.items, this.flag);
                 return g2.n_2.a;
             case 1:
-                I.p_2 $receiver2 = (I.p_2) obj;
+                runtime.Composer $receiver2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = I.d_2.U(this.changed | 1);
                 RouteMap.drawRouteMap($changed2, $receiver2, this.modifier, this.items, this.flag);
                 return g2.n_2.a;
             default:
-                I.p_2 $receiver3 = (I.p_2) obj;
+                runtime.Composer $receiver3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 RouteMap.drawRouteCard($changed3, $receiver3, this.modifier, this.items, this.flag);

@@ -11,7 +11,7 @@ import app.ui2.UiHelpers;
  * Six untyped slots whose meaning depends on kind. Each case casts them to the types its target
  * expects, so a slot stored with the wrong type fails with ClassCastException only when q runs.
  */
-public final class MultiSlotLambda implements s2.g_2 {
+public final class MultiSlotLambda implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,14 +72,14 @@ public final class MultiSlotLambda implements s2.g_2 {
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed4 = I.d_2.U(this.changed | 1);
-                AnalysisScreensKt.SessionScreen((LaunchRun) first, (s2.a) second, (s2.a) third, (s2.e_2) fourth, (s2.e_2) fifth, (U.q_2) sixth, $receiver3, $changed4);
+                AnalysisScreensKt.RunDetailsScreen((LaunchRun) first, (s2.a) second, (s2.a) third, (s2.e_2) fourth, (s2.e_2) fifth, (U.q_2) sixth, $receiver3, $changed4);
                 return g2.n_2.a;
             case 3:
                 I.p_2 $receiver4 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed5 = I.d_2.U(this.changed | 1);
                 // Here second is passed before first, matching the kind 3 constructor.
-                AnalysisScreensKt.runSettingsScreen((MazdaFuelUiState) second, (String) first, (s2.a) third, (s2.e_2) fourth, (s2.a) fifth, (U.q_2) sixth, $receiver4, $changed5);
+                AnalysisScreensKt.runSettingsScreen((MazdaFuelUiState) second, (String) first, (s2.a) third, (s2.e_2) fourth, (s2.a) fifth, (U.q_2) sixth, (runtime.GroupComposer) $receiver4, $changed5);
                 return g2.n_2.a;
             case 4:
                 I.p_2 $receiver5 = (I.p_2) obj;

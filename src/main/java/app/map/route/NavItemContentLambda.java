@@ -8,7 +8,7 @@ import s2.Function2;
  * Slot content for one bottom bar item. BottomNavigationBarContent creates one instance per
  * variant for each item.
  */
-public final class NavItemContentLambda implements Function2 {
+public final class NavItemContentLambda implements app.functions.Function2 {
 
     // 0 draws the item's icon, anything else its title.
     public final int variant;

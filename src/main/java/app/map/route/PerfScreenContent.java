@@ -36,7 +36,7 @@ import theme.Palette;
  * Object fields mean different things per kind, so their names fit only some branches. Each branch
  * casts them, so a field of the wrong type for its kind fails with ClassCastException when n runs.
  */
-public final class PerfScreenContent implements s2.h_2 {
+public final class PerfScreenContent implements app.ui.core.ComposableContent {
     /**
      * Values 0, 1 and 2 have their own branch. Every other value, including the 3 set by the first
      * constructor, falls to the default branch.
@@ -330,11 +330,11 @@ public final class PerfScreenContent implements s2.h_2 {
                     composer.q(true);
                     // The two SplitsCardLambda cards differ only in their last argument, 0 and 1,
                     // and the stats card between them gets the whole list.
-                    AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 8, Q.i_2.b(-1666725960, new SplitsCardLambda(list, selectedId, 0), composer), composer, 27648, 7);
-                    AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 8, Q.i_2.b(-1759162719, new StatsCards(2, list), composer), composer, 27648, 7);
-                    AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 8, Q.i_2.b(264336832, new SplitsCardLambda(list, selectedId, 1), composer), composer, 27648, 7);
+                    AnalysisScreensKt.GradientCard(null, 0L, 0L, 8, Q.i_2.b(-1666725960, new SplitsCardLambda(list, selectedId, 0), composer), composer, 27648, 7);
+                    AnalysisScreensKt.GradientCard(null, 0L, 0L, 8, Q.i_2.b(-1759162719, new StatsCards(2, list), composer), composer, 27648, 7);
+                    AnalysisScreensKt.GradientCard(null, 0L, 0L, 8, Q.i_2.b(264336832, new SplitsCardLambda(list, selectedId, 1), composer), composer, 27648, 7);
                     // In this kind extra holds the anchor run given to the list constructor.
-                    AnalysisScreensKt.renderRelatedItems((LaunchRun) extra, list, composer, 0);
+                    AnalysisScreensKt.renderOtherRuns((LaunchRun) extra, list, composer, 0);
                     U.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     Q_2 policy2 = P_2.a(new r.g_2(8), alignment, composer, 6);
                     int e2 = composer.P;
@@ -384,11 +384,11 @@ public final class PerfScreenContent implements s2.h_2 {
                     composer.q(false);
                 } else {
                     composer.q(false);
-                    AnalysisScreensKt.RunHeader(selection, composer, 0);
+                    AnalysisScreensKt.RunHeader(selection, (runtime.Composer) composer, 0);
                     // items must be a c0_2 here; it is passed together with the selection to
                     // PerfComposables.
-                    AnalysisScreensKt.SurfaceCard(null, 0L, 0L, 0, Q.i_2.b(-1092230976, new PerfComposables((c0_2) items, selection), composer), composer, 24576, 15);
-                    AnalysisScreensKt.RunTitle(selection, composer, 0);
+                    AnalysisScreensKt.GradientCard(null, 0L, 0L, 0, Q.i_2.b(-1092230976, new route.PerfComposables((c0_2) items, selection), composer), composer, 24576, 15);
+                    AnalysisScreensKt.RunTitle(selection, (runtime.Composer) composer, 0);
                     AnalysisScreensKt.showSelectionItem(selection, composer, 0);
                     AnalysisScreensKt.renderItemHeader(selection, composer, 0);
                     U.q_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);

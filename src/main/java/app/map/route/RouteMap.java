@@ -219,7 +219,7 @@ public abstract class RouteMap {
          // The card always fills the width; the modifier argument is not used
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier fillModifier = c_2.c(companion, 1.0F);
-         CanvasKt.PremiumCard(fillModifier, 0.0F, null, RememberUtilsKt.rememberContent(-1297096921, new RouteRecordingLambda(0, routePoints, recording), composer), composer, 3072, 6);
+         CanvasKt.PremiumCard(fillModifier, 0.0F, null, RememberUtilsKt.rememberScope(-1297096921, new RouteRecordingLambda(0, routePoints, recording), composer), composer, 3072, 6);
          cardModifier = companion;
       }
 
@@ -356,7 +356,7 @@ public abstract class RouteMap {
 
       ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new WebMapRestart(routePoints, modifier, changed, 0);
+         scope.updateBlock = new ListContentLambda(routePoints, (U.q_2) modifier, changed, 0);
       }
    }
 }

@@ -17,7 +17,7 @@ import modifier.Modifier;
  * Restart block for the fuel-state composables. kind selects which one is re-invoked with the
  * stored state, modifier and changed flags.
  */
-public final class RouteMapUpdate implements Function2 {
+public final class RouteMapUpdate implements app.functions.Function2 {
 
     public final int kind;
     public final MazdaFuelUiState state;

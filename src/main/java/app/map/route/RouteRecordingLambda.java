@@ -52,7 +52,7 @@ import modifier.ComposedModifierKt;
  * List of route points for mode 0, and a ClickActionWithArg for any other mode. The wrong payload
  * fails with ClassCastException at its cast.
  */
-public final class RouteRecordingLambda implements ComposableContent {
+public final class RouteRecordingLambda implements app.ui.core.ComposableContent {
 
     public final int mode;
     public final boolean recording;

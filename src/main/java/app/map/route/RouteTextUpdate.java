@@ -16,7 +16,7 @@ import modifier.Modifier;
  * Restart block for the two info-text composables. It stores title, text, description and modifier
  * so a re-invocation reproduces the original call.
  */
-public final class RouteTextUpdate implements Function2 {
+public final class RouteTextUpdate implements app.functions.Function2 {
 
     public final int kind;
     public final String title;

@@ -20,7 +20,7 @@ import java.util.List;
  * Restart block for two composables. The constructor used sets kind and what data holds: a
  * Modifier for kind 0, a List for kind 1.
  */
-public final class RouteViewUpdate implements Function2 {
+public final class RouteViewUpdate implements app.functions.Function2 {
 
     public final int kind;
     public final String label;

@@ -6,7 +6,7 @@ import app.perf.AnalysisScreensKt;
  * content holds an h0.f when kind is 0 and a Q.d_2 when kind is 1. Each constructor sets both
  * together, so the pair always matches.
  */
-public final class ShapeLambda implements s2.g_2 {
+public final class ShapeLambda implements app.functions.Function2 {
     public final U.q_2 modifier;
     public final int kind;
     public final long firstColor;
@@ -54,7 +54,7 @@ public final class ShapeLambda implements s2.g_2 {
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = I.d_2.U(this.changed | 1);
-                AnalysisScreensKt.SurfaceCard(modifier, this.firstColor, this.secondColor, this.size, (Q.d_2) this.content, $receiver2, $changed2, this.defaultMask);
+                AnalysisScreensKt.GradientCard(modifier, this.firstColor, this.secondColor, this.size, (Q.d_2) this.content, $receiver2, $changed2, this.defaultMask);
                 return g2.n_2.a;
         }
     }

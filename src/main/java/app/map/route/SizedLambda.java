@@ -3,7 +3,7 @@ package app.map.route;
 /**
  * Holds the arguments for a single target, with no kind switch.
  */
-public final class SizedLambda implements s2.g_2 {
+public final class SizedLambda implements app.functions.Function2 {
     public final U.q_2 modifier;
     public final float size;
     public final r.K_2 shape;

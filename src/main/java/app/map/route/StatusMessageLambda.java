@@ -10,7 +10,7 @@ import s2.Function2;
 /**
  * Composable wrapper whose variant is fixed by which constructor is used.
  */
-public final class StatusMessageLambda implements Function2 {
+public final class StatusMessageLambda implements app.functions.Function2 {
 
     // 0 shows a status through Notifier, 1 a message text through ComposeScreens.
     public final int variant;

@@ -7,7 +7,7 @@ import v2.Shape;
  * All three targets take the same five values in the same order, so only kind decides which one is
  * called.
  */
-public final class StyledTextLambda implements s2.g_2 {
+public final class StyledTextLambda implements app.functions.Function2 {
     public final String first;
     public final String second;
     public final String third;
@@ -43,13 +43,13 @@ public final class StyledTextLambda implements s2.g_2 {
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed5 = I.d_2.U(this.changed | 1);
-                AnalysisScreensKt.drawTimeCard(this.first, this.second, this.third, this.style, this.modifier, $receiver2, $changed5);
+                AnalysisScreensKt.TitledSection(this.first, this.second, this.third, (vector.IconImage) this.style, (ui.Modifier) this.modifier, (runtime.Composer) $receiver2, $changed5);
                 return g2.n_2.a;
             default:
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed6 = I.d_2.U(this.changed | 1);
-                AnalysisScreensKt.TitledSection(this.first, this.second, this.third, this.style, this.modifier, $receiver3, $changed6);
+                AnalysisScreensKt.MetricCard(this.first, this.second, this.third, (vector.ImageVector) this.style, (ui.Modifier) this.modifier, (runtime.Composer) $receiver3, $changed6);
                 return g2.n_2.a;
         }
     }

@@ -7,7 +7,7 @@ import app.ui2.UiHelpers;
  * One string and a kind choose between three text calls. Kinds 0 and 1 have their own branch, and
  * every other value falls to showLabelText.
  */
-public final class TextLambda implements s2.g_2 {
+public final class TextLambda implements app.functions.Function2 {
     public final int kind;
     public final String text;
     public final int changed;

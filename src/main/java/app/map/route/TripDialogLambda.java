@@ -6,7 +6,7 @@ import app.data.RefuelEntry;
 import app.data.SavedTrip;
 import app.data.VehiclePreset;
 import app.perf.AnalysisScreensKt;
-import app.theme.Palette;
+import theme.Palette;
 import app.trip.ModeStatUiState;
 import app.util.CompositionHelper;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
  * Composable body shared by several dialogs and rows. variant picks the body and fixes what
  * subject must hold.
  */
-public final class TripDialogLambda implements Function2 {
+public final class TripDialogLambda implements app.functions.Function2 {
 
     // Selects which of the composable bodies in invoke runs.
     public final int variant;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * For kind 0, value must be a WebView and is returned as is, so every call yields the same
  * instance. For any other kind, value is an HTML string loaded into the given view.
  */
-public final class WebViewLambda implements s2.e_2 {
+public final class WebViewLambda implements s2.Function1 {
     public final int kind;
     public final Object value;
 

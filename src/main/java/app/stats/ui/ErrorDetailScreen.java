@@ -83,7 +83,7 @@ import vector.TintColors;
  * adds photos, variants and titled details. expandedState is shared by the toggle, its label and
  * the expanded check.
  */
-public final class ErrorDetailScreen implements ComposableContent {
+public final class ErrorDetailScreen implements app.ui.core.ComposableContent {
 	public final int index;
 	public final int total;
 	public final ObdDiagnosticCodeUiState error;
@@ -280,7 +280,7 @@ public final class ErrorDetailScreen implements ComposableContent {
 					null,
 					null,
 					null,
-					RememberUtilsKt.rememberLambda(-307944929, new VssCalibrationContent(expanded, 2), (Composer) composer),
+					RememberUtilsKt.rememberScope(-307944929, new VssCalibrationContent(expanded, 2), (Composer) composer),
 					(Composer) composer,
 					0x30000000,
 					0x1fc);

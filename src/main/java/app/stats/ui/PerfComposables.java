@@ -8,7 +8,7 @@ import B2.TextUnitKt;
 
 import C0.TextStyle;
 
-import C1.ComposeScreens;
+import app.core.ComposeScreens;
 
 import F.ButtonColors;
 import F.ButtonDefaults;
@@ -43,12 +43,12 @@ import U.Modifier;
 import U.ModifierCompanion;
 import U.VerticalAlignment;
 
-import Y1.AnalysisScreensKt;
-import Y1.SelectEntryAction;
+import app.perf.AnalysisScreensKt;
+import app.perf.SelectEntryAction;
 
 import app.ui.setup.SetupLambdas;
 
-import e2.Palette;
+import theme.Palette;
 
 import f1.RangesKt;
 
@@ -96,7 +96,7 @@ import v2.AppIcons;
  * ComposableLambda and two Strings. Any other kind takes a DeviceUiState and two Function0 values.
  * A wrong type fails with ClassCastException only when that branch runs.
  */
-public final class PerfComposables implements Function3 {
+public final class PerfComposables implements app.ui.core.ComposableContent {
     public final int kind;
     public final Object primary;
     public final Object items;

@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * status line, then the caller's label. accepted and awaitingBlink only pick colors, an argument
  * and texts.
  */
-public final class PremiumStatusCard implements ComposableContent {
+public final class PremiumStatusCard implements app.ui.core.ComposableContent {
 	public final boolean accepted;
 	public final String label;
 	public final boolean awaitingBlink;
@@ -122,7 +122,7 @@ public final class PremiumStatusCard implements ComposableContent {
 			// Outer marker color is the fixed literal when accepted and Palette.inactive
 			// otherwise.
 			long color = accepted ? PaletteCache.color(4294947584L) : Palette.inactive;
-			AppHelpers shape_2 = PaletteCache.defaultShape;
+			C1.a shape_2 = PaletteCache.defaultShape;
 			Modifier modifier_5 = androidx.compose.foundation.a.b(modifier_4, color, shape_2);
 			MeasurePolicyCompat boxMeasurePolicy = BoxKt.measurePolicy(Alignment.center, false);
 			compositeKeyHash = composer.compoundKeyHash;

@@ -17,7 +17,7 @@ import runtime.Composer;
  * Button slot chosen by kind: 0 and 1 use the two DiagnosticsState lambdas, 2 and any other value
  * the two GaugeLambdas ones. content is always the click callback.
  */
-public final class PreviewContentSlot implements Function2 {
+public final class PreviewContentSlot implements app.functions.Function2 {
 	public final ActionCallback content;
 	public final int kind;
 	public PreviewContentSlot(ActionCallback actionCallback, int i) {

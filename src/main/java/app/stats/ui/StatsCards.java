@@ -10,7 +10,7 @@ import app.perf.AnalysisScreensKt;
 
 import app.ui.AppIcons;
 
-import app.ui.theme.Palette;
+import theme.Palette;
 
 import C0.K_2;
 
@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class StatsCards implements s2.h_2 {
+public final class StatsCards implements app.ui.core.ComposableContent {
     public final int variant;
     public final List items;
 
@@ -351,7 +351,7 @@ public final class StatsCards implements s2.h_2 {
                     // This counts every run whatever its testType, unlike the average below, which
                     // uses only "0-100" runs.
                     AnalysisScreensKt.RunSummaryRow("Всего попыток", String.valueOf(this.items.size()), 0L,
-                            S_2.a(rowScope, modifierCompanion, 1.0F), composer, 6, 4);
+                            S_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composer, 6, 4);
                     // today and each run date are formatted with the same pattern and default time
                     // zone. That keeps the substring comparison consistent, so a run just after
                     // local midnight on the 1st counts toward the new month.
@@ -383,7 +383,7 @@ public final class StatsCards implements s2.h_2 {
                         }
                     }
                     AnalysisScreensKt.RunSummaryRow("За месяц", String.valueOf(runsThisMonth), 0L,
-                            S_2.a(rowScope, modifierCompanion, 1.0F), composer, 6, 4);
+                            S_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composer, 6, 4);
                     // Group runs by test type and take the size of the largest group
                     LinkedHashMap groups = new LinkedHashMap<>();
                     Iterator iterator = this.items.iterator();
@@ -422,7 +422,7 @@ public final class StatsCards implements s2.h_2 {
                     // group. In that case the row shows "-" instead of "0". The value is the run
                     // count of the most frequent testType; the order of runs plays no part.
                     AnalysisScreensKt.RunSummaryRow("Лучшая серия", bestStreak == 0 ? "-" : String.valueOf(bestStreak),
-                            AnalysisScreensKt.textColor, S_2.a(rowScope, modifierCompanion, 1.0F), composer, 390, 0);
+                            AnalysisScreensKt.textColor, S_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composer, 390, 0);
                     ArrayList sprintRuns = new ArrayList<>();
                     Iterator runIterator = this.items.iterator();
                     while (runIterator.hasNext()) {
@@ -451,7 +451,7 @@ public final class StatsCards implements s2.h_2 {
                         valueText = valueText.concat(" с");
                     }
                     AnalysisScreensKt.RunSummaryRow("Среднее 0-100", valueText, AnalysisScreensKt.textColor,
-                            S_2.a(rowScope, modifierCompanion, 1.0F), composer, 390, 0);
+                            S_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composer, 390, 0);
                     composer.q(true);
                 }
                 return unit;

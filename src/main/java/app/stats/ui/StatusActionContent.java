@@ -25,7 +25,7 @@ import theme.Palette;
  * Two content bodies chosen by kind: 0 fills a Button's ColumnScope, any other value fills a
  * PremiumCard's BoxScope. Both only read state.
  */
-public final class StatusActionContent implements ComposableContent {
+public final class StatusActionContent implements app.ui.core.ComposableContent {
 	public final ObdDiagnosticsUiState state;
 	public final int kind;
 	public StatusActionContent(ObdDiagnosticsUiState obdDiagnosticsUiState, int i) {

@@ -15,15 +15,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b0.T_2
 
 import cards.TextPairRestart
-import charts.ListModifierRestart
-import charts.StringColorRestart
-import details.ChartDrawer
-import details.PulseStatsRestart
-import details.TripDetailsRestart
-import details.TripSectionContent
-import details.TripSectionRestart
+import app.map.route.ListContentLambda as ListModifierRestart
+import app.map.route.DurationLambda as StringColorRestart
+import app.trip2.RouteListContent as ChartDrawer
+import app.trip2.StatsRowLambda as PulseStatsRestart
+import app.trip2.ContentSectionLambda as TripDetailsRestart
+import tripdetail.TripSectionContent
+import app.trip2.SectionLambda as TripSectionRestart
 import legend.ChangedFlagsRestart
 import app.core.AppHelpers
+import app.core.ComposeScreens
+import app.perf.AnalysisScreensKt
 import app.data.SavedTrip
 import app.data.SavedTripSample
 import theme.AppColors
@@ -460,7 +462,7 @@ abstract class TripMetrics {
                 )
                 // Microseconds become seconds: 2,500,000 gives 2.5 before formatting to two
                 // decimals.
-                val durationText = C1.y_2.O(totalMicros / 1.0E6, 2) + " с"
+                val durationText = ComposeScreens.formatDouble(totalMicros / 1.0E6, 2) + " с"
                 val durationStyle = (composer.l(typography) as r1_2).k
                 val valueColor = AppColors.textMain
                 l1_2.b(
@@ -475,7 +477,7 @@ abstract class TripMetrics {
                 )
                 // Microseconds become milliseconds: 12,340 gives 12.34 before formatting to one
                 // decimal.
-                val maxText = A.k_2.l("max ", C1.y_2.O(maxMicros / 1000.0, 1), " мс")
+                val maxText = A.k_2.l("max ", ComposeScreens.formatDouble(maxMicros / 1000.0, 1), " мс")
                 val maxStyle = (composer.l(typography) as r1_2).n
                 val maxColor = AppColors.chartWarm
                 l1_2.b(
@@ -721,12 +723,12 @@ abstract class TripMetrics {
                 dirty = changed
             }
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(modifier)) 32 else 16) else dirty) and 0x13) != 18 || !composer.y()) {
-                val speedValues = samples.map { it.speed }
+                val speedValues = samples.map { it.speedKmh }
                 // Values are scaled here: rpm 3200 becomes 32.0, and fuelRate above 80 is capped
                 // at 80. Null stays null, so drawDataPath leaves a gap.
                 val consumptionValues = samples.map { it.rpm?.div(100.0) }
                 val rpmHundredsValues = samples.map { sample ->
-                    sample.fuelRate?.let { rpm -> minOf(rpm, 80.0) }
+                    sample.litersPer100?.let { rpm -> minOf(rpm, 80.0) }
                 }
                 val chartModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.b(modifier, AppColors.panel, w.e_2.a(18f)),
@@ -738,7 +740,7 @@ abstract class TripMetrics {
                 val dataChanged = composer.i(speedValues) or composer.i(consumptionValues) or composer.i(rpmHundredsValues)
                 var drawer = composer.H()
                 if (dataChanged || drawer === I.l_2.a) {
-                    drawer = ChartDrawer(speedValues, consumptionValues, rpmHundredsValues, 0)
+                    drawer = ChartDrawer(speedValues as ArrayList<*>, consumptionValues as java.io.Serializable, rpmHundredsValues, 0)
                     composer.b0(drawer)
                 }
                 val onDraw = drawer as s2.e_2<Any?, Any?>
@@ -1023,7 +1025,7 @@ abstract class TripMetrics {
                 }
                 I.d_2.R(composer, firstRowModifier, setModifier)
                 val rowScope = S_2.a
-                val averageText = C1.y_2.O(trip.averageConsumption, 1)
+                val averageText = ComposeScreens.formatDouble(trip.averageLitersPer100Kilometers, 1)
                 // The icon is built once and stored in AppHelpers.showChartIcon; later
                 // compositions reuse the stored instance.
                 var showChartIcon: h0.f? = AppHelpers.showChartIcon
@@ -1050,12 +1052,13 @@ abstract class TripMetrics {
                     showChartIcon = builder.b()
                     AppHelpers.showChartIcon = showChartIcon
                 }
-                AppHelpers.MetricCard(
-                    "Средний", averageText, "л/100", showChartIcon, S_2.a(rowScope, appliedModifier, 1.0f), composer, 390
+                AnalysisScreensKt.MetricCard(
+                    "Средний", averageText, "л/100", showChartIcon as vector.ImageVector, S_2.a(rowScope, appliedModifier, 1.0f),
+                    composer as runtime.Composer, 390
                 )
-                AppHelpers.MetricCard(
-                    "Стоимость", C1.y_2.O(trip.cost, 2), "BYN", B1.E_2.x(),
-                    S_2.a(rowScope, appliedModifier, 1.0f), composer, 390
+                AnalysisScreensKt.MetricCard(
+                    "Стоимость", ComposeScreens.formatDouble(trip.fuelCostByn, 2), "BYN", B1.E_2.x(),
+                    S_2.a(rowScope, appliedModifier, 1.0f), composer as runtime.Composer, 390
                 )
                 composer.q(true)
                 val secondRowPolicy = P_2.a(r.g_2(spacing), rowAlignment, composer, 6)
@@ -1074,13 +1077,13 @@ abstract class TripMetrics {
                     A.k_2.t(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash)
                 }
                 I.d_2.R(composer, secondRowModifier, setModifier)
-                AppHelpers.MetricCard(
-                    "Топливо", C1.y_2.O(trip.fuelUsed, 2), "л", K1.f.y(),
-                    S_2.a(rowScope, appliedModifier, 1.0f), composer, 390
+                AnalysisScreensKt.MetricCard(
+                    "Топливо", ComposeScreens.formatDouble(trip.fuelLiters, 2), "л", K1.f.y(),
+                    S_2.a(rowScope, appliedModifier, 1.0f), composer as runtime.Composer, 390
                 )
-                AppHelpers.MetricCard(
-                    "Пик RPM", C1.y_2.O(trip.peakRpm, 0), "rpm", B1.E_2.t(),
-                    S_2.a(rowScope, appliedModifier, 1.0f), composer, 390
+                AnalysisScreensKt.MetricCard(
+                    "Пик RPM", ComposeScreens.formatDouble(trip.maxRpm, 0), "rpm", B1.E_2.t(),
+                    S_2.a(rowScope, appliedModifier, 1.0f), composer as runtime.Composer, 390
                 )
                 // The two calls close the second row and then the outer column.
                 composer.q(true)
@@ -1088,7 +1091,7 @@ abstract class TripMetrics {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = TripDetailsRestart(trip, appliedModifier, changed, 1)
+                scope.d = TripDetailsRestart(trip, appliedModifier as ui.Modifier, changed, 1)
             }
         }
 
@@ -1235,6 +1238,12 @@ abstract class TripMetrics {
                 return 1
             }
             return first.compareTo(second)
+        }
+
+        // Kotlin's compareValues, merged into this holder by R8 (DateDescendingComparator calls it here).
+        @JvmStatic
+        fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int {
+            return kotlin.comparisons.compareValues(a, b)
         }
     }
 

@@ -14,7 +14,7 @@ import m2.i_2;
  * Suspending body that seeds state with defaultValue. f builds a fresh instance for each
  * continuation, and q runs that instance with the unit value.
  */
-public final class DefaultTextSetter extends i_2 implements s2.g_2 {
+public final class DefaultTextSetter extends i_2 implements app.functions.Function2 {
     public final String defaultValue;
     public final c0_2 state;
 

@@ -10,7 +10,7 @@ import g2.n_2;
  * Shared title text, reached through INSTANCE. The second argument must be a Number. Emission is
  * skipped only when (value & 3) == 2 and y() is true.
  */
-public final class DeleteConfirmText implements s2.g_2 {
+public final class DeleteConfirmText implements app.functions.Function2 {
     public static final DeleteConfirmText INSTANCE = new DeleteConfirmText();
 
     public DeleteConfirmText() {

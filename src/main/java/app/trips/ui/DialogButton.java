@@ -1,7 +1,7 @@
 package app.trips.ui;
 
 import app.core.ComposeScreens;
-import app.theme.Palette;
+import theme.Palette;
 
 import F.V_2;
 import F.l1_2;
@@ -16,7 +16,7 @@ import r.S_2;
  * One class serves five button contents, chosen by variant. Each shared instance below fixes one
  * variant, so callers reuse them rather than allocating new ones.
  */
-public final class DialogButton implements s2.h_2 {
+public final class DialogButton implements app.ui.core.ComposableContent {
     public static final DialogButton buttonVariantZero = new DialogButton(0);
     public static final DialogButton buttonVariantOne = new DialogButton(1);
     public static final DialogButton buttonVariantTwo = new DialogButton(2);

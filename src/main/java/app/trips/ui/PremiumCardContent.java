@@ -45,7 +45,7 @@ import app.trip.ModeStatUiState;
  * it: ModeStatUiState for mode 0, RefuelEntry otherwise. A list of the wrong type fails with a
  * cast error once the loop reads an element.
  */
-public final class PremiumCardContent implements s2.h_2 {
+public final class PremiumCardContent implements app.ui.core.ComposableContent {
     // 0: driving modes card, otherwise the refuel history card
     public final int mode;
     public final List items;

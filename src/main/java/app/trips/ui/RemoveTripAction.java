@@ -10,7 +10,7 @@ import g2.n_2;
  * Both kinds clear selectedState and then pass the trip to onRemove. kind only tells the creating
  * sites apart.
  */
-public final class RemoveTripAction implements s2.a {
+public final class RemoveTripAction implements s2.Function0 {
     public final int kind;
     public final s2.e_2 onRemove;
     public final SavedTrip trip;

@@ -10,7 +10,7 @@ import g2.n_2;
  * Click action that hands the form's current values to saver, then clears the text and comment
  * fields. checkedState keeps its value.
  */
-public final class SaveFormAction implements s2.a {
+public final class SaveFormAction implements s2.Function0 {
     public final s2.j_2 saver;
     public final MazdaFuelUiState appState;
     public final c0_2 textState;

@@ -1,7 +1,7 @@
 package app.trips.ui;
 
-import app.calibration.StateLabelContent;
-import app.calibration.StatePairContent;
+import app.calibration.VssCalibrationContent;
+import app.calibration.CalibrationComposables;
 import app.calibration.StateToggleAction;
 
 import app.compose.ComposableLambda;
@@ -9,11 +9,11 @@ import app.compose.RememberUtilsKt;
 
 import app.forms.FormComponentsKt;
 
-import app.measure.MeasureSession;
+import app.trip.MazdaFuelUiState;
 
 import app.perf.AnalysisScreensKt;
 import app.perf.StatusScreenContent;
-import app.perf.ValueSubmitAction;
+import app.perf.TextFieldChangeAction;
 
 import app.util.CommonKt;
 
@@ -74,7 +74,7 @@ import ui.VerticalAlignment;
  * type depending on the constructor used, so the casts in each branch are valid only for objects
  * built by the matching constructor.
  */
-public final class ServiceLogContent implements ComposableContent {
+public final class ServiceLogContent implements app.ui.core.ComposableContent {
    public final int variant;
    public final Object primary;
    public final boolean checked;
@@ -261,15 +261,15 @@ public final class ServiceLogContent implements ComposableContent {
                Modifier clickable = androidx.compose.foundation.a.e(null, false, companion, onToggle, 7);
                // Reading expanded during composition means a change to it recomposes this card
                // with the other border color.
-               long borderColor = ((Boolean) expanded.getValue()).booleanValue() ? AnalysisScreensKt.activeColor : AnalysisScreensKt.inactiveColor;
+               long borderColor = ((Boolean) expanded.getValue()).booleanValue() ? AnalysisScreensKt.ColorEnabled : AnalysisScreensKt.trackColor;
                float spacing = 12;
                MutableState noteState = (MutableState) this.note;
-               AnalysisScreensKt.sectionCard(clickable, 0L, borderColor, spacing, RememberUtilsKt.rememberLambda(2100569394, new StatePairContent(noteState, expanded, 1), composer), composer, 27648,
+               AnalysisScreensKt.GradientCard(clickable, 0L, borderColor, spacing, RememberUtilsKt.rememberScope(2100569394, new CalibrationComposables(noteState, expanded, 1), composer), composer, 27648,
                      2);
                // The one flag picks both banner texts, so the title and the description always
                // describe the same state.
                boolean ready = this.checked;
-               AnalysisScreensKt.statusBanner(ready,
+               AnalysisScreensKt.StatusCard(ready,
                      ready ? "\u0421\u0438\u0441\u0442\u0435\u043c\u0430 \u0433\u043e\u0442\u043e\u0432\u0430"
                      : "\u041d\u0443\u0436\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430",
                      ready
@@ -278,10 +278,10 @@ public final class ServiceLogContent implements ComposableContent {
                      this.onAction, composer, 0);
                // Both status cards share the session and differ only in the state they watch and
                // the variant index passed.
-               MeasureSession session = (MeasureSession) this.extra;
-               AnalysisScreensKt.sectionCard(null, 0L, 0L, spacing, RememberUtilsKt.rememberLambda(877324329, new StatusScreenContent(session, (MutableState) this.last, 0), composer),
+               MazdaFuelUiState session = (MazdaFuelUiState) this.extra;
+               AnalysisScreensKt.GradientCard(null, 0L, 0L, spacing, RememberUtilsKt.rememberScope(877324329, new StatusScreenContent(session, (MutableState) this.last, 0), composer),
                      composer, 27648, 7);
-               AnalysisScreensKt.sectionCard(null, 0L, 0L, spacing, RememberUtilsKt.rememberLambda(-1927074262, new StatusScreenContent(session, noteState, 1), composer), composer, 27648, 7);
+               AnalysisScreensKt.GradientCard(null, 0L, 0L, spacing, RememberUtilsKt.rememberScope(-1927074262, new StatusScreenContent(session, noteState, 1), composer), composer, 27648, 7);
                composer.startReplaceGroup(1057763295);
                MutableState secondaryState = (MutableState) this.secondary;
                boolean secondaryChanged = composer.changed(secondaryState);
@@ -292,9 +292,9 @@ public final class ServiceLogContent implements ComposableContent {
                }
                ActionCallback onSecondaryToggle = (ActionCallback) secondaryToggle;
                composer.end(false);
-               AnalysisScreensKt.sectionCard(androidx.compose.foundation.a.e(null, false, companion, onSecondaryToggle, 7), 0L,
-                     ((Boolean) secondaryState.getValue()).booleanValue() ? AnalysisScreensKt.activeColor : AnalysisScreensKt.inactiveColor, spacing,
-                     RememberUtilsKt.rememberLambda(-436505557, new StateLabelContent(secondaryState, 3), composer), composer, 27648, 2);
+               AnalysisScreensKt.GradientCard(androidx.compose.foundation.a.e(null, false, companion, onSecondaryToggle, 7), 0L,
+                     ((Boolean) secondaryState.getValue()).booleanValue() ? AnalysisScreensKt.ColorEnabled : AnalysisScreensKt.trackColor, spacing,
+                     RememberUtilsKt.rememberScope(-436505557, new VssCalibrationContent(secondaryState, 3), composer), composer, 27648, 2);
                VectorIcon startIcon = FormComponentsKt.startIcon();
                // Unboxing requires the state to hold a non-null Boolean; a null value throws here.
                boolean startEnabled = (Boolean) secondaryState.getValue();
@@ -309,16 +309,16 @@ public final class ServiceLogContent implements ComposableContent {
                // The start action is rebuilt when either the callback or the note state changes,
                // so it never submits through a stale pair.
                if (startChanged || startAction == empty) {
-                  startAction = new ValueSubmitAction(onStart, noteState, 0);
+                  startAction = new TextFieldChangeAction(onStart, noteState, 0);
                   composer.updateRememberedValue(startAction);
                }
-               ActionCallback onStartClick = (ActionCallback) startAction;
+               s2.a onStartClick = (s2.a) startAction;
                composer.end(false);
-               AnalysisScreensKt.primaryButton("\u041d\u0430\u0447\u0430\u0442\u044c \u0437\u0430\u043c\u0435\u0440", startIcon, onStartClick, null,
+               AnalysisScreensKt.IconTextRow("\u041d\u0430\u0447\u0430\u0442\u044c \u0437\u0430\u043c\u0435\u0440", startIcon, onStartClick, null,
                      startEnabled, buttonHeight, composer, 196614, 8);
                // onSecondary is an ActionCallback only when built by the second constructor; the
                // first constructor stores a ClickActionWithArg there.
-               AnalysisScreensKt.secondaryButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, (ActionCallback) this.onSecondary, null, false, 42, composer, 196614, 26);
+               AnalysisScreensKt.TitledBlock("\u041e\u0442\u043c\u0435\u043d\u0430", null, (ActionCallback) this.onSecondary, null, false, 42, composer, 196614, 26);
             }
             return Unit.INSTANCE;
          }
@@ -329,7 +329,7 @@ public final class ServiceLogContent implements ComposableContent {
     * Builds the second variant: the MutableState fields drive the cards, checked selects the
     * banner texts, onValue handles the start button and onSecondary handles the cancel button.
     */
-   public ServiceLogContent(final MutableState mutableState, final boolean z, final ActionCallback actionCallback, final MutableState mutableState2, final ClickActionWithArg clickActionWithArg, final MutableState mutableState3, final ActionCallback actionCallback2, final MeasureSession measureSession, final MutableState mutableState4) {
+   public ServiceLogContent(final MutableState mutableState, final boolean z, final ActionCallback actionCallback, final MutableState mutableState2, final ClickActionWithArg clickActionWithArg, final MutableState mutableState3, final ActionCallback actionCallback2, final MazdaFuelUiState measureSession, final MutableState mutableState4) {
       this.variant = 1;
       this.primary = mutableState;
       this.checked = z;

@@ -10,7 +10,7 @@ import g2.n_2;
  * Forwards every captured value unchanged to AppScreensKt.showValueEditor. onSecondaryClick holds
  * the constructor's action parameter.
  */
-public final class TripFormContent implements s2.g_2 {
+public final class TripFormContent implements app.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;

@@ -13,7 +13,7 @@ import java.util.List;
  * mode picks the screen that renders items: 0 the item list, 1 the tag list, and any other value
  * the trip list. Modes 2 and default behave identically.
  */
-public final class TripItemsContent implements s2.g_2 {
+public final class TripItemsContent implements app.functions.Function2 {
     public final int mode;
     public final List items;
     public final s2.e_2 onSelect;

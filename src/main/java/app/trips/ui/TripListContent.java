@@ -5,7 +5,7 @@ import app.calibration.SelectionAction;
 import app.core.ComposeScreens;
 import app.data.RefuelEntry;
 import app.data.SavedTrip;
-import app.theme.Palette;
+import theme.Palette;
 import app.trip2.TripComposableSingletons;
 
 import C0.K_2;
@@ -39,7 +39,7 @@ import r.t_2;
  * 2 is a scrolling dark panel hosting two content lambdas, and any other value is a delete button
  * for one trip. The fields are Object because each kind stores different types in them.
  */
-public final class TripListContent implements s2.g_2 {
+public final class TripListContent implements app.functions.Function2 {
     public final int kind;
     public final Object onAction;
     public final Object items;
@@ -258,7 +258,7 @@ public final class TripListContent implements s2.g_2 {
                     }
                     s2.a onClick = (s2.a) action;
                     composer.q(false);
-                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.deleteConfirmLambda, composer, 805306368, 510);
+                    O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.deleteConfirm, composer, 805306368, 510);
                     break;
                 }
                 composer.M();

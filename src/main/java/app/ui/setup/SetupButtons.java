@@ -43,7 +43,7 @@ import app.ui.AppScreensKt;
  * One Function3 class serves twelve button and card contents, chosen by the variant. The constants
  * hold 0 to 11, and each value matches a case in invoke.
  */
-public final class SetupButtons implements Function3 {
+public final class SetupButtons implements app.ui.core.ComposableContent {
     public static final SetupButtons OPEN_WIFI = new SetupButtons(0);
     public static final SetupButtons CHECK_CONNECTION = new SetupButtons(1);
     public static final SetupButtons SAVE_NOTIFICATIONS = new SetupButtons(2);

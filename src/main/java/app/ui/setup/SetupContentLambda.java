@@ -11,7 +11,7 @@ import material.AppText;
  * Stateless, so the single INSTANCE can be shared by every caller. It takes the composer and the
  * changed mask as its two arguments.
  */
-public final class SetupContentLambda implements Function2 {
+public final class SetupContentLambda implements app.functions.Function2 {
     public static final SetupContentLambda INSTANCE = new SetupContentLambda();
 
     @Override

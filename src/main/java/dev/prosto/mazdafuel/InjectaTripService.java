@@ -294,8 +294,9 @@ public final class InjectaTripService extends Service implements StatusListener,
         updateNotification(false);
     }
 
+    // The controller's state texts (reportState) arrive here; log lines go to onStatus, tx texts to onLog.
     @Override
-    public final void onLog(String str) {
+    public final void onError(String str) {
         Intrinsics.checkNotNullParameter(str, "state");
         this.statusText = str;
         // A connected state clears stoppedSince. For other states, once the trip has samples, the
@@ -319,7 +320,7 @@ public final class InjectaTripService extends Service implements StatusListener,
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onLog(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
     }
 
@@ -397,7 +398,7 @@ public final class InjectaTripService extends Service implements StatusListener,
     }
 
     public final void resetTrip() {
-        // The status text is set first and stays until the next onLog. saveTrip must run before
+        // The status text is set first and stays until the next onError. saveTrip must run before
         // reset, or an empty trip would be saved.
         this.statusText = "поездка сохранена";
         saveTrip();

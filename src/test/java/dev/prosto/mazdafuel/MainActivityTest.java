@@ -1,0 +1,63 @@
+package dev.prosto.mazdafuel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothManager;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J1: the start and the bottom bar; J2: connecting asks for the permissions, then scans. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheDashboardAndTheBarOpensEachRoute() {
+        Screen screen = new Screen();
+        assertTrue(screen.shows("Расход сейчас"));
+        screen.click("Пропустить");
+        String[][] routes = {
+                {"Поездки", "Сводка расходов"}, {"Карта", "GPS маршрут"}, {"Разгон", "Популярные замеры"},
+                {"Заправки", "Добавить заправку"}, {"Помощь", "Канал обновлений"}, {"Настройки", "Блок Injecta"},
+                {"Блок", "Сырой JSON"}};
+        for (String[] route : routes) {
+            screen.click(route[0]);
+            assertTrue(route[0], screen.shows(route[1]));
+            assertFalse(route[0], screen.shows("Расход сейчас"));
+            screen.activity.onBackPressed();
+            Screen.idle();
+            assertTrue(route[0] + " back", screen.shows("Расход сейчас"));
+        }
+    }
+
+    @Test
+    public void connectAsksForPermissionsAndScansOnceGranted() {
+        Screen screen = new Screen();
+        BluetoothManager manager = screen.activity.getSystemService(BluetoothManager.class);
+        shadowOf(manager.getAdapter()).setEnabled(true);
+        screen.click("Пропустить");
+        screen.click("Подключить блок");
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertTrue(screen.activity.permissionPending);
+        String[] wanted = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
+        assertArrayEquals(wanted, request.requestedPermissions);
+
+        shadowOf(screen.activity.getApplication()).grantPermissions(wanted);
+        int[] granted = new int[wanted.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.activity.onRequestPermissionsResult(request.requestCode, wanted, granted);
+        Screen.advance(2000);
+        assertFalse(screen.activity.permissionPending);
+        assertEquals(1, shadowOf(manager.getAdapter().getBluetoothLeScanner()).getScanCallbacks().size());
+    }
+}

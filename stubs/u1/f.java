@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (R8 name u1.f).
+package u1;
+
+public interface f {
+}

@@ -463,7 +463,7 @@ public final class ComposeScreens {
             // Start (shows "Ждём TEN" while the command is pending), stop while running.
             startNode(composer, r.P_2.a(new r.g_2(10), U.b_2.n, composer, 54), fillWidth);
             U.q_2 half = r.S_2.a(r.S_2.a, companion, 1.0F);
-            F.O0_2.b(onStart, half, diagnostics.available && !diagnostics.running, null, null, null, null, null, null,
+            F.O0_2.b(onStart, half, !diagnostics.running, null, null, null, null, null, null,
                     Q.i_2.b(1196371411, new app.stats.ui.StatusActionContent(diagnostics, 0), composer), composer, 805306368, 504);
             composer.R(1196371412);
             if (diagnostics.running) {

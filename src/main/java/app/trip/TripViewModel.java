@@ -568,7 +568,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
             v[DIAGNOSTICS] = new DeviceConfig(this.appState.running ? "Демо режим" : (String) v[BLE_STATUS],
                     "-".equals(voltage) ? "-" : voltage + " В", p.acState == null ? "-" : p.acState,
                     p.faultFlags == 0L ? "в норме" : "ошибки: " + p.faultFlags,
-                    p.lowVoltageDetected ? "низкое напряжение" : "стабильно", ComposeScreens.formatDouble(r.speedKmh, 0));
+                    p.lowVoltageDetected ? "низкое напряжение" : "стабильно", "-".equals(voltage) ? "-" : voltage + " В");
         }
         v[AVERAGE] = ComposeScreens.formatDouble(t.averageConsumption(), 1);
         v[FUEL] = ComposeScreens.formatDouble(t.totalSeconds, 2);
@@ -1189,7 +1189,8 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
                 ? ComposeScreens.formatDouble((this.bleState.timestampMillis - this.launchStartMillis) / 1000.0, 2) + " с" : null;
         // The screen shows the distance doubled.
         int halfMeters = (int) Math.round(this.launchDistanceKm * 1000.0 / 2.0);
-        v[ACTIVE_LAUNCH] = new RunSummary(ComposeScreens.formatDouble(this.launchTarget.endKmh, 0) + " км/ч", current,
+        // The live screen parses the target as a number (AnalysisScreensKt.runDetailsScreen).
+        v[ACTIVE_LAUNCH] = new RunSummary(ComposeScreens.formatDouble(this.launchTarget.endKmh, 0), current,
                 this.launchTarget.startKmh, elapsed, halfMeters);
     }
 

@@ -524,7 +524,7 @@ public final class AppScreensKt {
         boolean saveChanged = composer.g(saveRefuel) | composer.i(state);
         Object save = composer.H();
         if (saveChanged || save == I.l_2.a) {
-            save = new SaveFormAction((s2.j_2) saveRefuel, state, odometer, liters, (I.MutableState) fullTank);
+            save = new SaveFormAction((s2.j_2) saveRefuel, state, liters, odometer, (I.MutableState) fullTank);
             composer.b0(save);
         }
         Object selectedMode = composer.H();

@@ -64,7 +64,7 @@ public final class UiHelpers {
         ScreenParts.screen(composer, modifier, () -> {
             ScreenParts.title(composer, "Настройки");
             infoCard("Блок Injecta", state.bleStatus, state.deviceName, state.rssiText,
-                    "Прошивка: " + state.updateState.firmwareVersion, null, composer, 0);
+                    state.updateState.firmwareVersion != null ? "Прошивка: " + state.updateState.firmwareVersion : null, null, composer, 0);
             ScreenParts.button(composer, -1436591000, state.isConnected ? "Переподключить блок" : "Подключить блок", connect, true, false);
             ScreenParts.button(composer, -1436589000, "Настройки Bluetooth", openBluetoothSettings, true, true);
             settingSwitchRow("Фоновая запись поездок", s.backgroundTripEnabled, setBackgroundTripEnabled, composer, 0);

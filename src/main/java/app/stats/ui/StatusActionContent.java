@@ -40,9 +40,9 @@ public final class StatusActionContent implements app.ui.core.ComposableContent 
 					Object composer = object_2;
 					int intValue = ((Number) object_3).intValue();
 					Intrinsics.checkNotNullParameter((ColumnScope) object, "$this$Button");
-					// The double negation skips only when the masked change bits equal 0x10 and
+					// Skips only when the masked change bits equal 0x10 and
 					// the composer is skipping; otherwise the text is emitted.
-					if (!(!((intValue & 0x11) != 0x10 || !((Composer) composer).isSkipping()))) {
+					if (!((intValue & 0x11) != 0x10 || !((Composer) composer).isSkipping())) {
 						((Composer) composer).skipToGroupEnd();
 					}
 					else {
@@ -59,7 +59,7 @@ public final class StatusActionContent implements app.ui.core.ComposableContent 
 					Object composer = object_2;
 					int intValue = ((Number) object_3).intValue();
 					Intrinsics.checkNotNullParameter((BoxScope) object, "$this$PremiumCard");
-					if (!(!((intValue & 0x11) != 0x10 || !((Composer) composer).isSkipping()))) {
+					if (!((intValue & 0x11) != 0x10 || !((Composer) composer).isSkipping())) {
 						((Composer) composer).skipToGroupEnd();
 					}
 					else {

@@ -898,7 +898,7 @@ abstract class TripMetrics {
 
         // The modifier argument is only handed back on skip; composition always uses the default modifier.
         @JvmStatic
-        fun TripDetailsContent(trip: SavedTrip?, modifier: U.q_2, composer: I.p_2, changed: Int) {
+        fun TripDetailsContent(trip: SavedTrip?, modifier: U.q_2?, composer: I.p_2, changed: Int) {
             composer.T(1926732710)
             // Or-ing 0x30 marks the modifier slot as settled without checking it, so the skip test
             // depends on trip alone.
@@ -906,7 +906,7 @@ abstract class TripMetrics {
             val appliedModifier: U.q_2
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.M()
-                appliedModifier = modifier
+                appliedModifier = modifier ?: U.n_2.a
             } else {
                 val defaultModifier = U.n_2.a
                 composer.R(-670500721)

@@ -49,6 +49,8 @@ public final class ComposeHost implements ScopeOwner {
             }
         }
         ComposeHost host = new ComposeHost(activity, content);
+        // A pass posted on a main looper that was reset since (the next Robolectric test) never runs.
+        SCHEDULED.set(false);
         HOSTS.add(host);
         activity.setContentView(host.root.view);
         if (activity.getApplication() != null) {

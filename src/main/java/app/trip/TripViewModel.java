@@ -70,23 +70,23 @@ import java.util.UUID;
  * invoke those bodies.
  */
 public final class TripViewModel extends AndroidViewModel implements StatusListener, TripListener {
+    /**
+     * Texts of a Mazda OBD1 code. The first commit names no code's title or hints (the code list says
+     * the full code reference is not shown), so every code gets this general info.
+     */
+    private static final MazdaObd1CodeInfo GENERAL_CODE_INFO = new MazdaObd1CodeInfo(null, null, "-", "-",
+            "Смотри руководство по ремонту своей машины.");
+
     /** Fault codes the demo diagnostics shows (Mazda OBD1 blink codes). */
-    public static final List DEMO_FAULTS = Collections.unmodifiableList(Arrays.asList(
-            new ObdDiagnosticCodeUiState(9, "09", "Датчик температуры охлаждающей жидкости",
-                    "Блок видит обрыв или замыкание в цепи датчика температуры ОЖ.",
-                    "Датчик на корпусе термостата", "Разъём датчика, сопротивление датчика, проводка до ЭБУ",
-                    "Демо-код: проверь по руководству на свою машину.", null, 1, Collections.emptyList(),
-                    Collections.emptyList()),
-            new ObdDiagnosticCodeUiState(12, "12", "Датчик положения дроссельной заслонки",
-                    "Сигнал датчика положения дросселя вне допустимого диапазона.",
-                    "Датчик на корпусе дроссельной заслонки", "Разъём, питание датчика, регулировка холостого хода",
-                    "Демо-код: проверь по руководству на свою машину.", null, 1, Collections.emptyList(),
-                    Collections.emptyList()),
-            new ObdDiagnosticCodeUiState(15, "15", "Кислородный датчик",
-                    "Нет сигнала от кислородного датчика после прогрева.",
-                    "Датчик в выпускном коллекторе", "Прогрев датчика, разъём, подсос воздуха",
-                    "Демо-код: проверь по руководству на свою машину.", null, 1, Collections.emptyList(),
-                    Collections.emptyList())));
+    public static final List DEMO_FAULTS = Collections.unmodifiableList(Arrays.asList(codeState(9, 1), codeState(12, 1),
+            codeState(15, 1)));
+
+    /** The list entry of a blink code the block reported repeats times. */
+    static ObdDiagnosticCodeUiState codeState(int code, int repeats) {
+        MazdaObd1CodeInfo info = GENERAL_CODE_INFO;
+        return new ObdDiagnosticCodeUiState(code, code < 10 ? "0" + code : String.valueOf(code), info.title, info.details,
+                info.location, info.checks, info.manualHint, null, repeats, Collections.emptyList(), Collections.emptyList());
+    }
 
     // Positions of the MazdaFuelUiState fields in constructor order (see fields/build).
     private static final int BLE_STATUS = 0, IS_CONNECTED = 1, IS_DEMO = 2, DEVICE_NAME = 3, RSSI = 4,
@@ -840,17 +840,17 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
             // The raw text is still shown.
         }
         if (code != null && code > 0) {
-            ObdDiagnosticCodeUiState found = null;
-            for (ObdDiagnosticCodeUiState existing : this.scannedFaults) {
-                if (existing.code == code) {
-                    found = existing;
+            // A code the block reports again counts as a repeat of the listed one.
+            int index = -1;
+            for (int i = 0; i < this.scannedFaults.size(); i++) {
+                if (this.scannedFaults.get(i).code == code) {
+                    index = i;
                 }
             }
-            if (found == null) {
-                String codeText = code < 10 ? "0" + code : String.valueOf(code);
-                this.scannedFaults.add(new ObdDiagnosticCodeUiState(code, codeText, "Код " + codeText, null, "-",
-                        "-", "Смотри руководство по ремонту своей машины.", null, 1, Collections.emptyList(),
-                        Collections.emptyList()));
+            if (index < 0) {
+                this.scannedFaults.add(codeState(code, 1));
+            } else {
+                this.scannedFaults.set(index, codeState(code, this.scannedFaults.get(index).repeats + 1));
             }
         }
         ObdDiagnosticsUiState obd = getSettings().obdDiagnostics;

@@ -67,6 +67,9 @@ public final class UiHelpers {
                     state.updateState.firmwareVersion != null ? "Прошивка: " + state.updateState.firmwareVersion : null, null, composer, 0);
             ScreenParts.button(composer, -1436591000, state.isConnected ? "Переподключить блок" : "Подключить блок", connect, true, false);
             ScreenParts.button(composer, -1436589000, "Настройки Bluetooth", openBluetoothSettings, true, true);
+            // The device screen ("debug"), on the nav controller of the settings' diagnostics link.
+            ScreenParts.button(composer, -1436587000, "Отладка",
+                    new OpenRoute(((app.settings.NavAction) openDiagnostics).navController, "debug"), true, true);
             settingSwitchRow("Фоновая запись поездок", s.backgroundTripEnabled, setBackgroundTripEnabled, composer, 0);
             firmwareSection(state, checkForUpdates, openAndroidUpdate, openWifiSettings, resetBlockVoltageCalibration, openDiagnostics,
                     composer, 0);
@@ -318,6 +321,23 @@ public final class UiHelpers {
 
     public static final app.ui.vector.VectorImage createMoreHorizIcon() {
         return h0.Icons.get("MoreHoriz");
+    }
+
+    /** Opens a route. */
+    static final class OpenRoute implements s2.a {
+        final o1.C navController;
+        final String route;
+
+        OpenRoute(o1.C navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            o1.C.l(this.navController, this.route, null, 6);
+            return g2.n_2.a;
+        }
     }
 
     /** Buttons that hand the current texts of the form states to a view model action. */

@@ -27,6 +27,7 @@ import app.premium.RecomposeWithArgs;
 import app.settings.DemoBanner;
 import app.settings.LaunchScreenContent;
 import app.trip.MazdaFuelUiState;
+import app.ble.UiActionContinuation;
 import app.trip.TripViewModel;
 import app.trips.ui.SaveFormAction;
 import app.trips.ui.ServiceLogContent;
@@ -70,6 +71,18 @@ public final class AppScreensKt {
         o1.C navController = (o1.C) remembered;
         Object root = U.ModifierImpl.with(c_2.b, s -> s.background = b0.L_2.argb(Palette.background));
         ScreenParts.column(composer, root, 0, () -> {
+            // The dashboard header's demo switch: UiActionContinuation 25 (toggleDemo).
+            o1.k_2 top = navController.getCurrentBackStackEntry();
+            if (top == null || "dashboard".equals(top.destination.route)) {
+                composer.R(-1546290001);
+                Object toggleDemo = composer.H();
+                if (toggleDemo == I.l_2.a) {
+                    toggleDemo = new UiActionContinuation(0, vm, TripViewModel.class, "toggleDemo", "toggleDemo()V", 0, 25);
+                    composer.b0(toggleDemo);
+                }
+                composer.q(false);
+                showDemoAnimation(0, composer, null, (s2.a) toggleDemo, uiState.isDemoRunning);
+            }
             Object weighted = r.S_2.a(r.S_2.a, c_2.c(U.n_2.a, 1.0f), 1.0f);
             U.Emit.node(composer, r.n_2.e(U.b_2.d, false), weighted, () ->
                     new ComposableContentLambda((Object) navController, (Object) uiState, (Object) startBleWithPermissions,

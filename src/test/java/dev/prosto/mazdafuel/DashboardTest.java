@@ -86,8 +86,8 @@ public class DashboardTest {
     public void demoFeedsLiveValuesUntilSwitchedOff() {
         Screen screen = new Screen();
         TripViewModel vm = start(screen);
-        assertFalse(screen.shows("Demo"));
-        vm.toggleDemo();
+        assertFalse(screen.shows("Demo вкл"));
+        screen.click("Demo");
         Screen.advance(3000);
         MazdaFuelUiState state = vm.getUiState();
         assertTrue(state.isDemoRunning);
@@ -97,7 +97,7 @@ public class DashboardTest {
         assertTrue(screen.shows("Демо режим"));
         assertFalse(screen.shows("- л/ч"));
 
-        vm.toggleDemo();
+        screen.click("Demo вкл");
         int samples = vm.getUiState().samplesCount;
         Screen.advance(5000);
         assertFalse(vm.getUiState().isDemoRunning);

@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.Set;
 
 /** Has the java.util.Map members without being a Map, so subclasses can declare Map and call Map.super. */
-public abstract class PersistentHashMapBase {
-    public final TrieNode root;
+public abstract class PersistentHashMapBase<K, V> {
+    public final TrieNode<K, V> root;
     private final int size;
 
-    protected PersistentHashMapBase(TrieNode root, int size) {
+    protected PersistentHashMapBase(TrieNode<K, V> root, int size) {
         this.root = root;
         this.size = size;
     }

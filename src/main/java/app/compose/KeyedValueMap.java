@@ -13,8 +13,8 @@ import runtime.Value;
  * Persistent map that only holds Key keys and Value values. Lookups with any other type are
  * answered as absent instead of throwing.
  */
-public final class KeyedValueMap
-extends PersistentHashMapBase
+public final class KeyedValueMap<K, V>
+extends PersistentHashMapBase<K, V>
 implements LocalValueMap,
 Map {
     /**

@@ -1,6 +1,6 @@
 package app.compose
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import collections.TrieNode
 import app.counter.DeltaCounter
 import app.counter.OwnershipToken
 import collections.EntrySet

@@ -609,8 +609,8 @@ public abstract class AnalysisScreensKt {
      * Returns "-" when no value can be formed.
      */
     public static final String formatDelta(LaunchRun launchRun, String range) {
-        double toValue = parseRangeMax(range);
-        Double fromTime = findSplitAtDistance(launchRun, parseRangeMin(range));
+        double toValue = parseRangeMin(range);
+        Double fromTime = findSplitAtDistance(launchRun, parseRangeMax(range));
         // A target of zero or less skips the lookup and counts as time 0, so only the first lookup
         // can then be null.
         Double toTime = toValue <= 0.0d ? Double.valueOf(0.0d) : findSplitAtDistance(launchRun, toValue);
@@ -5235,7 +5235,7 @@ public abstract class AnalysisScreensKt {
             if (summary == null || (targetText = summary.target) == null) {
                 targetText = state.selectedLaunchType;
             }
-            double target = parseRangeMin(targetText);
+            double target = parseRangeMax(targetText);
             // The current value comes from state.currentText first, then from summary.current, and
             // falls back to 0.0 when neither parses.
             Double parsed = app.ui.NumberParser.toDoubleOrNull(state.speedKmh);

@@ -49,7 +49,7 @@ public final class SpeedDistanceCardLambda implements app.ui.core.ComposableCont
             RunSummary runSummary = this.$startEntry;
             // With no runSummary, the start speed is parsed from $fallbackSpeed. The int cast
             // drops the fraction toward zero, so 59.9 shows "59".
-            AnalysisScreensKt.RunSummaryRow("Стартовая скорость", String.valueOf((int) (runSummary != null ? runSummary.startSpeed : AnalysisScreensKt.parseRangeMax(this.$fallbackSpeed))), 0L, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 6, 4);
+            AnalysisScreensKt.RunSummaryRow("Стартовая скорость", String.valueOf((int) (runSummary != null ? runSummary.startSpeed : AnalysisScreensKt.parseRangeMin(this.$fallbackSpeed))), 0L, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 6, 4);
             AnalysisScreensKt.RunSummaryRow("Целевая скорость", String.valueOf((int) this.$targetSpeed), AnalysisScreensKt.ColorEnabled, r.S_2.a(rowScope, modifier, 1.0F), (runtime.Composer) composer, 390, 0);
             String str;
             if (runSummary != null) {

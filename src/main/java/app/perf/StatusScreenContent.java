@@ -223,7 +223,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                         // valueState must hold a String here. The (int) cast truncates the parsed
                         // start speed, so a parsed 12.7 shows as "12".
                         conditions[0] = new ConditionValue("Стартовая скорость",
-                                String.valueOf((int) AnalysisScreensKt.parseRangeMax((String) valueState.getValue())));
+                                String.valueOf((int) AnalysisScreensKt.parseRangeMin((String) valueState.getValue())));
                         conditions[1] = new ConditionValue("Точность GPS", "≤ 1.0 м");
                         conditions[2] = new ConditionValue("A/C", AnalysisScreensKt.formatStatus(status));
                         ConditionValue voltageCondition = new ConditionValue("Напряжение", AnalysisScreensKt.formatPaceValue(status));

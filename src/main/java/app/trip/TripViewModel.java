@@ -1176,7 +1176,9 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         v[ACTIVE_LAUNCH] = null;
         v[LAUNCH_STATUS] = "Замер завершён: " + ComposeScreens.formatDouble(duration / 1000.0, 2) + " с";
         publishState(build(v));
-        startTrip("Замер сохранён");
+        if (launchSettings.autosave) {
+            startTrip("Замер сохранён");
+        }
     }
 
     private void fillLaunch(Object[] v) {

@@ -336,6 +336,9 @@ public class LaunchRunTest {
         // Splits: the first sample at or above the speed.
         assertEquals(Double.valueOf(2.5), AnalysisScreensKt.findSplitAtDistance(run, 60.0));
         assertEquals(Double.valueOf(3.7), AnalysisScreensKt.findSplitAtDistance(run, 100.0));
+        // A range's time runs from its first speed to its second.
+        assertEquals("1.20 с", AnalysisScreensKt.formatDelta(run, "60-100"));
+        assertEquals("3.70 с", AnalysisScreensKt.formatDelta(run, "0-100"));
 
         // 60-100: arms below 60, starts at 60.
         vm.startMeasurement("60-100");

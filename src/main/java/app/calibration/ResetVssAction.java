@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to resetVssCalibration that takes no arguments. It returns all five
  * calibration states to their starting values.
  */
-public final class ResetVssAction extends FunctionReferenceImpl implements s2.Function0 {
+public final class ResetVssAction extends t2.h_2 implements s2.Function0 {
     public final MutableState running;
     public final MutableState impulseCount;
     public final MutableState result;

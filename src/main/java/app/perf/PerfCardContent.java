@@ -314,7 +314,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer4, materialized6, t0.i_2.c);
                     l1_2.b("Время", null, AnalysisScreensKt.labelColor, B2.g_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
-                    l1_2.b(AnalysisScreensKt.formatSeconds(launchRun5.endedAtMillis), null, AnalysisScreensKt.accentColor, B2.g_2.i0(38), null, H0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    l1_2.b(AnalysisScreensKt.formatSeconds(launchRun5.durationMillis), null, AnalysisScreensKt.accentColor, B2.g_2.i0(38), null, H0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Start time is formatted in the Russian locale and the device's default time
                     // zone as day.month.year hours:minutes.
                     String startedText = new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(launchRun5.startedAtMillis));

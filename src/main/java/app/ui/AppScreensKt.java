@@ -626,6 +626,35 @@ public final class AppScreensKt {
                 ScreenParts.rememberText(composer, 1305879000, s.actualRimText)};
         I.MutableState gpsReference = ScreenParts.rememberText(composer, 1305881000, "");
         I.MutableState gpsApp = ScreenParts.rememberText(composer, 1305883000, "");
+        // Wheel/distance/VSS card states.
+        I.MutableState presetId = ScreenParts.rememberText(composer, 1305884000, s.vehiclePresetId);
+        I.MutableState wheelReference = ScreenParts.rememberText(composer, 1305884100, "");
+        I.MutableState wheelApp = ScreenParts.rememberText(composer, 1305884200, "");
+        I.MutableState vssRunning = rememberState(composer, 1305884300, Boolean.FALSE);
+        I.MutableState vssPulses = rememberState(composer, 1305884400, Long.valueOf(0L));
+        I.MutableState vssStatus = ScreenParts.rememberText(composer, 1305884500, "VSS ещё не собирался.");
+        I.MutableState realDistance = ScreenParts.rememberText(composer, 1305884600, "");
+        I.MutableState vssResult = rememberState(composer, 1305884700, null);
+        // RPM card states: the running sample (start time, tick count, pulse sum, progress) and
+        // the collected points, the next point's index and the suggested pulses per revolution.
+        I.MutableState rpmResult = rememberState(composer, 1305884800, null);
+        I.MutableState rpmMeasuring = rememberState(composer, 1305884900, Boolean.FALSE);
+        I.MutableState rpmStatus = ScreenParts.rememberText(composer, 1305885100, "RPM ещё не калибровался.");
+        I.MutableState rpmPoints = rememberState(composer, 1305885200, h2.u_2.d);
+        I.MutableState rpmStartTime = rememberState(composer, 1305885300, null);
+        I.MutableState rpmSampleCount = rememberState(composer, 1305885400, Integer.valueOf(0));
+        I.MutableState rpmPulseSum = rememberState(composer, 1305885500, Double.valueOf(0.0));
+        I.MutableState rpmProgress = rememberState(composer, 1305885600, Float.valueOf(0.0f));
+        I.MutableState rpmPointIndex = rememberState(composer, 1305885700, Integer.valueOf(0));
+        int pointIndex = ((Number) rpmPointIndex.getValue()).intValue();
+        Double nextTarget = pointIndex < RPM_TARGETS.size() ? (Double) RPM_TARGETS.get(pointIndex) : null;
+        String rpmTarget = nextTarget != null ? app.core.ComposeScreens.formatDouble(nextTarget, 0) : "-";
+        // One tick of VSS counting and of the RPM sample per telemetry update.
+        I.d_2.e(composer, state, new app.calibration.ImpulseCounterCoroutine(state, vssRunning, vssPulses, vssStatus, null));
+        double rpmPulseRate = state.telemetryWindowMs > 0 ? state.rawRpmPulses * 1000.0 / state.telemetryWindowMs : 0.0;
+        I.d_2.e(composer, state, new app.calibration.RpmCalibrationCoroutine(nextTarget, state, rpmPulseRate, RPM_TARGETS,
+                rpmMeasuring, rpmStatus, rpmProgress, rpmStartTime, rpmSampleCount, rpmPulseSum, rpmPoints, rpmResult,
+                rpmPointIndex, null));
         U.q_2 base = modifier != null ? modifier : U.n_2.a;
         ScreenParts.column(composer, c_2.c(base, 1.0f), 12, () -> {
             ScreenParts.card(composer, null, 1305885000, () -> {
@@ -642,15 +671,18 @@ public final class AppScreensKt {
                 ScreenParts.button(composer, 1305903000, "Режим форсунок: " + s.injectorModeLabel, onDismiss, true, true);
                 ScreenParts.button(composer, 1305905000, "Скорость: " + s.speedSourceLabel, onConfirm, true, true);
             });
-            ScreenParts.card(composer, null, 1305907000, () -> {
-                ScreenParts.title(composer, "Шины");
-                ScreenParts.hint(composer, "Поправка: " + s.tireCorrectionText);
-                String[] labels = {"Заводская ширина", "Заводской профиль", "Заводской диск", "Ширина сейчас", "Профиль сейчас", "Диск сейчас"};
-                for (int i = 0; i < tyres.length; i++) {
-                    thresholdRow(composer, labels[i], tyres[i], 1305911000 + i * 16);
-                }
-                ScreenParts.button(composer, 1305913000, "Сохранить шины", new SaveTyresClick(onUiUpdate, s.vehiclePresetId, tyres), true, false);
-            });
+            // The first commit's wheel/distance/VSS card: tyre sizes saved through onUiUpdate, the
+            // reference-distance comparison through content, the speed source switch (onConfirm)
+            // and the VSS result applied through onEvent with the fuel form states.
+            ScreenParts.card(composer, null, Q.i_2.b(1305907000, new app.calibration.CalibrationContent(state, content,
+                    presetId, tyres[0], tyres[1], tyres[2], tyres[3], tyres[4], tyres[5], onUiUpdate, onConfirm, wheelReference,
+                    wheelApp, vssRunning, vssPulses, vssStatus, realDistance, vssResult, onEvent, vssText, kText, rpmText,
+                    priceText, tankText, targetText), composer));
+            // The first commit's RPM card: three samples, the result applied through onEvent.
+            ScreenParts.card(composer, null, Q.i_2.b(1305909000, new app.calibration.RpmCalibrationScreen(state, rpmTarget,
+                    ((Number) rpmProgress.getValue()).floatValue(), RPM_TARGETS, onEvent, rpmResult, rpmMeasuring, rpmStatus,
+                    rpmPoints, rpmStartTime, rpmSampleCount, rpmPulseSum, rpmProgress, rpmPointIndex, rpmText, kText, vssText,
+                    priceText, tankText, targetText), composer));
             ScreenParts.card(composer, null, 1305915000, () -> {
                 ScreenParts.title(composer, "Поправка GPS-дистанции");
                 ScreenParts.hint(composer, "Сейчас: " + s.gpsDistanceCorrectionText);
@@ -685,6 +717,21 @@ public final class AppScreensKt {
             scope.d = new app.calibration.CalibrationBlockInvoker(state, onEvent, onUiUpdate, content, onDismiss, onConfirm, onSelect,
                     onCancel, onReset, modifier, changed, defaults);
         }
+    }
+
+    /** The three RPM calibration points, in the order they are sampled. */
+    private static final List RPM_TARGETS = java.util.Arrays.asList(1500.0, 2000.0, 3000.0);
+
+    /** remember { mutableStateOf(initial) } at this call position. */
+    private static I.MutableState rememberState(I.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object remembered = composer.H();
+        if (remembered == I.l_2.a) {
+            remembered = I.d_2.K(initial, I.W_2.i);
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        return (I.MutableState) remembered;
     }
 
     private static void thresholdRow(I.p_2 composer, String label, I.MutableState state, int key) {

@@ -62,7 +62,7 @@ public final class LoginScreenKt {
             l1_2.b(hint, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             F.M0_2.a((kotlin.jvm.functions.Function0<Float>) () -> progress, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), Palette.accent,
-                    Palette.track, 0, 0.0F, composer, 0, 0);
+                    Palette.track, 0, 0.0F, null, composer, 0);
             composer.q(true);
         }
         I.s0_2 scope = composer.s();

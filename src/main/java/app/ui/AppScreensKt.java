@@ -601,9 +601,10 @@ public final class AppScreensKt {
 
     /**
      * Car and calibration settings: the fuel form (coefficient, VSS, RPM, price, tank, calibration
-     * target) saved through onEvent, tyre sizes through onUiUpdate, the GPS distance correction
-     * through content, the injector mode and speed source switches, and the fuel calibration card
-     * (start the guide, enter the litres, finish; reset the coefficient).
+     * target) saved through onEvent and the injector mode switch; the wheel/distance/VSS card
+     * (tyre sizes through onUiUpdate, the GPS distance correction through content, the speed
+     * source switch), the RPM card and the fuel calibration card (start the guide, enter the
+     * litres, finish; reset the coefficient).
      */
     public static final void showSettingsScreen(MazdaFuelUiState state, s2.l_2 onEvent, s2.k_2 onUiUpdate, s2.g_2 content,
             s2.a onDismiss, s2.a onConfirm, s2.e_2 onSelect, s2.a onCancel, s2.a onReset, U.q_2 modifier, I.p_2 composer,
@@ -624,8 +625,6 @@ public final class AppScreensKt {
                 ScreenParts.rememberText(composer, 1305875000, s.actualTireWidthText),
                 ScreenParts.rememberText(composer, 1305877000, s.actualTireAspectText),
                 ScreenParts.rememberText(composer, 1305879000, s.actualRimText)};
-        I.MutableState gpsReference = ScreenParts.rememberText(composer, 1305881000, "");
-        I.MutableState gpsApp = ScreenParts.rememberText(composer, 1305883000, "");
         // Wheel/distance/VSS card states.
         I.MutableState presetId = ScreenParts.rememberText(composer, 1305884000, s.vehiclePresetId);
         I.MutableState wheelReference = ScreenParts.rememberText(composer, 1305884100, "");
@@ -669,7 +668,6 @@ public final class AppScreensKt {
                 ScreenParts.button(composer, 1305901000, "Сохранить", new SaveSettingsClick(onEvent, state,
                         new I.MutableState[]{kText, vssText, rpmText, priceText, tankText, targetText}), true, false);
                 ScreenParts.button(composer, 1305903000, "Режим форсунок: " + s.injectorModeLabel, onDismiss, true, true);
-                ScreenParts.button(composer, 1305905000, "Скорость: " + s.speedSourceLabel, onConfirm, true, true);
             });
             // The first commit's wheel/distance/VSS card: tyre sizes saved through onUiUpdate, the
             // reference-distance comparison through content, the speed source switch (onConfirm)
@@ -683,14 +681,6 @@ public final class AppScreensKt {
                     ((Number) rpmProgress.getValue()).floatValue(), RPM_TARGETS, onEvent, rpmResult, rpmMeasuring, rpmStatus,
                     rpmPoints, rpmStartTime, rpmSampleCount, rpmPulseSum, rpmProgress, rpmPointIndex, rpmText, kText, vssText,
                     priceText, tankText, targetText), composer));
-            ScreenParts.card(composer, null, 1305915000, () -> {
-                ScreenParts.title(composer, "Поправка GPS-дистанции");
-                ScreenParts.hint(composer, "Сейчас: " + s.gpsDistanceCorrectionText);
-                thresholdRow(composer, "Реальная дистанция, км", gpsReference, 1305917000);
-                thresholdRow(composer, "По приложению, км", gpsApp, 1305918000);
-                ScreenParts.button(composer, 1305919000, "Сохранить поправку", new SaveTyresClick(content, gpsReference, gpsApp), true,
-                        false);
-            });
             composer.R(1305921000);
             boolean calibrateChanged = composer.g(onCancel);
             Object calibrate = composer.H();
@@ -870,36 +860,6 @@ public final class AppScreensKt {
         @Override
         public Object a() {
             saveSettings(this.save, this.state, states[0], states[1], states[2], states[3], states[4], states[5], null, null, 16128);
-            return g2.n_2.a;
-        }
-    }
-
-    /** Save buttons of the tyre form (Function7: preset id + six sizes) and the GPS correction (Function2: reference and app km). */
-    static final class SaveTyresClick implements s2.a {
-        final Object save;
-        final String presetId;
-        final I.MutableState[] states;
-
-        SaveTyresClick(s2.k_2 save, String presetId, I.MutableState[] states) {
-            this.save = save;
-            this.presetId = presetId;
-            this.states = states;
-        }
-
-        SaveTyresClick(s2.g_2 save, I.MutableState reference, I.MutableState measured) {
-            this.save = save;
-            this.presetId = null;
-            this.states = new I.MutableState[]{reference, measured};
-        }
-
-        @Override
-        public Object a() {
-            if (this.save instanceof s2.k_2) {
-                ((s2.k_2) this.save).c(this.presetId != null ? this.presetId : "custom", textOf(states[0]), textOf(states[1]),
-                        textOf(states[2]), textOf(states[3]), textOf(states[4]), textOf(states[5]));
-            } else {
-                ((s2.g_2) this.save).q(textOf(states[0]), textOf(states[1]));
-            }
             return g2.n_2.a;
         }
     }

@@ -102,10 +102,10 @@ public class SettingsTest {
     @Test
     public void gpsCorrectionIsSavedAndShown() {
         Screen screen = openSettings();
-        type(screen, "Реальная дистанция, км", "10.3");
-        type(screen, "По приложению, км", "10");
-        clickExact(screen, "Сохранить поправку");
-        assertTrue(screen.shows("Сейчас: x1.030"));
+        type(screen, "Эталонная дистанция, км", "10.3");
+        type(screen, "Дистанция приложения, км", "10");
+        clickExact(screen, "Сохранить поправку дистанции");
+        assertTrue(screen.shows("GPS: x1.030"));
         assertEquals(1.03, FuelSettings.load(app).gpsDistanceCorrectionFactor, 1e-9);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.ui.LayoutBlocks;
+
 /**
  * Composables and helpers of the app's screens: diagnostics, summaries, the route map, formatters.
  */
@@ -28,29 +30,6 @@ public final class ComposeScreens {
     }
 
     // ---- node helpers shared by the composables below ----
-
-    /**
-     * Opens a layout node (Row, Column or Box) the way the content classes do: start the node,
-     * create it only while inserting, then set measure policy, locals, key hash and modifier.
-     * The caller closes it with composer.q(true).
-     */
-    public static void startNode(I.p_2 composer, Object policy, Object modifier) {
-        int keyHash = composer.P;
-        runtime.LocalValueMap locals = composer.n();
-        U.q_2 materialized = U.a.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(t0.i_2.b);
-        } else {
-            composer.e0();
-        }
-        I.d_2.R(composer, policy, t0.i_2.e);
-        I.d_2.R(composer, locals, t0.i_2.d);
-        if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            A.k_2.t(keyHash, composer, keyHash, t0.i_2.f);
-        }
-        I.d_2.R(composer, materialized, t0.i_2.c);
-    }
 
     /** A Text with the given colour and style; the modifier may be null. */
     public static void text(String value, Object modifier, long color, Object style, I.p_2 composer) {
@@ -167,7 +146,7 @@ public final class ComposeScreens {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            startNode(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6),
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(modifier == null ? U.n_2.a : modifier, 16),
                             theme.Palette.cardBackground, w.e_2.a(18)));
             F.r1_2 styles = typography(composer);
@@ -192,7 +171,7 @@ public final class ComposeScreens {
     public static void showLabeledValue(String label, String value, String unit, app.ui.Modifier modifier, I.p_2 composer, int changed) {
         // No restart block: the figures are redrawn with the card that holds them.
         composer.R(-1175260110);
-        startNode(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), modifier == null ? U.n_2.a : modifier);
+        LayoutBlocks.open(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), modifier == null ? U.n_2.a : modifier);
         F.r1_2 styles = typography(composer);
         text(label, null, theme.Palette.textSecondary, styles.n, composer);
         String shown = unit == null || unit.isEmpty() ? String.valueOf(value) : value + " " + unit;
@@ -205,7 +184,7 @@ public final class ComposeScreens {
     /** A figure whose value already carries its unit: the label over the value. */
     public static void showLabeledText(String label, String value, app.ui.Modifier modifier, I.p_2 composer, int changed) {
         composer.R(-1599151553);
-        startNode(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), modifier == null ? U.n_2.a : modifier);
+        LayoutBlocks.open(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0), modifier == null ? U.n_2.a : modifier);
         F.r1_2 styles = typography(composer);
         text(label, null, theme.Palette.textSecondary, styles.n, composer);
         text(value, androidx.compose.foundation.layout.b_2.j(U.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13), theme.Palette.textPrimary,
@@ -227,7 +206,7 @@ public final class ComposeScreens {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            startNode(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0),
+            LayoutBlocks.open(composer, r.r_2.a(r.j_2.c, U.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13));
             F.r1_2 styles = typography(composer);
             text(label, null, theme.Palette.textPrimary, styles.i, composer);
@@ -267,7 +246,7 @@ public final class ComposeScreens {
         if ((dirty & 9363) == 9362 && composer.y()) {
             composer.M();
         } else {
-            startNode(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6), modifier == null ? U.n_2.a : modifier);
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6), modifier == null ? U.n_2.a : modifier);
             F.r1_2 styles = typography(composer);
             text(label, null, theme.Palette.textSecondary, styles.n, composer);
             composer.R(-1049330416);
@@ -387,7 +366,7 @@ public final class ComposeScreens {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            startNode(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), screenModifier(modifier, composer));
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), screenModifier(modifier, composer));
             text("Маршрут", null, theme.Palette.textPrimary, typography(composer).c, composer);
             // The card draws the default route while the demo runs and there are too few points.
             app.map.route.RouteMap.drawRouteCard(0, (runtime.Composer) composer, U.n_2.a, state.routePoints, state.isDemoRunning);
@@ -431,14 +410,14 @@ public final class ComposeScreens {
             app.trip.ObdDiagnosticsUiState diagnostics = state.obdDiagnostics;
             U.n_2 companion = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            startNode(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), screenModifier(modifier, composer));
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), screenModifier(modifier, composer));
             app.perf.AnalysisScreensKt.IconLabel(onBack, null, null, null, composer, (dirty >> 3) & 14, 14);
             F.r1_2 styles = typography(composer);
             text("Диагностика OBD1", null, theme.Palette.textPrimary, styles.c, composer);
             text(diagnostics.statusText, null, theme.Palette.textSecondary, styles.k, composer);
 
             // Run status: relay, FEN line, last pulse, and the passes while a run is going.
-            startNode(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6),
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.b(fillWidth, theme.Palette.cardBackground, w.e_2.a(18)), 16));
             text("Реле TEN: " + diagnostics.relayText, null, theme.Palette.textPrimary, styles.k, composer);
             text("Линия FEN: " + diagnostics.fenText, null, theme.Palette.textPrimary, styles.k, composer);
@@ -461,7 +440,7 @@ public final class ComposeScreens {
                     diagnostics.running && !diagnostics.fenLampActive), composer);
 
             // Start (shows "Ждём TEN" while the command is pending), stop while running.
-            startNode(composer, r.P_2.a(new r.g_2(10), U.b_2.n, composer, 54), fillWidth);
+            LayoutBlocks.open(composer, r.P_2.a(new r.g_2(10), U.b_2.n, composer, 54), fillWidth);
             U.q_2 half = r.S_2.a(r.S_2.a, companion, 1.0F);
             F.O0_2.b(onStart, half, !diagnostics.running, null, null, null, null, null, null,
                     Q.i_2.b(1196371411, new app.stats.ui.StatusActionContent(diagnostics, 0), composer), composer, 805306368, 504);

@@ -10,33 +10,39 @@ public final class FuelStats {
     }
 
     /**
+     * The starts of today, this week (its first day by the device locale), this month and this
+     * year, at midnight.
+     */
+    public static Calendar[] periodStarts() {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        Calendar week = (Calendar) day.clone();
+        while (week.get(Calendar.DAY_OF_WEEK) != week.getFirstDayOfWeek()) {
+            week.add(Calendar.DAY_OF_MONTH, -1);
+        }
+        Calendar month = (Calendar) day.clone();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar year = (Calendar) day.clone();
+        year.set(Calendar.DAY_OF_YEAR, 1);
+        return new Calendar[]{day, week, month, year};
+    }
+
+    /**
      * One summary per period (today, this week, this month, this year) that holds at least one
      * refuel. Litres and cost are the refuels' sums. The distance is the sum of the refuels' trip
      * distances, or, when none was entered, the distance of the saved trips that ended in the
      * period. The per-100 values are null without a distance.
      */
     public static List<FuelPeriodSummary> summarize(List<RefuelEntry> refuels, List<SavedTrip> trips) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        long dayStart = calendar.getTimeInMillis();
-        Calendar week = (Calendar) calendar.clone();
-        // Back to the first day of the week (Monday or Sunday, by the device locale).
-        while (week.get(Calendar.DAY_OF_WEEK) != week.getFirstDayOfWeek()) {
-            week.add(Calendar.DAY_OF_MONTH, -1);
-        }
-        Calendar month = (Calendar) calendar.clone();
-        month.set(Calendar.DAY_OF_MONTH, 1);
-        Calendar year = (Calendar) calendar.clone();
-        year.set(Calendar.DAY_OF_YEAR, 1);
-
+        Calendar[] starts = periodStarts();
         ArrayList<FuelPeriodSummary> result = new ArrayList<>();
-        addPeriod(result, "Сегодня", dayStart, refuels, trips);
-        addPeriod(result, "Неделя", week.getTimeInMillis(), refuels, trips);
-        addPeriod(result, "Месяц", month.getTimeInMillis(), refuels, trips);
-        addPeriod(result, "Год", year.getTimeInMillis(), refuels, trips);
+        addPeriod(result, "Сегодня", starts[0].getTimeInMillis(), refuels, trips);
+        addPeriod(result, "Неделя", starts[1].getTimeInMillis(), refuels, trips);
+        addPeriod(result, "Месяц", starts[2].getTimeInMillis(), refuels, trips);
+        addPeriod(result, "Год", starts[3].getTimeInMillis(), refuels, trips);
         return result;
     }
 

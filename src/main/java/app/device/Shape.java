@@ -1,6 +1,7 @@
 package app.device;
 
 import app.core.ComposeScreens;
+import app.ui.LayoutBlocks;
 import app.trip.MazdaFuelUiState;
 
 /**
@@ -28,7 +29,7 @@ public final class Shape {
             composer.M();
         } else {
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F);
-            ComposeScreens.startNode(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), ComposeScreens.screenModifier(modifier, composer));
+            LayoutBlocks.open(composer, r.r_2.a(new r.g_2(14), U.b_2.p, composer, 6), ComposeScreens.screenModifier(modifier, composer));
             F.r1_2 styles = ComposeScreens.typography(composer);
             ComposeScreens.text("Отладка", null, theme.Palette.textPrimary, styles.c, composer);
             ComposeScreens.text(state.bleStatus, null, theme.Palette.textSecondary, styles.k, composer);

@@ -959,24 +959,12 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
 
     /** Trip totals for today, this week, this month and this year. */
     public List buildPeriodStats(List trips) {
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        Calendar week = (Calendar) day.clone();
-        while (week.get(Calendar.DAY_OF_WEEK) != week.getFirstDayOfWeek()) {
-            week.add(Calendar.DAY_OF_MONTH, -1);
-        }
-        Calendar month = (Calendar) day.clone();
-        month.set(Calendar.DAY_OF_MONTH, 1);
-        Calendar year = (Calendar) day.clone();
-        year.set(Calendar.DAY_OF_YEAR, 1);
+        Calendar[] starts = FuelStats.periodStarts();
         ArrayList<ExpenseSummary> result = new ArrayList<>();
-        result.add(periodSummary("Сегодня", day, Calendar.DAY_OF_MONTH, trips));
-        result.add(periodSummary("Неделя", week, Calendar.WEEK_OF_YEAR, trips));
-        result.add(periodSummary("Месяц", month, Calendar.MONTH, trips));
-        result.add(periodSummary("Год", year, Calendar.YEAR, trips));
+        result.add(periodSummary("Сегодня", starts[0], Calendar.DAY_OF_MONTH, trips));
+        result.add(periodSummary("Неделя", starts[1], Calendar.WEEK_OF_YEAR, trips));
+        result.add(periodSummary("Месяц", starts[2], Calendar.MONTH, trips));
+        result.add(periodSummary("Год", starts[3], Calendar.YEAR, trips));
         return result;
     }
 

@@ -4,8 +4,8 @@ import app.trip.TripViewModel;
 
 /**
  * Click callbacks of the launch-run screens, chosen by kind: 4 calls the row's onClick when there is
- * one, 5 clears the search query (onQueryChange("")), 6 clears the stored launch runs through the
- * view model.
+ * one, 5 clears the search query (onQueryChange("")), 6 (the result screen's "Сохранить") stores the
+ * runs held in memory through the store autosave uses.
  */
 public final class LaunchRunsClearCallback implements s2.Function0 {
     public final int kind;
@@ -28,7 +28,9 @@ public final class LaunchRunsClearCallback implements s2.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke("");
                 break;
             default:
-                ((TripViewModel) this.target).clearLaunchRuns();
+                TripViewModel viewModel = (TripViewModel) this.target;
+                viewModel.bleLog.saveRecords(viewModel.currentStore);
+                viewModel.startTrip("Замер сохранён");
                 break;
         }
         return g2.n_2.a;

@@ -330,7 +330,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         v[CALIBRATION_STATUS] = "";
         v[CALIBRATION_ACTIVE] = s.calibrationSessionActive;
         v[CALIBRATION_READY] = false;
-        v[BACKGROUND_TRIP] = false;
+        v[BACKGROUND_TRIP] = s.backgroundTripEnabled;
         v[ONBOARDING] = !s.onboardingCompleted;
         v[EVENTS] = new ArrayList<>();
         v[SETTINGS] = buildSettingsState(s);
@@ -347,7 +347,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         v[CALIBRATION_SUGGESTION] = FuelStats.summarizeCalibrated(this.codes, this.currentData, s.injectorFactor);
         v[LAUNCH_SETTINGS] = launchSettings;
         v[GUIDE_STARTED] = s.calibrationSessionActive;
-        v[DIAGNOSTICS] = new DeviceConfig("Не подключено", "-", "-", "нет данных", "-", "-");
+        v[DIAGNOSTICS] = new DeviceConfig("-", "-", "-", "нет данных", "-", "-");
         v[OBD] = new ObdDiagnosticsUiState(false, 0.0F, 0, 0, 0, null, null, null, null, null, false, null, 524287);
         v[UPDATE] = new CheckResult(false, null, appVersionName(), null, null, null, null, null, false, null, null);
         v[MODE_STATS] = buildCategoryReports(this.currentData);
@@ -565,8 +565,9 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
             }
             v[CHANNELS] = channels.toString();
             String voltage = ComposeScreens.formatDouble(this.averageValue, 2);
-            v[DIAGNOSTICS] = new DeviceConfig(this.appState.running ? "Демо режим" : (String) v[BLE_STATUS],
-                    "-".equals(voltage) ? "-" : voltage + " В", p.acState == null ? "-" : p.acState,
+            String ac = p.acState == null ? "-" : p.acState;
+            // status and airConditioning both carry the A/C state (formatStatus reads status).
+            v[DIAGNOSTICS] = new DeviceConfig(ac, "-".equals(voltage) ? "-" : voltage + " В", ac,
                     p.faultFlags == 0L ? "в норме" : "ошибки: " + p.faultFlags,
                     p.lowVoltageDetected ? "низкое напряжение" : "стабильно", "-".equals(voltage) ? "-" : voltage + " В");
         }
@@ -593,6 +594,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         double perHundred = average != null ? average : s.expectedConsumptionL100;
         v[RANGE] = ComposeScreens.formatDouble(perHundred > 0.0 && s.tankCurrentLiters > 0.0 ? s.tankCurrentLiters / perHundred * 100.0 : null, 0);
         v[GPS_DISTANCE] = ComposeScreens.formatDouble(this.clock.distanceSum, 2);
+        v[ALTITUDE] = ComposeScreens.formatDouble(this.clock.latestSpeed, 0);
         v[GAIN] = ComposeScreens.formatDouble(t.extraAccum, 0);
         v[LOSS] = ComposeScreens.formatDouble(t.spareTotal, 0);
         v[UPHILL] = ComposeScreens.formatDouble(TripStats.consumption(t.positiveSeconds, t.positiveFlow), 1);
@@ -693,20 +695,9 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         if (!force && now - this.lastScanAt < 120000L) {
             return;
         }
-        if (!hasBlePermissions()) {
-            return;
-        }
         this.lastScanAt = now;
         appendLog("Auto BLE: " + reason);
         this.bleClient.startScan(true);
-    }
-
-    private boolean hasBlePermissions() {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return this.appContext.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED
-                    && this.appContext.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
-        }
-        return this.appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Keeps the connection flag in step with the link and re-checks every 5 s. */
@@ -812,8 +803,11 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
 
     @Override
     public void onMtu(Integer mtu) {
+        // The link hands on the RSSI here (scan result and onReadRemoteRssi).
         if (mtu != null) {
-            appendLog("BLE MTU " + mtu);
+            Object[] v = fields(getSettings());
+            v[RSSI] = mtu + " dBm";
+            publishState(build(v));
         }
     }
 

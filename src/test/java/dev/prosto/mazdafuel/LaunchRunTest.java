@@ -61,9 +61,9 @@ public class LaunchRunTest {
         return (TripViewModel) screen.activity.viewModelLazy.getValue();
     }
 
-    /** One telemetry packet: the given speed as VSS pulses, 3000 rpm, 12.6 V. */
+    /** One telemetry packet: the given speed as VSS pulses, 3000 rpm, 12.6 V, A/C on. */
     private static void feed(Screen screen, int kmh) {
-        String json = "{\"v\":" + kmh + ",\"w\":1000,\"r\":100,\"dv\":12.6,\"i\":[3000,3000,3000,3000],\"c\":[10,10,10,10]}";
+        String json = "{\"v\":" + kmh + ",\"w\":1000,\"r\":100,\"dv\":12.6,\"ac\":1,\"i\":[3000,3000,3000,3000],\"c\":[10,10,10,10]}";
         vm(screen).processSample(TelemetryPacket.parse(json), json);
         Screen.advance(50);
     }
@@ -146,6 +146,7 @@ public class LaunchRunTest {
         // 20 + 60 pulses of 1/3600 km = 22.2 m, shown doubled from the half metres (11).
         assertEquals("22 м", after(screen, "Дистанция"));
         assertEquals("12.60", after(screen, "ПИТАНИЕ"));
+        assertEquals("Вкл.", after(screen, "A/C"));
         feed(screen, 104);
         assertTrue(screen.shows("Ожидание старта"));
         assertTrue(vm(screen).getUiState().launchStatusText.startsWith("Замер завершён: "));
@@ -372,6 +373,13 @@ public class LaunchRunTest {
         steps(vm, t + 30000, 0, 10, 25);
         assertEquals(3, vm.getUiState().launchRuns.size());
         assertEquals(2, storedRuns().length());
+        // The result screen's "Сохранить" stores it, and a new start lists it.
+        screen.click("Разгон");
+        screen.click("Последняя попытка");
+        screen.click("Сохранить");
+        assertEquals(3, storedRuns().length());
+        assertEquals("Замер сохранён", vm.getUiState().topMessage);
+        assertEquals(3, vm(new Screen()).getUiState().launchRuns.size());
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
@@ -52,12 +55,22 @@ public class MainActivityTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
         assertArrayEquals(wanted, request.requestedPermissions);
 
-        shadowOf(screen.activity.getApplication()).grantPermissions(wanted);
-        int[] granted = new int[wanted.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        screen.activity.onRequestPermissionsResult(request.requestCode, wanted, granted);
+        // Denied: the controller's refusal reaches the screen.
+        int[] answers = new int[wanted.length];
+        java.util.Arrays.fill(answers, PackageManager.PERMISSION_DENIED);
+        screen.activity.onRequestPermissionsResult(request.requestCode, wanted, answers);
         Screen.advance(2000);
         assertFalse(screen.activity.permissionPending);
-        assertEquals(1, shadowOf(manager.getAdapter().getBluetoothLeScanner()).getScanCallbacks().size());
+        assertTrue(screen.texts().toString(), screen.shows("Нет BLE-разрешений"));
+
+        // Granted: the scan finds the block, and the header shows its RSSI.
+        BluetoothDevice device = manager.getAdapter().getRemoteDevice("00:11:22:33:44:55");
+        byte[] advertised = {11, 0x09, 'I', 'n', 'j', 'e', 'c', 't', 'a', 'B', 'L', 'E'};
+        shadowOf(manager.getAdapter().getBluetoothLeScanner())
+                .addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(advertised), -57, 0L));
+        shadowOf(screen.activity.getApplication()).grantPermissions(wanted);
+        screen.click("Подключить блок");
+        Screen.advance(2000);
+        assertTrue(screen.texts().toString(), screen.shows("InjectaBLE • -57 dBm"));
     }
 }

@@ -72,6 +72,10 @@ public class OnboardingTest {
         assertTrue(saved.backgroundTripEnabled);
         Intent service = shadowOf(screen.activity.getApplication()).getNextStartedService();
         assertEquals(InjectaTripService.class.getName(), service.getComponent().getClassName());
+
+        // After a restart the "Фоновая запись" switch still shows the recording on.
+        Screen again = new Screen();
+        assertTrue(((app.trip.TripViewModel) again.activity.viewModelLazy.getValue()).getUiState().backgroundTripRunning);
     }
 
     @Test

@@ -206,6 +206,7 @@ public class TripsTest {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setAccuracy(5f);
+        location.setAltitude(212.4);
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         return location;
@@ -231,6 +232,7 @@ public class TripsTest {
         assertTrue(page, page.contains("var route = [[53.9,27.55], [53.9005,27.5505]];"));
         assertTrue(page.contains("center: [53.9, 27.55]"));
         assertTrue(page.contains("apikey=YOUR_YANDEX_MAPS_API_KEY"));
+        assertTrue(screen.texts().toString(), screen.shows("212 м"));
     }
 
     @Test

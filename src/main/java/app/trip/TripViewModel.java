@@ -70,10 +70,7 @@ import java.util.UUID;
  * invoke those bodies.
  */
 public final class TripViewModel extends AndroidViewModel implements StatusListener, TripListener {
-    /**
-     * Texts of a Mazda OBD1 code. The first commit names no code's title or hints (the code list says
-     * the full code reference is not shown), so every code gets this general info.
-     */
+    /** Texts of a Mazda OBD1 code that MazdaObd1Codes.TABLE does not list. */
     private static final MazdaObd1CodeInfo GENERAL_CODE_INFO = new MazdaObd1CodeInfo(null, null, "-", "-",
             "Смотри руководство по ремонту своей машины.");
 
@@ -83,7 +80,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
 
     /** The list entry of a blink code the block reported repeats times. */
     static ObdDiagnosticCodeUiState codeState(int code, int repeats) {
-        MazdaObd1CodeInfo info = GENERAL_CODE_INFO;
+        MazdaObd1CodeInfo info = MazdaObd1Codes.TABLE.getOrDefault(code, GENERAL_CODE_INFO);
         return new ObdDiagnosticCodeUiState(code, code < 10 ? "0" + code : String.valueOf(code), info.title, info.details,
                 info.location, info.checks, info.manualHint, null, repeats, Collections.emptyList(), Collections.emptyList());
     }

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import app.ble.BleUuids;
+import app.trip.MazdaObd1Codes;
 import app.trip.ObdDiagnosticCodeUiState;
 import app.trip.ObdDiagnosticsUiState;
 import app.trip.TripViewModel;
@@ -66,6 +67,13 @@ public class DiagnosticsTest {
         screen.click("Подробно");
         assertTrue(screen.shows("Ориентиры проверки"));
         assertTrue(screen.shows("Смотри руководство по ремонту своей машины."));
+        assertTrue(screen.shows(MazdaObd1Codes.TABLE.get(12).title));
+        assertTrue(screen.shows(MazdaObd1Codes.TABLE.get(12).location));
+        // Code 07 is no Mazda OBD1 code: its card keeps the general text.
+        block.ack("{\"type\":\"diag_code\",\"code\":7}");
+        screen.click("Подробно");
+        assertTrue(screen.shows("Код 07"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("-"));
 
         // The heartbeat goes out every 5 s while the session runs; TEN stays confirmed.
         Screen.advance(5500);
@@ -87,6 +95,7 @@ public class DiagnosticsTest {
         screen.click("Обновить демо");
         assertTrue(screen.shows("Демо: найдено кодов " + TripViewModel.DEMO_FAULTS.size()));
         assertTrue(screen.shows("Ошибка 1 из " + TripViewModel.DEMO_FAULTS.size()));
+        assertTrue(screen.shows(MazdaObd1Codes.TABLE.get(9).title));
         vm.toggleDemo();
         Screen.idle();
     }

@@ -5,8 +5,6 @@ package F;
 import android.view.Gravity;
 
 public final class CardImpl {
-    private static final long SURFACE = b0.L_2.d(0xFFF7F2FAL);
-
     private CardImpl() {
     }
 
@@ -17,7 +15,9 @@ public final class CardImpl {
         r.PaddingValuesImpl pad = MaterialSupport.given(mask, 2) && contentPadding instanceof r.PaddingValuesImpl
                 ? (r.PaddingValuesImpl) contentPadding : DEFAULT_PADDING;
         Object styled = U.ModifierImpl.with(modifier, s -> {
-            s.background = b0.L_2.argb(SURFACE);
+            if (s.background == null) {
+                s.background = b0.L_2.argb(theme.Palette.cardBackground);
+            }
             s.backgroundShape = w.e_2.a(radius);
             s.pad(pad.start, pad.top, pad.end, pad.bottom);
         });

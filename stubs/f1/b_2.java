@@ -24,7 +24,8 @@ public final class b_2 {
         navController.setGraph(graph);
         navController.attachBackHandler();
         o1.k_2 entry = navController.getCurrentBackStackEntry();
-        U.Emit.node(composer, new r.BoxPolicy(null), modifier, () -> {
+        // The box fills the space, as its full-size destinations make it do in Compose.
+        U.Emit.node(composer, new r.BoxPolicy(null), U.ModifierImpl.then(modifier, androidx.compose.foundation.layout.c_2.b), () -> {
             if (entry != null) {
                 composer.U(entry.id);
                 ((Function4) entry.destination.content).invoke(new l.h_2(), entry, composer, 0);

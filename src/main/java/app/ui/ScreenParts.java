@@ -46,7 +46,7 @@ public final class ScreenParts {
     public static void card(I.p_2 composer, Object modifier, int key, Runnable body) {
         composer.R(key);
         card(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            column((I.p_2) c, null, 8, body);
+            column((I.p_2) c, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 8, body);
             return g2.n_2.a;
         });
         composer.q(false);

@@ -2,7 +2,8 @@
 package Z;
 
 public interface g_2 {
-    /** clearFocus$default: the stand-in tracks no Compose focus, so there is nothing to clear. */
+    /** clearFocus$default: the focused view of the shown content loses its focus and the keyboard closes. */
     static void a(g_2 focusManager) {
+        runtime.ComposeHost.clearFocus();
     }
 }

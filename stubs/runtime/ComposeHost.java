@@ -3,6 +3,7 @@ package runtime;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -57,6 +58,14 @@ public final class ComposeHost implements ScopeOwner {
             activity.getApplication().registerActivityLifecycleCallbacks(host.new DestroyWatcher());
         }
         host.recompose();
+    }
+
+    /** FocusManager.clearFocus (Z.g_2.a): each content's focused view gives up its focus and the soft keyboard closes. */
+    public static void clearFocus() {
+        for (ComposeHost host : HOSTS) {
+            host.root.view.clearFocus();
+            host.activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(host.root.view.getWindowToken(), 0);
+        }
     }
 
     /** Leaves the composition (effects disposed, coroutines cancelled) when the activity is destroyed. */

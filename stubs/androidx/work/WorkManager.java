@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.WorkManager, kept plain: enqueued work is stored in a WorkDatabase and runs
-// only when runWork/runAllWork is called (tests, or the app's own code); nothing runs by itself.
+// Stand-in for androidx.work.WorkManager, kept plain: enqueued work is stored in a WorkDatabase; unique
+// periodic work runs on the stand-in's background thread, other work when runWork/runAllWork is called.
 package androidx.work;
 
 import android.content.Context;
@@ -15,10 +15,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class WorkManager {
     private static WorkManager instance;
+    // The one background thread; a daemon, so it never holds the process open.
+    private static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Context context;
     private final WorkDatabase workDatabase = new WorkDatabase();
@@ -39,7 +47,7 @@ public final class WorkManager {
     }
 
     // Periodic work under a unique name; work already enqueued under that name is kept
-    // (ExistingPeriodicWorkPolicy.KEEP). Returns the work spec id.
+    // (ExistingPeriodicWorkPolicy.KEEP). New work runs at once, then once each interval. Returns the work spec id.
     public synchronized String enqueueUniquePeriodicWork(String uniqueName, Class<? extends Worker> workerClass, long repeatInterval, TimeUnit unit) {
         String existing = uniqueWork.get(uniqueName);
         if (existing != null && workDatabase.workSpecDao().getWorkSpec(existing) != null) {
@@ -47,6 +55,7 @@ public final class WorkManager {
         }
         String id = insert(workerClass, unit.toMillis(repeatInterval), uniqueName);
         uniqueWork.put(uniqueName, id);
+        executor.scheduleAtFixedRate(() -> runWork(id), 0L, unit.toMillis(repeatInterval), TimeUnit.MILLISECONDS);
         return id;
     }
 

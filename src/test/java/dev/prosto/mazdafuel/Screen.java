@@ -21,6 +21,8 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
+        // The start runs the update check at once: its manifest URL is the local server's.
+        UpdateWorkerTest.ManifestServer.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

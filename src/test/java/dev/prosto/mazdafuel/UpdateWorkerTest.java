@@ -53,6 +53,10 @@ public class UpdateWorkerTest {
             }
         }
 
+        /** Loading the class starts the server; Screen calls this before the app starts its update check. */
+        public static void start() {
+        }
+
         public static void serve(int code, int versionCode) {
             status = code;
             body = "{\"android\":{\"versionCode\":" + versionCode + ",\"versionName\":\"0." + versionCode
@@ -80,6 +84,18 @@ public class UpdateWorkerTest {
         assertNotNull(notification);
         assertEquals("https://apk.example/app-88.apk",
                 shadowOf(notification.contentIntent).getSavedIntent().getData().toString());
+    }
+
+    /** J6: the app's start schedules the check, which runs on the work thread by itself. */
+    @Test
+    public void appStartNotifiesTheNewerVersion() throws InterruptedException {
+        ManifestServer.serve(200, 89);
+        new Screen();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 200 && shadowOf(manager).getNotification(7700) == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(shadowOf(manager).getNotification(7700));
     }
 
     @Test

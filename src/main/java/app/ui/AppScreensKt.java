@@ -648,10 +648,11 @@ public final class AppScreensKt {
         int pointIndex = ((Number) rpmPointIndex.getValue()).intValue();
         Double nextTarget = pointIndex < RPM_TARGETS.size() ? (Double) RPM_TARGETS.get(pointIndex) : null;
         String rpmTarget = nextTarget != null ? app.core.ComposeScreens.formatDouble(nextTarget, 0) : "-";
-        // One tick of VSS counting and of the RPM sample per telemetry update.
-        I.d_2.e(composer, state, new app.calibration.ImpulseCounterCoroutine(state, vssRunning, vssPulses, vssStatus, null));
+        // One tick of VSS counting and of the RPM sample per telemetry packet: keyed on the sample
+        // count, which each packet of a running engine or a moving car moves once.
+        I.d_2.e(composer, state.samplesCount, new app.calibration.ImpulseCounterCoroutine(state, vssRunning, vssPulses, vssStatus, null));
         double rpmPulseRate = state.telemetryWindowMs > 0 ? state.rawRpmPulses * 1000.0 / state.telemetryWindowMs : 0.0;
-        I.d_2.e(composer, state, new app.calibration.RpmCalibrationCoroutine(nextTarget, state, rpmPulseRate, RPM_TARGETS,
+        I.d_2.e(composer, state.samplesCount, new app.calibration.RpmCalibrationCoroutine(nextTarget, state, rpmPulseRate, RPM_TARGETS,
                 rpmMeasuring, rpmStatus, rpmProgress, rpmStartTime, rpmSampleCount, rpmPulseSum, rpmPoints, rpmResult,
                 rpmPointIndex, null));
         U.q_2 base = modifier != null ? modifier : U.n_2.a;

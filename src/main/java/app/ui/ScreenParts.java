@@ -86,13 +86,19 @@ public final class ScreenParts {
         });
     }
 
-    /** remember { mutableStateOf(initial) } at this call position. */
+    /**
+     * remember { mutableStateOf(initial) } at this call position; a new initial (a stored change)
+     * is written into the same state, so setters remembered with it keep working.
+     */
     public static I.MutableState rememberText(I.p_2 composer, int key, String initial) {
         composer.R(key);
+        boolean changed = composer.i(initial);
         Object remembered = composer.H();
         if (remembered == I.l_2.a) {
             remembered = I.d_2.K(initial != null ? initial : "", I.W_2.i);
             composer.b0(remembered);
+        } else if (changed) {
+            ((I.MutableState) remembered).setValue(initial != null ? initial : "");
         }
         composer.q(false);
         return (I.MutableState) remembered;

@@ -50,6 +50,30 @@ public class CalibrationCardsTest {
         assertTrue(screen.shows("Для калибровки RPM нужен подключенный блок."));
     }
 
+    /** A VSS run counts each packet once, whatever else changes the screen meanwhile: pulses ÷ km. */
+    @Test
+    public void vssRunCountsEachPacketOnce() {
+        Screen screen = new Screen();
+        if (screen.shows("Пропустить")) {
+            screen.click("Пропустить");
+        }
+        screen.click("Настройки");
+        SettingsTest.Block block = new SettingsTest.Block(screen);
+        clickExact(screen, "Начать VSS");
+        for (int i = 0; i < 8; i++) {
+            block.send(block.status, "{\"v\":1000,\"w\":1000,\"i\":[5000,5000,5000,5000],\"c\":[10,10,10,10]}");
+        }
+        // New states without a packet: a form save and a config notification.
+        clickExact(screen, "Сохранить");
+        block.send(block.config, "{\"firmware_version\":\"0.6.2\"}");
+        assertTrue(screen.shows("Собрано импульсов: 8000."));
+        clickExact(screen, "Остановить VSS");
+        type(screen, "VSS", "Реальная дистанция участка, км", "1.6");
+        clickExact(screen, "Применить VSS");
+        assertTrue(screen.shows("VSS сохранён: 5000 имп/км."));
+        assertEquals(5000.0, FuelSettings.load(app).vssPpk, 0.0);
+    }
+
     /** Types into the first text field after label, itself the first such label after heading. */
     private static void type(Screen screen, String heading, String label, String text) {
         List<View> views = new ArrayList<>();

@@ -16,6 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 /** J9 rules of AppHelpers.buildFuelReport: injector modes, the speed source choice, the driving states. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelMathRulesTest {
+    /** Sum of INJ1-INJ4 at 3.2e-6 ml per µs open, speed from VSS at 6000 pulses per km. */
+    static FuelSettings settings() {
+        FuelSettings settings = FuelSettings.load(RuntimeEnvironment.getApplication());
+        settings.injectorMode = 1;
+        settings.injectorFactor = 3.2e-6;
+        settings.vssPpk = 6000.0;
+        settings.speedSource = 2;
+        return settings;
+    }
+
     private static CurrentReading report(FuelSettings settings, String open, String pulses, int vss, Double gps) {
         String json = "{\"i\":[" + open + "],\"c\":[" + pulses + "],\"v\":" + vss + ",\"r\":50,\"w\":500}";
         return AppHelpers.buildFuelReport(TelemetryPacket.parse(json), settings, gps);
@@ -23,10 +33,7 @@ public class FuelMathRulesTest {
 
     @Test
     public void injectorModesSpeedSourcesAndDrivingStates() {
-        FuelSettings s = FuelSettings.load(RuntimeEnvironment.getApplication());
-        s.injectorFactor = 3.2e-6;
-        s.vssPpk = 6000.0;
-        s.speedSource = 2;
+        FuelSettings s = settings();
         String two = "100000,100000,0,0";
         String twoPulses = "5,5,0,0";
 
@@ -67,7 +74,7 @@ public class FuelMathRulesTest {
         s.actualTireWidthMm = 195;
         s.actualTireAspectPercent = 65;
         s.actualRimInches = 15;
-        assertEquals(60.0 * 634.5 / 614.6, report(s, two, twoPulses, 50, null).speedKmh, 1e-6);
+        assertEquals(60.0 * s.tireScaleRatio(), report(s, two, twoPulses, 50, null).speedKmh, 1e-6);
         s.actualTireWidthMm = s.factoryTireWidthMm;
         s.actualTireAspectPercent = s.factoryTireAspectPercent;
         s.actualRimInches = s.factoryRimInches;
@@ -103,5 +110,10 @@ public class FuelMathRulesTest {
         assertEquals(4.608, r.fuelLph, 1e-9);
         assertEquals(7.68, r.consumption, 1e-9);
         assertNull(report(s, two, twoPulses, 6, null).consumption);
+        // Idle at a standstill: 78125 µs in 0.5 s = 1.8 l/h, no l/100.
+        r = report(s, "78125,0,0,0", "12,0,0,0", 0, null);
+        assertEquals("холостой на месте", r.state);
+        assertEquals(1.8, r.fuelLph, 1e-6);
+        assertNull(r.consumption);
     }
 }

@@ -30,7 +30,7 @@ public class RecordStoreTest {
         stats.startMillis = startMillis;
         for (int i = 0; i < packets; i++) {
             TelemetryPacket packet = TelemetryPacket.parse("{\"i\":[520833.33,0,0,0],\"c\":[10],\"v\":100,\"w\":1000}");
-            stats.accumulate(AppHelpers.buildFuelReport(packet, FuelReportTest.settings(), null), null);
+            stats.accumulate(AppHelpers.buildFuelReport(packet, FuelMathRulesTest.settings(), null), null);
         }
         return stats;
     }

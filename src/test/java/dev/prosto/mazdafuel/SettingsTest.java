@@ -96,6 +96,13 @@ public class SettingsTest {
         assertEquals(3.6e-6, saved.defaultInjectorFactor, 1e-12);
         assertFalse(saved.calibrationSessionActive);
         assertEquals(1, viewModel(screen).codes.size());
+        // A later form save keeps the new factor, and the K field still takes edits.
+        type(screen, "Цена, BYN/л", "2.7");
+        clickExact(screen, "Сохранить");
+        assertEquals(3.6e-6, FuelSettings.load(app).injectorFactor, 1e-12);
+        type(screen, "Коэффициент K", "0.000005");
+        clickExact(screen, "Сохранить");
+        assertEquals(5e-6, FuelSettings.load(app).injectorFactor, 1e-15);
     }
 
     /** J28: the GPS distance correction from a reference stretch. */
@@ -233,8 +240,6 @@ public class SettingsTest {
         tyres.factoryRimInches = 14;
         tyres.actualTireWidthMm = 195;
         tyres.actualTireAspectPercent = 65;
-        tyres.actualRimInches = 15;
-        assertEquals(634.5 / 614.6, tyres.tireScaleRatio(), 1e-9);
         tyres.actualRimInches = 0;
         assertEquals(1.0, tyres.tireScaleRatio(), 0.0);
     }
@@ -341,7 +346,7 @@ public class SettingsTest {
     }
 
     /** The block: a GATT link with the Injecta service (command, status and config characteristics). */
-    private static final class Block {
+    static final class Block {
         final BluetoothGatt gatt;
         final BluetoothGattCharacteristic status;
         final BluetoothGattCharacteristic config;

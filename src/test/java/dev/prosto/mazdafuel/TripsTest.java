@@ -60,7 +60,7 @@ public class TripsTest {
         TripStats stats = new TripStats();
         stats.startMillis = startMillis;
         for (int i = 0; i < packets; i++) {
-            stats.accumulate(AppHelpers.buildFuelReport(TelemetryPacket.parse(PACKET), FuelReportTest.settings(), null), null);
+            stats.accumulate(AppHelpers.buildFuelReport(TelemetryPacket.parse(PACKET), FuelMathRulesTest.settings(), null), null);
         }
         return new RecordStore(context, 3).saveTrip(stats, 2.5, route, events);
     }

@@ -504,9 +504,9 @@ public final class AppScreensKt {
     // ---- refuel ("fuel") ----
 
     /**
-     * Refuel log: the add form (odometer, litres, full tank, saved through addRefuel), the refuel
-     * history (a tap deletes an entry) and the per-mode statistics (a tap lists the mode's trips;
-     * a trip opens its details through onTripClick).
+     * Refuel log: the add form (odometer, litres, full tank, saved through addRefuel) with its
+     * message, the period summary, the refuel history (a tap deletes an entry) and the per-mode
+     * statistics (a tap lists the mode's trips; a trip opens its details through onTripClick).
      */
     public static final void showRefuelScreen(MazdaFuelUiState state, s2.Function6 saveRefuel, s2.e_2 deleteRefuel, s2.e_2 onTripClick,
             app.ui.Modifier modifier, I.p_2 composer, int changed) {
@@ -560,10 +560,27 @@ public final class AppScreensKt {
         boolean full = ((Boolean) ((I.MutableState) fullTank).getValue()).booleanValue();
         ScreenParts.screen(composer, modifier, () -> {
             ScreenParts.title(composer, "Заправки");
+            // The form's estimate and km lines: the trips that ended after the newest refuel (refuels are newest first).
+            List refuels = state.refuels != null ? state.refuels : h2.u_2.d;
+            List saved = state.savedTrips != null ? state.savedTrips : h2.u_2.d;
+            double sinceLiters = 0, sinceKm = 0;
+            for (Object trip : saved) {
+                if (!refuels.isEmpty() && ((app.data.SavedTrip) trip).endedAtMillis > ((app.data.RefuelEntry) refuels.get(0)).dateMillis) {
+                    sinceLiters += ((app.data.SavedTrip) trip).fuelLiters;
+                    sinceKm += ((app.data.SavedTrip) trip).distanceKilometers;
+                }
+            }
             ScreenParts.card(composer, null, Q.i_2.b(-1169331000, new ServiceLogContent((String) odometer.getValue(),
                     (functions.ClickActionWithArg) onOdometer, (String) liters.getValue(), (functions.ClickActionWithArg) onLiters,
-                    null, null, new CallbackAdapter(onSave, 0), full, (functions.ClickActionWithArg) onFullTank), composer));
-            List refuels = state.refuels != null ? state.refuels : h2.u_2.d;
+                    refuels.isEmpty() ? null : app.core.ComposeScreens.formatDouble(sinceLiters, 2), refuels.isEmpty() ? null : sinceKm,
+                    new CallbackAdapter(onSave, 0), full, (functions.ClickActionWithArg) onFullTank), composer));
+            // A refused (or saved) refuel's message, under the form as the settings' calibration card shows it.
+            composer.R(-1169329000);
+            if (!StringUtils.isBlank(state.calibrationMessage)) {
+                ScreenParts.hint(composer, state.calibrationMessage);
+            }
+            composer.q(false);
+            ScreenParts.card(composer, null, Q.i_2.b(-1169327000, new app.stats.ui.StatsCards(1, state.fuelPeriodSummaries), composer));
             ScreenParts.card(composer, null, Q.i_2.b(-1169325000, new app.trips.ui.PremiumCardContent(refuels, deleteRefuel, 1), composer));
             List modes = state.modeStats != null ? state.modeStats : h2.u_2.d;
             ScreenParts.card(composer, null, Q.i_2.b(-1169321000, new app.trips.ui.PremiumCardContent(modes, (s2.e_2) onSelectMode, 0), composer));
@@ -572,7 +589,6 @@ public final class AppScreensKt {
             composer.R(-1169317000);
             if (mode != null) {
                 java.util.ArrayList trips = new java.util.ArrayList();
-                List saved = state.savedTrips != null ? state.savedTrips : h2.u_2.d;
                 for (Object trip : saved) {
                     if (mode.tripIds != null && mode.tripIds.contains(((app.data.SavedTrip) trip).id)) {
                         trips.add(trip);

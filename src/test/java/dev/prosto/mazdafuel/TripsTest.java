@@ -235,7 +235,9 @@ public class TripsTest {
 
     @Test
     public void refuelIsSavedRefusedWithoutLitresAndDeleted() {
+        FuelReportTest.settings().save(context);
         Screen screen = open("Заправки");
+        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Оценка приложения") || t.startsWith("С прошлой записи")));
         List<EditText> fields = all(screen.root(), EditText.class, new ArrayList<>());
         fields.get(0).setText("12345");
         fields.get(1).setText("40");
@@ -250,14 +252,25 @@ public class TripsTest {
         assertTrue(entry.fullTank);
         assertTrue(screen.shows("40.00 л"));
         assertEquals(60.0, FuelSettings.load(context).tankCurrentLiters, 0.0);
+        assertTrue(screen.shows("С прошлой записи: 0.0 км."));
+        // A trip after the refuel (6 packets: 0.1 km, 0.04 l as the stored settings load in auto injector mode)
+        // gives the form's lines.
+        Screen.advance(1000);
+        TripViewModel model = (TripViewModel) screen.activity.viewModelLazy.getValue();
+        for (int i = 0; i < 6; i++) {
+            model.processSample(TelemetryPacket.parse(PACKET), PACKET);
+        }
+        model.resetTrip();
+        Screen.idle();
+        assertTrue(screen.shows("Оценка приложения с прошлой заправки: 0.04 л. Можно поправить вручную."));
+        assertTrue(screen.shows("С прошлой записи: 0.1 км."));
 
         fields = all(screen.root(), EditText.class, new ArrayList<>());
         fields.get(0).setText("12500");
         Screen.idle();
         screen.click("Сохранить заправку");
         assertEquals(1, store.loadRefuels().size());
-        TripViewModel model = (TripViewModel) screen.activity.viewModelLazy.getValue();
-        assertEquals("Заправка не сохранена: проверь литры и цену.", model.getUiState().calibrationMessage);
+        assertTrue(screen.shows("Заправка не сохранена: проверь литры и цену."));
 
         fields = all(screen.root(), EditText.class, new ArrayList<>());
         fields.get(0).setText("12500");
@@ -267,6 +280,9 @@ public class TripsTest {
         entry = (RefuelEntry) store.loadRefuels().get(0);
         assertEquals(155.0, entry.tripDistanceKilometers, 1e-9);
         assertTrue(screen.shows("+155.0 км"));
+        // The period summary: both refuels at the settings price of 2.67 BYN/l.
+        assertTrue(screen.shows("Сводка расходов"));
+        assertTrue(screen.shows("186.90 BYN"));
 
         screen.click("Удалить");
         assertEquals(1, store.loadRefuels().size());

@@ -237,7 +237,7 @@ public class TripsTest {
 
     @Test
     public void refuelIsSavedRefusedWithoutLitresAndDeleted() {
-        FuelReportTest.settings().save(context);
+        FuelMathRulesTest.settings().save(context);
         Screen screen = open("Заправки");
         assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Оценка приложения") || t.startsWith("С прошлой записи")));
         List<EditText> fields = all(screen.root(), EditText.class, new ArrayList<>());

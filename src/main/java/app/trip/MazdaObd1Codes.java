@@ -8,7 +8,7 @@ import java.util.Map;
  * each code. A code not listed here gets the general info of TripViewModel.
  */
 public final class MazdaObd1Codes {
-    private static final String HINT = "Смотри руководство по ремонту своей машины.";
+    static final String HINT = "Смотри руководство по ремонту своей машины.";
 
     public static final Map<Integer, MazdaObd1CodeInfo> TABLE = new HashMap<>();
 

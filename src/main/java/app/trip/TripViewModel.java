@@ -72,7 +72,7 @@ import java.util.UUID;
 public final class TripViewModel extends AndroidViewModel implements StatusListener, TripListener {
     /** Texts of a Mazda OBD1 code that MazdaObd1Codes.TABLE does not list. */
     private static final MazdaObd1CodeInfo GENERAL_CODE_INFO = new MazdaObd1CodeInfo(null, null, "-", "-",
-            "Смотри руководство по ремонту своей машины.");
+            MazdaObd1Codes.HINT);
 
     /** Fault codes the demo diagnostics shows (Mazda OBD1 blink codes). */
     public static final List DEMO_FAULTS = Collections.unmodifiableList(Arrays.asList(codeState(9, 1), codeState(12, 1),

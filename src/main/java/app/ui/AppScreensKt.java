@@ -563,9 +563,10 @@ public final class AppScreensKt {
             // The form's estimate and km lines: the trips that ended after the newest refuel (refuels are newest first).
             List refuels = state.refuels != null ? state.refuels : h2.u_2.d;
             List saved = state.savedTrips != null ? state.savedTrips : h2.u_2.d;
+            long since = refuels.isEmpty() ? Long.MAX_VALUE : ((app.data.RefuelEntry) refuels.get(0)).dateMillis;
             double sinceLiters = 0, sinceKm = 0;
             for (Object trip : saved) {
-                if (!refuels.isEmpty() && ((app.data.SavedTrip) trip).endedAtMillis > ((app.data.RefuelEntry) refuels.get(0)).dateMillis) {
+                if (((app.data.SavedTrip) trip).endedAtMillis > since) {
                     sinceLiters += ((app.data.SavedTrip) trip).fuelLiters;
                     sinceKm += ((app.data.SavedTrip) trip).distanceKilometers;
                 }

@@ -3,6 +3,7 @@ package r;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import node.LayoutNode;
 
@@ -11,7 +12,17 @@ public final class SpacerPolicy implements PolicyTypes {
 
     @Override
     public View createView(Context context, LayoutNode node) {
-        return new View(context);
+        // As in Compose, a side that the modifier doesn't size is 0; a given or filled side is as given.
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                ViewGroup.LayoutParams lp = getLayoutParams();
+                boolean wrapWidth = lp == null || lp.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+                boolean wrapHeight = lp == null || lp.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+                setMeasuredDimension(wrapWidth ? getSuggestedMinimumWidth() : getDefaultSize(0, widthSpec),
+                        wrapHeight ? getSuggestedMinimumHeight() : getDefaultSize(0, heightSpec));
+            }
+        };
     }
 
     @Override

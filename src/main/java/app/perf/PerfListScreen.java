@@ -59,7 +59,7 @@ public final class PerfListScreen implements app.ui.core.ComposableContent {
             }
             s2.a onOpenKey = (s2.a) nextSlot;
             composer.q(false);
-            AnalysisScreensKt.measurementsSection(onOpenKey, (runtime.GroupComposer) composer, 438);
+            AnalysisScreensKt.ReadyCard(onOpenKey, composer, 438);
             AnalysisScreensKt.SectionTitle("Популярные замеры", composer, 6);
             // onOpen is shared by the KeyAction above and this grid.
             AnalysisScreensKt.AttemptGrid(AnalysisScreensKt.defaultRuns, null, this.onOpen, composer, 0, 2);

@@ -174,6 +174,10 @@ public class LaunchRunTest {
         assertTrue(screen.shows("Время: " + time));
         assertTrue(screen.shows("Попыток: 1"));
         assertEquals("12.60", after(screen, "Вольт"));
+        // The hub's start card opens the preparation of the selected range.
+        screen.click("Начать замер");
+        assertEquals("0-60", after(screen, "Готовность к замеру"));
+        back(screen);
         screen.click("Рекорды");
         assertEquals("0-60 км/ч", after(screen, "АБСОЛЮТНЫЙ РЕКОРД"));
         assertEquals(time, after(screen, "0-60 км/ч"));

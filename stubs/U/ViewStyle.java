@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import node.LayoutNode;
 
@@ -19,6 +20,10 @@ public final class ViewStyle {
     public float padTop;
     public float padEnd;
     public float padBottom;
+    public float marginStart;
+    public float marginTop;
+    public float marginEnd;
+    public float marginBottom;
     public float width = Float.NaN;
     public float height = Float.NaN;
     public float minWidth;
@@ -34,6 +39,7 @@ public final class ViewStyle {
     public Object clipShape;
     public Object onClick;
     public float alpha = 1f;
+    public boolean scroll;
 
     /** Padding adds up (padding inside padding). */
     public void pad(float start, float top, float end, float bottom) {
@@ -43,13 +49,29 @@ public final class ViewStyle {
         padBottom += bottom;
     }
 
-    /** Size: the first one set wins, as an outer size constrains inner ones. */
+    /**
+     * Size: the first one set wins, as an outer size constrains inner ones. Padding collected before it lies
+     * outside the size: with nothing drawn or clickable set yet, it becomes a margin.
+     */
     public void size(float w, float h) {
+        boolean outside = background == null && backgroundBrush == null && borderWidth == 0 && onClick == null && clipShape == null;
         if (!Float.isNaN(w) && Float.isNaN(width)) {
             width = w;
+            if (outside) {
+                marginStart += padStart;
+                marginEnd += padEnd;
+                padStart = 0;
+                padEnd = 0;
+            }
         }
         if (!Float.isNaN(h) && Float.isNaN(height)) {
             height = h;
+            if (outside) {
+                marginTop += padTop;
+                marginBottom += padBottom;
+                padTop = 0;
+                padBottom = 0;
+            }
         }
     }
 
@@ -59,7 +81,7 @@ public final class ViewStyle {
         view.setMinimumWidth(px(minWidth, density));
         view.setMinimumHeight(px(minHeight, density));
         view.setAlpha(alpha);
-        applyLayoutParams(view, node, density);
+        applyLayoutParams(scroller(view, node), node, density);
         applyBackground(view, density);
         if (onClick != null) {
             final Object action = onClick;
@@ -68,11 +90,35 @@ public final class ViewStyle {
         }
     }
 
+    /**
+     * verticalScroll: the view goes into a ScrollView that takes the node's place and its size; the view keeps
+     * padding, background and clicks and is at least as tall as the ScrollView. Otherwise the view itself.
+     */
+    private View scroller(View view, LayoutNode node) {
+        if (node == null) {
+            return view;
+        }
+        if (!scroll) {
+            node.outer = null;
+            return view;
+        }
+        if (!(node.outer instanceof ScrollView)) {
+            ScrollView scroller = new ScrollView(view.getContext());
+            scroller.setFillViewport(true);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            scroller.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            node.outer = scroller;
+        }
+        return node.outer;
+    }
+
     private void applyLayoutParams(View view, LayoutNode node, float density) {
         View parentView = node != null && node.parent != null ? node.parent.view : null;
         int w = dim(width, density);
         int h = dim(height, density);
-        ViewGroup.LayoutParams lp;
+        ViewGroup.MarginLayoutParams lp;
         if (parentView instanceof LinearLayout) {
             LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(w, h, weight);
             if (weight > 0) {
@@ -89,6 +135,7 @@ public final class ViewStyle {
             flp.gravity = gravity;
             lp = flp;
         }
+        lp.setMargins(px(marginStart, density), px(marginTop, density), px(marginEnd, density), px(marginBottom, density));
         view.setLayoutParams(lp);
     }
 

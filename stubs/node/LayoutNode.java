@@ -18,6 +18,7 @@ import java.util.ArrayList;
  *   measurePolicy instanceof ViewPolicy -> its createView/updateView (Text, Row/Column, buttons ...); otherwise a FrameLayout (Box).
  *   modifier instanceof ViewModifier -> applyTo(view, node) after the policy's update (padding, size, click, background ...).
  *   If the view is a ViewGroup and the policy does not take the children itself, the children's views are put into it in order.
+ * - outer: the view put into the parent; a ScrollView around view for a verticalScroll modifier, else view itself.
  */
 public class LayoutNode {
     public static final Factory FACTORY = new Factory();
@@ -33,6 +34,7 @@ public class LayoutNode {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public View view;
+    public View outer;
 
     /** Creates the view on the first call, then updates it and its children. */
     public View render(Context context) {
@@ -54,7 +56,7 @@ public class LayoutNode {
             }
             syncChildren(group, wanted);
         }
-        return view;
+        return outer != null ? outer : view;
     }
 
     private static void syncChildren(ViewGroup group, ArrayList<View> wanted) {

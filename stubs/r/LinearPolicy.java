@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Space;
 
@@ -25,9 +26,29 @@ public final class LinearPolicy implements PolicyTypes {
 
     @Override
     public View createView(Context context, LayoutNode node) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = row ? new LinearLayout(context) : new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // As in Compose, a child that fills the width takes all the width offered, and a
+                // column that wraps its width grows to it.
+                if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && fillsWidth(this)) {
+                    widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                }
+                super.onMeasure(widthSpec, heightSpec);
+            }
+        };
         layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return layout;
+    }
+
+    private static boolean fillsWidth(LinearLayout column) {
+        for (int i = 0; i < column.getChildCount(); i++) {
+            View child = column.getChildAt(i);
+            if (child.getVisibility() != View.GONE && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int kind() {

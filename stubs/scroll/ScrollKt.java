@@ -12,8 +12,8 @@ public final class ScrollKt {
         return STATE;
     }
 
-    /** verticalScroll(state): the modifier unchanged. */
+    /** verticalScroll(state): the node shows inside a ScrollView (see U.ViewStyle). */
     public static U.ModifierImpl verticalScroll(Object modifier, Object state) {
-        return U.ModifierImpl.of(modifier);
+        return U.ModifierImpl.with(modifier, s -> s.scroll = true);
     }
 }

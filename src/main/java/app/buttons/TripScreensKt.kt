@@ -141,8 +141,8 @@ fun TripListScreen(
 ) {
     composer.T(-1916360563)
     val applied = modifier ?: U.n_2.a
-    // The lazy list is a column holding all its items.
-    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), screenModifier(applied), composer)
+    // The lazy list is a scrolling column holding all its items.
+    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), lazyListModifier(applied, composer), composer)
     lazy.LazyScope.items(RouteListContent(trips, title, asClickAction(onTripClick), 1), composer)
     composer.q(true)
     restart(composer, changed) { c, flags -> TripListScreen(title, trips, onTripClick, modifier, c, flags) }
@@ -157,6 +157,10 @@ private fun screenModifier(modifier: U.q_2): U.q_2 {
         Dimens.screenPadding
     )
 }
+
+// A lazy list's modifier: the screen's, scrolling vertically.
+private fun lazyListModifier(modifier: U.q_2, composer: I.p_2): U.q_2 =
+    scroll.ScrollKt.verticalScroll(screenModifier(modifier), scroll.ScrollKt.rememberScrollState(composer))
 
 @JvmName("SupportScreen")
 fun SupportSection(
@@ -238,7 +242,7 @@ fun TripsScreen(
     val tripToDelete = remembered as runtime.MutableState<SavedTrip?>
     composer.q(false)
 
-    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), screenModifier(applied), composer)
+    startLayout(r.r_2.a(r.g_2(14f), U.b_2.p, composer, 6), lazyListModifier(applied, composer), composer)
     lazy.LazyScope.items(
         TripListScope(state, asClickAction(onPeriodClick), asClickAction(onTripClick), tripToDelete, showClearDialog),
         composer

@@ -48,8 +48,8 @@ public final class CanvasKt {
             MutableState rim = rememberState(composer, -1526630552, "");
             MutableState backgroundTrips = rememberState(composer, -1526628633, Boolean.TRUE);
 
-            U.q_2 screen = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c_2.b, Palette.background, b0.L_2.a_2), 20);
+            U.q_2 screen = androidx.compose.foundation.layout.b_2.g(scroll.ScrollKt.verticalScroll(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c_2.b, Palette.background, b0.L_2.a_2), scroll.ScrollKt.rememberScrollState(composer)), 20);
             LayoutBlocks.column(composer, new r.g_2(12), screen);
             F.r1_2 typography = F.O0_2.h(composer);
             l1_2.b("Первая настройка", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

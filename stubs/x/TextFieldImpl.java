@@ -1,12 +1,14 @@
 // Implementation of the BasicTextField stand-in (x.g_2.a): an EditText whose edits call onValueChange; the
-// decoration box (placeholder etc.) is composed around it in a FrameLayout.
+// decoration box (placeholder etc.) is composed around it in a FrameLayout that the field's modifier sizes.
 package x;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import node.LayoutNode;
 
@@ -43,7 +45,9 @@ public final class TextFieldImpl implements node.ViewPolicy {
                 !given(mask, 3) || enabled, given(mask, 4) && readOnly, given(mask, 5) ? textStyle : null,
                 given(mask, 8) && singleLine, given(mask, 9) ? maxLines : Integer.MAX_VALUE);
         InnerField inner = new InnerField(policy);
-        U.Emit.node(composer, null, modifier, () -> {
+        U.ViewStyle style = new U.ViewStyle();
+        U.ModifierImpl.of(modifier).collect(style);
+        U.Emit.node(composer, new FieldBox(!Float.isNaN(style.width) || style.weight > 0), modifier, () -> {
             if (given(mask, 15) && decorationBox != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) decorationBox).invoke(inner, composer, 6);
             } else {
@@ -64,6 +68,53 @@ public final class TextFieldImpl implements node.ViewPolicy {
         public Object invoke(Object composer, Object flags) {
             U.Emit.node(composer, policy, null, null);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The field's box, its children placed as in a Box: a tap anywhere on it focuses the EditText, and a width
+     * that the modifier fixes or fills is handed down to the EditText through the decoration box.
+     */
+    private static final class FieldBox implements node.ViewPolicy {
+        private final boolean fill;
+
+        FieldBox(boolean fill) {
+            this.fill = fill;
+        }
+
+        @Override
+        public View createView(Context context, LayoutNode node) {
+            return new FrameLayout(context);
+        }
+
+        @Override
+        public void updateView(View view, LayoutNode node) {
+            new r.BoxPolicy(null).updateView(view, node);
+            EditText edit = editText(view);
+            if (edit != null) {
+                view.setOnClickListener(v -> edit.requestFocus());
+                for (View v = edit; fill && v != view; v = (View) v.getParent()) {
+                    v.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
+
+        @Override
+        public boolean ownsChildren() {
+            return true;
+        }
+
+        private static EditText editText(View view) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
     }
 
@@ -132,5 +183,7 @@ public final class TextFieldImpl implements node.ViewPolicy {
         if (textStyle instanceof C0.K_2) {
             ((C0.K_2) textStyle).applyTo(edit);
         }
+        // As in Compose, a field that nothing sizes is at least ten "H" of its text style wide.
+        edit.setMinWidth((int) Math.ceil(edit.getPaint().measureText("HHHHHHHHHH")));
     }
 }

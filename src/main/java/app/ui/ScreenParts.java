@@ -77,13 +77,10 @@ public final class ScreenParts {
         }
     }
 
-    /** Label above a one-line text field whose edits go to onValueChange. */
-    public static void field(I.p_2 composer, String label, String value, Object onValueChange) {
-        column(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 4, () -> {
-            text(composer, label, null, Palette.textSecondary, 12, false);
-            x.g_2.a(value != null ? value : "", onValueChange, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f),
-                    true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0x7CE0);
-        });
+    /** Label above a one-line outlined text field whose edits go to onValueChange (CardWidgets.NumberField). */
+    public static void field(I.p_2 composer, String label, String value, s2.e_2 onValueChange) {
+        widgets.CardWidgets.NumberField(label, value != null ? value : "", onValueChange, 0,
+                androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), composer, 0, 8);
     }
 
     /**

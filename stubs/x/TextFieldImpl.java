@@ -45,9 +45,7 @@ public final class TextFieldImpl implements node.ViewPolicy {
                 !given(mask, 3) || enabled, given(mask, 4) && readOnly, given(mask, 5) ? textStyle : null,
                 given(mask, 8) && singleLine, given(mask, 9) ? maxLines : Integer.MAX_VALUE);
         InnerField inner = new InnerField(policy);
-        U.ViewStyle style = new U.ViewStyle();
-        U.ModifierImpl.of(modifier).collect(style);
-        U.Emit.node(composer, new FieldBox(!Float.isNaN(style.width) || style.weight > 0), modifier, () -> {
+        U.Emit.node(composer, FieldBox.INSTANCE, modifier, () -> {
             if (given(mask, 15) && decorationBox != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) decorationBox).invoke(inner, composer, 6);
             } else {
@@ -76,11 +74,7 @@ public final class TextFieldImpl implements node.ViewPolicy {
      * that the modifier fixes or fills is handed down to the EditText through the decoration box.
      */
     private static final class FieldBox implements node.ViewPolicy {
-        private final boolean fill;
-
-        FieldBox(boolean fill) {
-            this.fill = fill;
-        }
+        static final FieldBox INSTANCE = new FieldBox();
 
         @Override
         public View createView(Context context, LayoutNode node) {
@@ -91,6 +85,9 @@ public final class TextFieldImpl implements node.ViewPolicy {
         public void updateView(View view, LayoutNode node) {
             new r.BoxPolicy(null).updateView(view, node);
             EditText edit = editText(view);
+            U.ViewStyle style = new U.ViewStyle();
+            U.ModifierImpl.of(node.modifier).collect(style);
+            boolean fill = !Float.isNaN(style.width) || style.weight > 0;
             if (edit != null) {
                 view.setOnClickListener(v -> edit.requestFocus());
                 for (View v = edit; fill && v != view; v = (View) v.getParent()) {

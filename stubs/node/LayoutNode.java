@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /*
  * Node API (for the UI stand-ins):
@@ -59,7 +60,8 @@ public class LayoutNode {
         return outer != null ? outer : view;
     }
 
-    private static void syncChildren(ViewGroup group, ArrayList<View> wanted) {
+    /** Puts views into group in order (keeps it as is when nothing changed); also for policies that own their children. */
+    public static void syncChildren(ViewGroup group, List<View> wanted) {
         boolean same = group.getChildCount() == wanted.size();
         for (int i = 0; same && i < wanted.size(); i++) {
             same = group.getChildAt(i) == wanted.get(i);

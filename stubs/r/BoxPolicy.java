@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import node.LayoutNode;
 
@@ -35,29 +34,11 @@ public final class BoxPolicy implements PolicyTypes {
             }
             wanted.add(v);
         }
-        setChildren((ViewGroup) view, wanted);
+        LayoutNode.syncChildren((ViewGroup) view, wanted);
     }
 
     @Override
     public boolean ownsChildren() {
         return true;
-    }
-
-    /** Puts views into group in order (keeps it as is when nothing changed). */
-    static void setChildren(ViewGroup group, List<View> wanted) {
-        boolean same = group.getChildCount() == wanted.size();
-        for (int i = 0; same && i < wanted.size(); i++) {
-            same = group.getChildAt(i) == wanted.get(i);
-        }
-        if (same) {
-            return;
-        }
-        group.removeAllViews();
-        for (View v : wanted) {
-            if (v.getParent() instanceof ViewGroup) {
-                ((ViewGroup) v.getParent()).removeView(v);
-            }
-            group.addView(v);
-        }
     }
 }

@@ -88,7 +88,7 @@ public final class LinearPolicy implements PolicyTypes {
                 }
                 wanted.add(child.render(view.getContext()));
             }
-            BoxPolicy.setChildren(layout, wanted);
+            LayoutNode.syncChildren(layout, wanted);
         }
     }
 

@@ -35,9 +35,9 @@ public final class ConditionValue {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so hashing throws if title or value is null. Equal pairs
+        // A null title hashes as 0; value is checked non-null by the constructor. Equal pairs
         // always hash equal.
-        return (this.title.hashCode() * 31) + this.value.hashCode();
+        return ((this.title == null ? 0 : this.title.hashCode()) * 31) + this.value.hashCode();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class MazdaObd1CodeInfo {
 
     @Override
     public int hashCode() {
-        int result = CompositionHelper.combineString(this.title.hashCode() * 31, 31, this.details);
+        int result = CompositionHelper.combineString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.details);
         result = CompositionHelper.combineString(result, 31, this.location);
         result = CompositionHelper.combineString(result, 31, this.checks);
         return this.manualHint.hashCode() + result;

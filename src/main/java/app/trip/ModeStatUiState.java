@@ -51,7 +51,7 @@ public final class ModeStatUiState {
     public int hashCode() {
         // Starts from title's hash times 31 and folds in the four strings with multiplier 31 in
         // order. The tripIds hash is added last.
-        int result = CompositionHelper.combineString(this.title.hashCode() * 31, 31, this.distanceKilometers);
+        int result = CompositionHelper.combineString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.distanceKilometers);
         result = CompositionHelper.combineString(result, 31, this.fuelLiters);
         result = CompositionHelper.combineString(result, 31, this.averageLitersPer100);
         result = CompositionHelper.combineString(result, 31, this.costByn);

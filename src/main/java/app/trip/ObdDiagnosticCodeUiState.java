@@ -91,7 +91,7 @@ public final class ObdDiagnosticCodeUiState {
         // variants hash is added last without a further multiply.
         result = FocusHelper.combineInt(this.repeats, result, 31);
         result = CompositionHelper.combineList(this.referenceImages, result, 31);
-        return this.variants.hashCode() + result;
+        return (this.variants == null ? 0 : this.variants.hashCode()) + result;
     }
 
     @Override

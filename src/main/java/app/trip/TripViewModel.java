@@ -1601,7 +1601,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     private long appVersionCode() {
         try {
             PackageInfo info = this.appContext.getPackageManager().getPackageInfo(this.appContext.getPackageName(), 0);
-            return info.getLongVersionCode();
+            return Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
         } catch (Exception e) {
             return 0L;
         }

@@ -53,7 +53,7 @@ public final class ScreenParts {
     }
 
     public static void text(I.p_2 composer, String text, Object modifier, long color, int sizeSp, boolean bold) {
-        F.l1_2.b(text != null ? text : "-", modifier, color, sizeSp > 0 ? B2.g_2.i0(sizeSp) : 0L, null,
+        F.l1_2.b(text != null ? text : "-", modifier != null ? modifier : U.n_2.a, color, sizeSp > 0 ? B2.g_2.i0(sizeSp) : 0L, null,
                 bold ? H0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 TEXT_MASK | (sizeSp > 0 ? 0 : 1 << 3) | (bold ? 0 : 1 << 5));
     }

@@ -57,7 +57,7 @@ public final class VssToggleAction implements s2.Function0 {
                 distance = B2.l_2.B0(normalized);
             }
             MutableState mutableState3 = this.result;
-            // Result is impulses times vssCoefficient over the entered distance, e.g. 12000 × 0.5
+            // Result is impulses times tireCorrectionFactor over the entered distance, e.g. 12000 × 0.5
             // / 3.0 = 2000. It stays null when the distance is missing, not above zero, or no
             // impulses were counted.
             mutableState3.setValue(distance != null && distance.doubleValue() > 0.0d && AppScreensKt.readLongState(this.impulseCount) > 0L

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity sets it up for
 // RequestMultiplePermissions (invented name activity.FocusHelper). Results are delivered by the
-// first-commit code: app.ble.DispatchTask kind 1 (synchronous result) and AppHelpers.parsePermissionResults.
+// app: app.ble.DispatchTask kind 1 (synchronous result) and AppHelpers.parsePermissionResults.
 package activity;
 
 import android.app.Activity;

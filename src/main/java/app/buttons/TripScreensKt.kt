@@ -185,7 +185,7 @@ fun SupportSection(
         androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 0.0f, null,
         Q.i_2.b(-2084131330, SupportContent(onOpenChannel, 7), composer), composer, 3078, 6
     )
-    // The FAQ card (its content is the first commit's SetupLambdas.FAQ_CONTENT).
+    // The FAQ card (its content is SetupLambdas.FAQ_CONTENT).
     B1.E_2.d(
         androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 0.0f, null,
         app.ui.setup.SetupLambdas.FAQ_CONTENT, composer, 3078, 6

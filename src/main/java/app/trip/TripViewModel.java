@@ -408,7 +408,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
                 (CheckResult) v[72], (List) v[73], (String) v[74], (Long) v[75]);
     }
 
-    // ---------------------------------------------------------------- telemetry (J9)
+    // ---------------------------------------------------------------- telemetry
 
     @Override
     public void onDeviceData(TelemetryPacket packet, String json) {
@@ -671,7 +671,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         publishState(build(v));
     }
 
-    // ---------------------------------------------------------------- BLE (J2, J12)
+    // ---------------------------------------------------------------- BLE
 
     /** Scans for the block (after the permissions are granted). */
     public void startBleScan() {
@@ -873,14 +873,14 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         }
     }
 
-    // ---------------------------------------------------------------- demo (J13)
+    // ---------------------------------------------------------------- demo
 
     /** Starts or stops the demo telemetry. */
     public void toggleDemo() {
         new UiActionContinuation(0, this, TripViewModel.class, "toggleDemo", "toggleDemo()V", 0, 25).a();
     }
 
-    // ---------------------------------------------------------------- trips (issue 18)
+    // ---------------------------------------------------------------- trips
 
     /** Saves the live trip; true when it had enough data to be saved. */
     public boolean runCalculation() {
@@ -1039,7 +1039,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
                 .h(liters, price, odometer, distance, fullTank, note);
     }
 
-    // ---------------------------------------------------------------- launch measurements (issue 17)
+    // ---------------------------------------------------------------- launch measurements
 
     /** Starts a launch measurement of the given type ("0-100", "60-100", ...). */
     public void startMeasurement(String type) {
@@ -1227,7 +1227,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
                 "resetLaunchMeasurementSettings()V", 0, 7).a();
     }
 
-    // ---------------------------------------------------------------- settings and calibration (issue 19)
+    // ---------------------------------------------------------------- settings and calibration
 
     public void completeOnboarding(String vehicleName, String presetId, String tankLiters, String gpsCorrection,
             boolean backgroundTrip, String tireWidth, String tireAspect, String rimInches, String expectedConsumption,
@@ -1441,7 +1441,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         publishState(build(v));
     }
 
-    // ---------------------------------------------------------------- diagnostics (issue 20)
+    // ---------------------------------------------------------------- diagnostics
 
     public void startMazdaObdDiagnostics(int seconds) {
         startDiagnostics(seconds);
@@ -1532,7 +1532,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
                 "демо", true, DEMO_FAULTS);
     }
 
-    // ---------------------------------------------------------------- updates (issue 10)
+    // ---------------------------------------------------------------- updates
 
     /** Fetches the update manifest on a background thread. */
     public void checkForUpdates() {
@@ -1607,7 +1607,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         }
     }
 
-    // ---------------------------------------------------------------- alert notifications (J14)
+    // ---------------------------------------------------------------- alert notifications
 
     /** Posts each alert whose switch is on, once per occurrence. */
     private void checkAlerts(CurrentReading reading) {

@@ -687,14 +687,14 @@ public final class AppScreensKt {
                         new I.MutableState[]{kText, vssText, rpmText, priceText, tankText, targetText}), true, false);
                 ScreenParts.button(composer, 1305903000, "Режим форсунок: " + s.injectorModeLabel, onDismiss, true, true);
             });
-            // The first commit's wheel/distance/VSS card: tyre sizes saved through onUiUpdate, the
+            // The wheel/distance/VSS card: tyre sizes saved through onUiUpdate, the
             // reference-distance comparison through content, the speed source switch (onConfirm)
             // and the VSS result applied through onEvent with the fuel form states.
             ScreenParts.card(composer, null, Q.i_2.b(1305907000, new app.calibration.CalibrationContent(state, content,
                     presetId, tyres[0], tyres[1], tyres[2], tyres[3], tyres[4], tyres[5], onUiUpdate, onConfirm, wheelReference,
                     wheelApp, vssRunning, vssPulses, vssStatus, realDistance, vssResult, onEvent, vssText, kText, rpmText,
                     priceText, tankText, targetText), composer));
-            // The first commit's RPM card: three samples, the result applied through onEvent.
+            // The RPM card: three samples, the result applied through onEvent.
             ScreenParts.card(composer, null, Q.i_2.b(1305909000, new app.calibration.RpmCalibrationScreen(state, rpmTarget,
                     ((Number) rpmProgress.getValue()).floatValue(), RPM_TARGETS, onEvent, rpmResult, rpmMeasuring, rpmStatus,
                     rpmPoints, rpmStartTime, rpmSampleCount, rpmPulseSum, rpmProgress, rpmPointIndex, rpmText, kText, vssText,

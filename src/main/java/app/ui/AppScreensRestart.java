@@ -6,7 +6,7 @@ import app.trip.TripViewModel;
 import app.ui2.UiHelpers;
 
 /**
- * Restart blocks of the holder composables that have no first-commit restart class: each kind
+ * Restart blocks of the holder composables that have no restart class of their own: each kind
  * calls its composable again with the stored arguments and updateChangedFlags(changed | 1).
  * 0 showMainScreen, 1 PremiumFaqItem, 2 showLabeledValues, 3 showInlineValue, 4 showRefuelScreen,
  * 5 UiHelpers.mainScreen, 6 UiHelpers.settingsForm.

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7 scan and connect, J8 owner auth, J9 telemetry, J10 command writes: a BleController with a
+ * Scan and connect, owner auth, telemetry, command writes: a BleController with a
  * recording listener, the block played by Robolectric's Bluetooth shadows.
  */
 @RunWith(RobolectricTestRunner.class)

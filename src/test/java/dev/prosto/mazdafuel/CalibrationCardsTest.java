@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: the wheel/distance/VSS card and the RPM card on the settings screen. */
+/** The wheel/distance/VSS card and the RPM card on the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationCardsTest {
     private final Application app = RuntimeEnvironment.getApplication();

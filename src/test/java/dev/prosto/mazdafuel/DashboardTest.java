@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The view model as MainActivity creates it, fed with telemetry: J9/J15 live values on the
- * dashboard and stop-and-save, J13 demo mode, J14 the high-consumption alert, J12 the session timeout.
+ * The view model as MainActivity creates it, fed with telemetry: live values on the
+ * dashboard and stop-and-save, demo mode, the high-consumption alert, the session timeout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J32 Mazda OBD1 blink-code diagnostics, J33 the device screen's reboot, J34 the support links. The app's
+ * Mazda OBD1 blink-code diagnostics, the device screen's reboot, the support links. The app's
  * packages are instrumented so that their System.currentTimeMillis follows the looper's clock (the
  * heartbeat and the session timeout count wall time).
  */

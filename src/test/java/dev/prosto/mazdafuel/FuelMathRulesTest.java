@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 rules of AppHelpers.buildFuelReport: injector modes, the speed source choice, the driving states. */
+/** Rules of AppHelpers.buildFuelReport: injector modes, the speed source choice, the driving states. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelMathRulesTest {
     /** Sum of INJ1-INJ4 at 3.2e-6 ml per µs open, speed from VSS at 6000 pulses per km. */

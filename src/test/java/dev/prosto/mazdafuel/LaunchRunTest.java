@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21–J25: launch runs measured from VSS speed fed through the view model, then shown on the hub,
+ * Launch runs measured from VSS speed fed through the view model, then shown on the hub,
  * result, telemetry, history, compare and records screens; the measurement settings saved and reset.
  */
 @RunWith(RobolectricTestRunner.class)

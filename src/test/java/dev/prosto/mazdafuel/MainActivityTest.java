@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1: the start and the bottom bar; J2: connecting asks for the permissions, then scans. */
+/** The start and the bottom bar; connecting asks for the permissions, then scans. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the first-start overlay, filled in and completed, or skipped. */
+/** The first-start overlay, filled in and completed, or skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     /** Types into the field under the given label (the first EditText after it in its column). */

@@ -32,15 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
- * The settings screen: the form saved and read back (J26), the fuel calibration (J27), the GPS
- * distance correction (J28), block voltage calibration and reset (J29), block Wi-Fi test and
- * firmware update (J30), the manual update check (J31), and the calibration rules.
+ * The settings screen: the form saved and read back, the fuel calibration, the GPS
+ * distance correction, block voltage calibration and reset, block Wi-Fi test and
+ * firmware update, the manual update check, and the calibration rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** J26: the fuel form saved, in storage, and shown again by a new MainActivity. */
+    /** The fuel form saved, in storage, and shown again by a new MainActivity. */
     @Test
     public void formIsSavedAndShownByANewActivity() {
         Screen screen = openSettings();
@@ -69,7 +69,7 @@ public class SettingsTest {
         assertEquals("300", field(again, "Цель калибровки, км").getText().toString());
     }
 
-    /** J27: start on a full tank, drive past the target, enter the litres: a new injector factor. */
+    /** Start on a full tank, drive past the target, enter the litres: a new injector factor. */
     @Test
     public void fuelCalibrationGivesANewInjectorFactor() {
         FuelSettings seed = FuelSettings.load(app);
@@ -105,7 +105,7 @@ public class SettingsTest {
         assertEquals(5e-6, FuelSettings.load(app).injectorFactor, 1e-15);
     }
 
-    /** J28: the GPS distance correction from a reference stretch. */
+    /** The GPS distance correction from a reference stretch. */
     @Test
     public void gpsCorrectionIsSavedAndShown() {
         Screen screen = openSettings();
@@ -116,7 +116,7 @@ public class SettingsTest {
         assertEquals(1.03, FuelSettings.load(app).gpsDistanceCorrectionFactor, 1e-9);
     }
 
-    /** J29: the block's firmware 0.6.2 takes the voltage calibration, then the reset. */
+    /** The block's firmware 0.6.2 takes the voltage calibration, then the reset. */
     @Test
     public void blockVoltageIsCalibratedAndReset() {
         Screen screen = openSettings();
@@ -138,7 +138,7 @@ public class SettingsTest {
         assertTrue(screen.shows("Вернул поправку напряжения к 1.0"));
     }
 
-    /** J30: the hotspot test and the firmware update go to the block as commands. */
+    /** The hotspot test and the firmware update go to the block as commands. */
     @Test
     public void wifiTestAndFirmwareUpdateAreSentToTheBlock() {
         UpdateWorkerTest.ManifestServer.serve(200, 87);
@@ -163,7 +163,7 @@ public class SettingsTest {
         assertFalse(buttonEnabled(screen, "Обновить прошивку по Wi-Fi"));
     }
 
-    /** J31: the settings' update check shows the version the manifest offers and opens its APK. */
+    /** The settings' update check shows the version the manifest offers and opens its APK. */
     @Test
     public void updateCheckShowsTheNewVersion() {
         UpdateWorkerTest.ManifestServer.serve(200, 88);

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J4 trip recording, J5 widget, J11 GPS: InjectaTripService fed telemetry and GPS fixes. The app's
+ * Trip recording, the widget and GPS: InjectaTripService fed telemetry and GPS fixes. The app's
  * packages are instrumented so that their System.currentTimeMillis() follows the looper clock.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J16 trips list, J17 period trips, J18 trip details, J19 route map, J20 refuels (issue 18). */
+/** Trips list, period trips, trip details, route map, refuels. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
     private static final String PACKET = "{\"i\":[520833.33,0,0,0],\"c\":[10],\"v\":100,\"w\":1000}";

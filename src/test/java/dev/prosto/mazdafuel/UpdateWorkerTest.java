@@ -86,7 +86,7 @@ public class UpdateWorkerTest {
                 shadowOf(notification.contentIntent).getSavedIntent().getData().toString());
     }
 
-    /** J6: the app's start schedules the check, which runs on the work thread by itself. */
+    /** The app's start schedules the check, which runs on the work thread by itself. */
     @Test
     public void appStartNotifiesTheNewerVersion() throws InterruptedException {
         ManifestServer.serve(200, 89);

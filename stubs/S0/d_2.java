@@ -19,6 +19,6 @@ public final class d_2 implements s2.g_2<Object, Object, Object> {
     @Override
     public Object q(Object composer, Object changedArg) {
         app.trip.ui.TripMetrics.PinnableItem(key, index, pinnedItemList, content, (I.p_2) composer, I.d_2.U(changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class f implements s2.g_2<Object, Object, Object> {
 
     @Override
     public Object q(Object scope, Object continuation) {
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class SaveableStateRegistry implements SaveableStateProvider {
             }
             RegistryEntry registryEntry2 = (RegistryEntry) remembered;
             I.d_2.a(RegistryLocal.LOCAL_REGISTRY.a(registryEntry2.valuesProvider), composableLambda, composer, (changed & 112) | 8);
-            g2.n_2 unit2 = g2.n_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             boolean invalid = composer.i(this) | composer.i(obj) | composer.i(registryEntry2);
             Object effect = composer.H();
             // The dispose effect is rebuilt whenever the registry, the key or the entry changes.

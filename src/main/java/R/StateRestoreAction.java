@@ -54,6 +54,6 @@ public final class StateRestoreAction extends t2.k_2 implements s2.Function0 {
             registryHolder.i = null;
             registryHolder.d();
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

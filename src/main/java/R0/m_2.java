@@ -35,7 +35,7 @@ import app.trip.TripViewModel;
 
 import b0.L_2;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,6 +16,6 @@ public final class ClearHistoryHandler implements s2.Function0 {
     public final Object invoke() {
         this.confirmClear.setValue(Boolean.FALSE);
         this.onClear.invoke();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

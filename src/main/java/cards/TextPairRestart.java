@@ -25,6 +25,6 @@ public final class TextPairRestart implements app.functions.Function2 {
     public final Object q(Object obj, Object obj2) {
         // changed | 1 forces bit 0 on before I.d_2.U, as every restart block does.
         TripMetrics.TitleSubtitle(this.title, this.subtitle, this.modifier, (I.p_2) obj, I.d_2.U(this.changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChangedFlagsRestart implements app.functions.Function2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         TripMetrics.SpeedStats(I.d_2.U(this.changed | 1), (I.p_2) obj);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -278,7 +278,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
         } else {
             composer.M();
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
         S_2 rowScope = S_2.a;
         U.n_2 companion = U.n_2.a;
         W_2 emptyValue = I.l_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds map as follows: 0 is the preset picker button, 1 the preset menu items, 2 the
         // launch run card, 3 the history header, 4 the type filter card, 5 the metric chart card,
         // 6 the icon with a caption, 7 the search field row, 8 the trip card, and anything else

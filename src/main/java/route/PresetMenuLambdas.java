@@ -27,7 +27,7 @@ public final class PresetMenuLambdas implements app.functions.Function2 {
         // Skips only when nothing changed (flags 2 under mask 3) and skipping is allowed.
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         F.r1_2 typography = F.O0_2.h(composer);
         LayoutBlocks.column(composer, new r.g_2(2), U.n_2.a);
@@ -36,6 +36,6 @@ public final class PresetMenuLambdas implements app.functions.Function2 {
         l1_2.b(this.preset.subtitle, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.n, composer, 384, 0, 65530);
         composer.q(true);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

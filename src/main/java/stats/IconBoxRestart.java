@@ -17,6 +17,6 @@ public final class IconBoxRestart implements app.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnalysisScreensKt.LabeledValue((h0.f) this.icon, (I.p_2) composer, I.d_2.U(this.$changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

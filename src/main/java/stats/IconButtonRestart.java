@@ -36,6 +36,6 @@ public final class IconButtonRestart implements app.functions.Function2 {
                         (runtime.Composer) composer, changed);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class StatsRecomposeBlock implements app.functions.Function2 {
                         (runtime.Composer) composer, changed);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class TitleItem implements app.ui.core.ComposableContent {
         // Skips only when the flags say nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r1_2 typography = (r1_2) composer.l(s1_2.a);
         l1_2.b(this.title, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.c, composer, 384, 0, 65530);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,13 +71,13 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
      * This is the single entry point for every section. The first argument is never read. The
      * second must be the p_2 composer and the third a Number holding change bits, or the casts
      * throw ClassCastException. Cases 5 to 8 forward the same three arguments to private methods,
-     * and every path returns g2.n_2.a.
+     * and every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
         S_2 composableType = S_2.a;
         n_2 companion = n_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SavedTrip savedTrip = this.trip;
         switch (this.screen) {
             case 0: {
@@ -756,7 +756,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             RouteMap.drawRouteMap(384, (runtime.Composer) composer, androidx.compose.foundation.layout.c_2.b, savedTrip.routePoints, empty);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -871,7 +871,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             TripMetrics.TitleSubtitle("Путь без топлива", ComposeScreens.formatDouble(savedTrip.fuelCutDistanceKilometers, 1) + " км", S_2.a(composableType, companion, 1.0F), composer, 6);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -990,7 +990,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             TripMetrics.TitleSubtitle("Макс.", TripMetrics.formatVoltage(savedTrip.maxDeviceVoltage), S_2.a(composableType, companion, 1.0F), composer, 6);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1074,6 +1074,6 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             TripMetrics.TitleSubtitle("Спуск", ComposeScreens.formatDouble(TripMetrics.litersPer100(savedTrip.downhillFuelLiters, savedTrip.downhillDistanceKilometers), 1) + " л/100", S_2.a(composableType, companion, 1.0F), composer, 6);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class MaxLengthFilter implements s2.Function1 {
         if (text.length() <= this.maxLength) {
             this.onValueChange.r(text);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

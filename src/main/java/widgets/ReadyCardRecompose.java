@@ -42,6 +42,6 @@ public final class ReadyCardRecompose implements app.functions.Function2 {
                 AnalysisScreensKt.RunListCard((List) this.arg, (runtime.Composer) composer, changed);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

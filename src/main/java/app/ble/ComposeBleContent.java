@@ -59,6 +59,6 @@ public final class ComposeBleContent implements app.functions.Function2 {
           ThemeKt.AppTheme(Q.i_2.b(343977690, new ComposeBleContent(this.activity, 0), contentComposer), contentComposer, 6);
         }
     }
-    return g2.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Runs one UI action chosen by label against the object held in e. Every case returns g2.n_2.a
+ * Runs one UI action chosen by label against the object held in e. Every case returns kotlin.Unit.INSTANCE
  * except the default one, which may return null.
  */
 public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
@@ -48,7 +48,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         // Every case that needs a fallback focus state uses this Inactive value.
         Z.r_2 focusState = Z.r_2.Inactive;
         Object result = null;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = e;
         switch (i) {
             case 0:
@@ -728,7 +728,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         fuelSettings.save(tripViewModel.appContext);
         tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
         tripViewModel.refreshSnapshot();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object markCalibrated() {
@@ -738,7 +738,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         fuelSettings.onboardingCompleted = true;
         fuelSettings.save(tripViewModel.appContext);
         tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, TripViewModel.toDisplayInfo(fuelSettings), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -41943041, 4095));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object openApkLink() {
@@ -758,12 +758,12 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456);
             tripViewModel.appContext.startActivity(intent);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object refreshTrip() {
         ((b.v_2) this.e).e();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -783,7 +783,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         tripViewModel.startTrip("Коэффициент сброшен");
         // The snapshot is refreshed after the saved factor is published.
         tripViewModel.refreshSnapshot();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -821,7 +821,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, "Калибровка начата: бак считается полным. Езди обычным режимом до цели, потом снова заправь до отсечки и введи реальные литры.", 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, 0L, -1, -65537, 4063));
             tripViewModel.startTrip("Калибровка начата");
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object startDemo() {
@@ -839,7 +839,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         // The demo state is published even when the demo was already running.
         tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
         tripViewModel.appendLog("Демо диагностики обновлено");
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object stopDiagnostics() {
@@ -861,7 +861,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Диагностика остановлена.", "выключен", "ожидание", "-", "", false, null, 396993), null, null, null, 0L, -1, -1, 3967));
         tripViewModel.addConsoleEntry("Mazda OBD1: остановлено вручную");
         tripViewModel.startTrip("Диагностика остановлена");
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object toggleDemo() {
@@ -891,6 +891,6 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо режим", false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, tripViewModel.demoState(), null, null, null, 0L, -8, -1, 3967));
             tripViewModel.appendLog("Демо запущено");
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

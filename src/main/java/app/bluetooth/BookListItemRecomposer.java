@@ -6,7 +6,7 @@ import I.p_2;
 
 import U.Modifier;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function1;
 

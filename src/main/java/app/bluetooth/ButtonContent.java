@@ -4,7 +4,7 @@ import F.l1_2;
 
 import I.p_2;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function3;
 

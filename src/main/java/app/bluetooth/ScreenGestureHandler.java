@@ -29,7 +29,7 @@ public final class ScreenGestureHandler extends m2.i_2 implements functions.Func
     @Override
     public final Object q(Object obj, Object obj2) {
         ScreenGestureHandler handler = (ScreenGestureHandler) f(obj, (k2.d_2) obj2);
-        return handler.s(g2.n_2.a);
+        return handler.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ScreenGestureHandler extends m2.i_2 implements functions.Func
         f1.b_2.D(result);
         // Tap: clearFocus() on the focus manager.
         Z.g_2.a(this.focusOwner);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.PointerInputKt;
 

@@ -446,6 +446,6 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             // in nesting order.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

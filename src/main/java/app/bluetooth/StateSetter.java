@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import I.MutableState;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function1;
 

@@ -53,7 +53,7 @@ private fun <T> asClickAction(action: (T) -> Unit): functions.ClickActionWithArg
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?): Any? {
             action(p1 as T)
-            return g2.n_2.a
+            return Unit
         }
     }
 }
@@ -64,7 +64,7 @@ private fun restart(composer: I.p_2, changed: Int, body: (I.p_2, Int) -> Unit) {
     if (scope != null) {
         scope.d = { c: Any?, _: Any? ->
             body(c as I.p_2, I.d_2.U(changed or 1))
-            g2.n_2.a
+            Unit
         }
     }
 }
@@ -257,12 +257,12 @@ fun TripsScreen(
                     showClearDialog.value = false
                     onClearTrips()
                 }, TripComposableSingletons.deleteTextButton, c as I.p_2)
-                g2.n_2.a
+                Unit
             }, composer),
             null,
             Q.i_2.b(1398735140, { c: Any?, _: Any? ->
                 DialogTextButton({ showClearDialog.value = false }, TripComposableSingletons.cancelButton, c as I.p_2)
-                g2.n_2.a
+                Unit
             }, composer),
             null, TripComposableSingletons.clearHistoryTitle, TripComposableSingletons.clearHistoryText, null,
             0L, 0L, 0L, 0L, 0f, null, composer, 1769472, 0, 16276
@@ -279,7 +279,7 @@ fun TripsScreen(
             null,
             Q.i_2.b(-2078359940, { c: Any?, _: Any? ->
                 DialogTextButton({ tripToDelete.value = null }, TripComposableSingletons.cancelConfirm, c as I.p_2)
-                g2.n_2.a
+                Unit
             }, composer),
             null, TripComposableSingletons.deleteTripTitle,
             Q.i_2.b(-1962311297, DeleteTripText(5, trip), composer), null,

@@ -8,7 +8,7 @@ import app.perf.PerfComposableSingletons;
 import app.perf.SettingsToggleAction;
 import app.trip2.TripComposableSingletons;
 import app.trips.ui.DialogButtonLambdas;
-import g2.n_2;
+import kotlin.Unit;
 import s2.g_2;
 
 /**
@@ -57,7 +57,7 @@ implements app.functions.Function2 {
                     // argument is the same in all six.
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)object;
@@ -74,7 +74,7 @@ implements app.functions.Function2 {
                     composer.q(false);
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.secondButtonLambda, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)object;
@@ -91,7 +91,7 @@ implements app.functions.Function2 {
                     composer.q(false);
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.thirdButtonLambda, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2)object;
@@ -108,7 +108,7 @@ implements app.functions.Function2 {
                     composer.q(false);
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, PerfComposableSingletons.buttonLambda, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2)object;
@@ -125,7 +125,7 @@ implements app.functions.Function2 {
                     composer.q(false);
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.cancelButton, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)object;
@@ -142,7 +142,7 @@ implements app.functions.Function2 {
                     composer.q(false);
                     O0_2.f(onClick, null, false, null, null, null, null, null, null, TripComposableSingletons.cancelConfirm, composer, 805306374, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class ActionDispatcher implements app.functions.Function2 {
                 break;
             }
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.settings.SettingsScreenContent;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
 import app.ui.AppScreensKt;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function1;
 import t2.Intrinsics;

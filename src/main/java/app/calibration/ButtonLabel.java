@@ -2,7 +2,7 @@ package app.calibration;
 
 import F.l1_2;
 import I.p_2;
-import g2.n_2;
+import kotlin.Unit;
 import r.S_2;
 import s2.h_2;
 import t2.j_2;
@@ -57,7 +57,7 @@ implements app.ui.core.ComposableContent {
                     // changes the label it shows.
                     l1_2.b("Завершить калибровку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 scope = (S_2)object;
@@ -69,7 +69,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сбросить расход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 scope = (S_2)object;
@@ -81,7 +81,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сбросить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S_2 scope = (S_2)object;
@@ -93,7 +93,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S_2 scope = (S_2)object;
@@ -105,7 +105,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сбросить RPM и начать заново", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S_2 scope = (S_2)object;
@@ -117,7 +117,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Применить RPM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S_2 scope = (S_2)object;
@@ -129,7 +129,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сохранить шины", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S_2 scope = (S_2)object;
@@ -141,7 +141,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сохранить поправку дистанции", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 S_2 scope = (S_2)object;
@@ -153,7 +153,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Применить VSS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 S_2 scope = (S_2)object;
@@ -165,7 +165,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сбросить VSS и начать заново", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 S_2 scope = (S_2)object;
@@ -177,7 +177,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2)object;
@@ -189,7 +189,7 @@ implements app.ui.core.ComposableContent {
                 } else {
                     l1_2.b("Сохранить коэффициенты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

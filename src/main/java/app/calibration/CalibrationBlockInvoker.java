@@ -45,6 +45,6 @@ public final class CalibrationBlockInvoker implements app.functions.Function2 {
         int updatedFlags = I.d_2.U(this.changedFlags | 1);
         U.q_2 modifier = this.modifier;
         AppScreensKt.showSettingsScreen(this.uiState, this.onEvent, this.onUiUpdate, this.content, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, this.onReset, modifier, composer, updatedFlags, this.defaultFlags);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

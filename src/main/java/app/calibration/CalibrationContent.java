@@ -510,6 +510,6 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
                         composerImpl, 432, 0, 65528);
             }
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

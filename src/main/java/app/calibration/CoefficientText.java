@@ -2,7 +2,7 @@ package app.calibration;
 
 import F.l1_2;
 import I.p_2;
-import g2.n_2;
+import kotlin.Unit;
 import s2.g_2;
 
 /**
@@ -31,7 +31,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b("Сбросить коэффициент расхода?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)object;
@@ -40,7 +40,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b("Коэффициент расхода вернётся к последней успешной калибровке, если она уже была сохранена.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

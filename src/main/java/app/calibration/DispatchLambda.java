@@ -138,6 +138,6 @@ public final class DispatchLambda implements app.functions.Function2 {
                 break;
             }
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GattEventCallback implements app.ui.core.ComposableContent {
             F.l1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
                     122878);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

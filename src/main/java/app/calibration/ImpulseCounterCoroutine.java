@@ -33,7 +33,7 @@ public final class ImpulseCounterCoroutine extends m2.i_2 implements app.functio
     @Override
     public final Object q(Object obj, Object obj2) {
         ImpulseCounterCoroutine impulseCounterCoroutine = (ImpulseCounterCoroutine) f((C2.x_2) obj, (k2.d_2) obj2);
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         impulseCounterCoroutine.s(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ImpulseCounterCoroutine extends m2.i_2 implements app.functio
         f1.b_2.D(obj);
         // activeState must hold a non-null Boolean, or unboxing throws.
         boolean booleanValue = (Boolean) this.activeState.getValue();
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if(booleanValue) {
             MazdaFuelUiState mazdaFuelUiState = this.uiState;
             if(mazdaFuelUiState.isConnected) {

@@ -14,7 +14,7 @@ import app.trip.MazdaFuelUiState;
 import app.ui.AppScreensKt;
 import app.ui.StringUtils;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function0;
 import s2.Function1;

@@ -54,7 +54,7 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.funct
         // Runs the body straight away and returns unit. The body has no suspension point, so all
         // thirteen writes finish in one pass.
         ProjectStateSyncCoroutine projectStateSyncCoroutine = (ProjectStateSyncCoroutine) f((C2.x_2) obj, (k2.d_2) obj2);
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         projectStateSyncCoroutine.s(unit);
         return unit;
     }
@@ -92,6 +92,6 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.funct
         this.actualTireAspectState.setValue(str13);
         String str14 = mazdaFuelUiState.settings.actualRimText;
         this.actualRimState.setValue(str14);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class RealDistanceChangeHandler implements s2.Function1 {
         this.result.setValue(distance != null && distance > 0.0 && pulseCount > 0L
                 ? Double.valueOf(f1.b_2.j(pulseCount * this.uiState.settings.tireCorrectionFactor / distance, 1.0))
                 : null);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.trip.MazdaFuelUiState;
 
 import app.ui.AppScreensKt;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function0;
 

@@ -61,7 +61,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
     @Override
     public final Object q(Object obj, Object obj2) {
         RpmCalibrationCoroutine rpmCalibrationCoroutine = (RpmCalibrationCoroutine) f((C2.x_2) obj, (k2.d_2) obj2);
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rpmCalibrationCoroutine.s(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
         f1.b_2.D(obj);
         // measuringState must hold a non-null Boolean, or unboxing throws.
         boolean booleanValue = (Boolean) this.measuringState.getValue();
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if(!booleanValue) {
             return unit;
         }

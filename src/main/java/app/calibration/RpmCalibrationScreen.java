@@ -17,7 +17,7 @@ import app.core.ComposeScreens;
 import theme.Palette;
 import app.trip.MazdaFuelUiState;
 import app.ui.AppScreensKt;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function3;
 import t2.Intrinsics;

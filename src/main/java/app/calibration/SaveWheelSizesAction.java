@@ -33,6 +33,6 @@ public final class SaveWheelSizesAction implements s2.Function0 {
         this.onSave.invoke(this.vehicleId.getValue(), this.factoryWidth.getValue(), this.factoryProfile.getValue(),
                 this.factoryDisk.getValue(), this.currentWidth.getValue(), this.currentProfile.getValue(),
                 this.currentDisk.getValue());
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

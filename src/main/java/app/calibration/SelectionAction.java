@@ -4,7 +4,7 @@ import I.MutableState;
 import app.data.RefuelEntry;
 import app.data.VehiclePreset;
 import g2.Function;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function1;
 import s2.Function2;

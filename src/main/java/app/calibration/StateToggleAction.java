@@ -21,7 +21,7 @@ public final class StateToggleAction implements s2.Function0 {
 
     @Override
     public final Object a() {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 mutableState = this.state;
         // Kinds 1, 7, 9 and 19 to 28 flip the current value, and so does any other unlisted kind.
         // For these the state must already hold a non-null Boolean, or the cast or unboxing

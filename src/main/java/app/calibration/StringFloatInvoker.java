@@ -27,6 +27,6 @@ public final class StringFloatInvoker implements app.functions.Function2 {
         ((Number) obj2).intValue();
         int updatedFlags = I.d_2.U(this.changedFlags | 1);
         AppScreensKt.showStatRow(this.name, this.messages, this.value, this.modifier, composer, updatedFlags);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

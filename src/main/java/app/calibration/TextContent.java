@@ -6,7 +6,7 @@ import F.r1_2;
 import F.s1_2;
 import I.p_2;
 import U.q_2;
-import g2.n_2;
+import kotlin.Unit;
 import s2.g_2;
 
 /**
@@ -35,7 +35,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)object;
@@ -44,7 +44,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)object;
@@ -53,7 +53,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2)object;
@@ -62,7 +62,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2)object;
@@ -71,7 +71,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2)object;
@@ -88,7 +88,7 @@ implements app.functions.Function2 {
                     // branches, alongside the added modifier and style.
                     l1_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2)object;
@@ -97,7 +97,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)object;
@@ -106,7 +106,7 @@ implements app.functions.Function2 {
                 } else {
                     l1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import I.MutableState;
 import app.data.TireSpec;
 import app.data.VehiclePreset;
 import app.data.VehiclePresets;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function1;
 import t2.Intrinsics;
 

@@ -166,13 +166,13 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                 composer.q(false);
             }
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws the content chosen by index. Cases 0, 1 and default cast the scope to S_2, and all the
      * others cast it to r.u_2, so a scope of the wrong kind throws ClassCastException. Every path
-     * returns the same value, g2.n_2.a.
+     * returns the same value, kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
@@ -181,7 +181,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
         W_2 emptySentinel = I.l_2.a;
         U.n_2 companion = U.n_2.a;
         S_2 rowScope = S_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is final, so every case in one call sees the same state object.
         MazdaFuelUiState state = this.state;
         switch (index) {

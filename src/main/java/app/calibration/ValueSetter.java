@@ -6,7 +6,7 @@ import app.data.RefuelEntry;
 import app.perf.AnalysisScreensKt;
 import app.trip.ModeStatUiState;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function1;
 

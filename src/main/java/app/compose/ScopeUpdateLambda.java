@@ -4,7 +4,7 @@ import buttons.ButtonRow;
 import buttons.ButtonRowLabel;
 import buttons.ButtonRowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ClickActionWithArg;

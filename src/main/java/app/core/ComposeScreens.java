@@ -286,7 +286,7 @@ public final class ComposeScreens {
         @Override
         public final Object a() {
             this.onSelect.r(this.item);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,6 +33,6 @@ public final class LaunchRunsClearCallback implements s2.Function0 {
                 viewModel.startTrip("Замер сохранён");
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

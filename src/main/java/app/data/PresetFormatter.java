@@ -35,7 +35,7 @@ public final class PresetFormatter implements s2.Function1 {
 
     @Override
     public final Object r(Object obj) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = "-";
         switch (this.$r8$classId) {
             case 0:

@@ -26,6 +26,6 @@ public final class ConfirmDelete implements s2.Function0 {
         this.showDelete.setValue(Boolean.FALSE);
         this.onDelete.invoke(this.run.id);
         this.onBack.invoke();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

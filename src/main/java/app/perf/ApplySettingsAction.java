@@ -96,7 +96,7 @@ public final class ApplySettingsAction implements s2.Function0 {
 
     @Override
     public final Object a() {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.c_2 target = this.target;
         V0_2 tenthValue = this.tenthValue;
         V0_2 ninthValue = this.ninthValue;

@@ -38,7 +38,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                         l1_2.b("Понятно", null, AnalysisScreensKt.ColorEnabled, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                                 0L, buttonTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3126, 0, 131060);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                         l1_2.b("Удалить", null, AnalysisScreensKt.ColorEnabled, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                         l1_2.b("Отмена", null, AnalysisScreensKt.textColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                                 buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199728, 3072, 122836);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

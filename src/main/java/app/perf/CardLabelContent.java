@@ -25,6 +25,6 @@ public final class CardLabelContent implements app.ui.core.ComposableContent {
             l1_2.b(this.label, null, AnalysisScreensKt.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 0, 3072, 122834);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

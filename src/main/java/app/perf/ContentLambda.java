@@ -2,7 +2,7 @@ package app.perf;
 
 import app.data.LaunchRun;
 import app.ui2.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickActionWithArg;
 import functions.Function2;
 import runtime.ComposeNodes;

@@ -1,6 +1,6 @@
 package app.perf;
 
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function1;
 
@@ -24,16 +24,16 @@ public final class DrawAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.r(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.r(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.r(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.r(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.perf;
 import runtime.Composer;
 import runtime.ComposeNodes;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import B1.CanvasKt;
 import a0.Offset;
 import app.ui.AppScreensKt;
 import d0.DrawScope;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function1;
 import t2.Intrinsics;
 
@@ -50,6 +50,6 @@ public final class GaugeDrawer implements Function1 {
                     (float) Math.sin(angle) * outerRadius + Offset.e(center));
             DrawScope.n(scope, AnalysisScreensKt.axisColor, tickStart, tickEnd, 2.0F, 0, 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

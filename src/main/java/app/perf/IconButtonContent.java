@@ -25,7 +25,7 @@ public final class IconButtonContent implements app.ui.core.ComposableContent {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean compact = this.height < 50;
         U.n_2 companion = U.n_2.a;
@@ -38,6 +38,6 @@ public final class IconButtonContent implements app.ui.core.ComposableContent {
         H0.k_2 fontWeight = H0.k_2.i;
         l1_2.b(this.label, textModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 3072, 122836);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.perf;
 
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function2;
 
 /**
@@ -20,6 +20,6 @@ public final class IconHeaderContent implements app.functions.Function2 {
             long tint = AnalysisScreensKt.labelColor;
             F.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 20), tint, $composer, 3504, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.perf;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.ComposeNodes;

@@ -40,7 +40,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                         l1_2.b(this.label, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196656, 3072, 122836);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                         l1_2.b(this.label, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196608, 3072, 122836);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                         l1_2.b(this.label, modifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196656, 3072, 122836);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import B1.CanvasKt;
 import F.l1_2;
 import U.Modifier;
 import app.ui.AppScreensKt;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function3;
 import t2.Intrinsics;
 
@@ -75,6 +75,6 @@ public final class LaunchMetricContent implements app.ui.core.ComposableContent 
             l1_2.b(this.valueText, null, textColor, valueSize, null, fontWeight, null, 0L, null, null, valueLineHeight,
                     0, false, 1, 0, null, null, $composer, 196992, 3072, 121810);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

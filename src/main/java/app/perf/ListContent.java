@@ -42,7 +42,7 @@ public final class ListContent implements app.functions.Function2 {
                         composer.q(false);
                         AnalysisScreensKt.LineChart(samples, clickAction, AnalysisScreensKt.ColorEnabled, true, 150, composer, 28080);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class ListContent implements app.functions.Function2 {
                         composer.q(false);
                         AnalysisScreensKt.LineChart(samples, clickAction, AnalysisScreensKt.ColorEnabled, true, 135, composer, 28080);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import F.l1_2;
 import U.Modifier;
 import app.ui.AppScreensKt;
 import app.ui.StringUtils;
-import g2.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import s2.Function3;
 import t2.Intrinsics;
@@ -96,7 +96,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                                 captionAlign, captionLineHeight, 2, false, 1, 0, null, null, $composer, 3504, 3126,
                                 119280);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                                     null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import canvas.CanvasKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionsHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;

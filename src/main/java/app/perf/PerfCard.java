@@ -3,7 +3,7 @@ package app.perf;
 import app.data.LaunchRun;
 import app.ui.AppScreensKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilies;
 import functions.ComposableContent;
 import graphics.TextStyle;

@@ -6,7 +6,7 @@ import I.n0_2;
 
 import app.data.LaunchRun;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import t2.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     // rest are fixed texts.
                     AnalysisScreensKt.renderEntryRows(h2.n_2.t(new ConditionValue[]{conditionValue, conditionValue2, conditionValue3, conditionValue4, conditionValue5, new ConditionValue("Дистанция", distanceText.concat(" м"))}), composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 r.u_2 boxScope2 = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -159,7 +159,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     // Closes the second row opened before the Start row.
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 r.u_2 boxScope3 = (r.u_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -234,7 +234,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                         composer3.q(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 r.u_2 boxScope4 = (r.u_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
@@ -326,7 +326,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     composer4.q(true);
                     composer4.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -105,7 +105,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                                 labelColor, composer, 3504, 0);
                         composer.q(true);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +156,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         innerTextField.q(composer, dirty & 0xe);
                         composer.q(true);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,7 +183,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 secondaryTextStyle, composer, 438, 0, 65528);
                     }
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
         // gives 16, so both always draw.
         if (((intValue & 17) ^ 16) == 0 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(-1436997670);
         LaunchRun launchRun = this.session;
@@ -289,6 +289,6 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
             AnalysisScreensKt.showKeyValue("Замер не найден", "Попытка была удалена или ещё не записана.", composer, 54);
             composer.q(false);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class PerfListScreen implements app.ui.core.ComposableContent {
             AnalysisScreensKt.ActionTile("Сравнить", B1.E_2.u(), this.onCompare, r.S_2.a(rowScope, modifier, 1.0F), composer, 6);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

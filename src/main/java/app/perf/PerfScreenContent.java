@@ -1,6 +1,6 @@
 package app.perf;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import t2.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                     // arguments.
                     AnalysisScreensKt.ActionRow("Сравнение попыток", "Сплиты, график и разница", this.headerContent, l0.c_2.H(), null, this.bodyContent, composer, 54, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 r.u_2 boxScope2 = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -47,7 +47,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 } else {
                     AnalysisScreensKt.ActionRow("Подготовка", "Готовность к замеру", this.headerContent, B1.E_2.z(), null, this.bodyContent, composer2, 54, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

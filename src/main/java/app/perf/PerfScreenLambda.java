@@ -134,6 +134,6 @@ public final class PerfScreenLambda implements app.ui.core.ComposableContent {
             composer.q(false);
             AnalysisScreensKt.LargeButton("Очистить историю", deleteOutlineIcon, actionCallback, null, z, 46, composer, 196998, 8);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,6 +168,6 @@ public final class PerfSettingsScreen implements app.ui.core.ComposableContent {
                     r.S_2.a(rowScope, modifierCompanion, 1.2F), false, buttonHeight, composer, 196614, 16);
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.CompositionHelper;
 import F.l1_2;
 import U.Modifier;
 import app.ui.AppScreensKt;
-import g2.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import s2.Function1;
 import s2.Function3;
@@ -110,6 +110,6 @@ public final class ProgressMetricContent implements app.ui.core.ComposableConten
                     131056);
             $composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

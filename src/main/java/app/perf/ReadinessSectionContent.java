@@ -1,6 +1,6 @@
 package app.perf;
 
-import g2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s2.Function1;
 import s2.Function2;
@@ -34,6 +34,6 @@ public final class ReadinessSectionContent implements app.functions.Function2 {
         } else {
             AnalysisScreensKt.renderOptionChips(this.items, this.heading, this.callback, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

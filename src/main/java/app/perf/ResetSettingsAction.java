@@ -90,6 +90,6 @@ public final class ResetSettingsAction extends t2.h_2 implements s2.Function0 {
         this.accuracyLevel.setValue("Высокое (≤ 1.0 м)");
         // onReset runs only after every state is written, so it observes the full set of defaults.
         this.onReset.a();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.perf;
 
-import g2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s2.Function1;
 import s2.Function2;
@@ -38,6 +38,6 @@ public final class ResultSectionContent implements app.functions.Function2 {
         } else {
             AnalysisScreensKt.LineChart(this.items, this.callback, this.duration, this.animated, this.alpha, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

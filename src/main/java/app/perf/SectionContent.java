@@ -19,7 +19,7 @@ public final class SectionContent implements app.functions.Function2 {
 
     @Override
     public final Object q(Object composerArg, Object changedArg) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReadinessDetail card = this.card;
         int caseId = this.caseId;
         switch (caseId) {

@@ -33,7 +33,7 @@ public final class SelectEntryAction implements s2.Function0 {
             case 0: {
                 String id = entry.id;
                 onSelect.r(id);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LaunchRun entry2 = entry;
@@ -41,7 +41,7 @@ public final class SelectEntryAction implements s2.Function0 {
                     String id2 = entry2.id;
                     onSelect.r(id2);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LaunchRun entry3 = entry;
@@ -49,14 +49,14 @@ public final class SelectEntryAction implements s2.Function0 {
                     String id3 = entry3.id;
                     onSelect.r(id3);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LaunchRun entry4 = entry;
                 if (entry4 != null) {
                     onSelect.r(entry4);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LaunchRun entry5 = entry;
@@ -64,7 +64,7 @@ public final class SelectEntryAction implements s2.Function0 {
                     String id4 = entry5.id;
                     onSelect.r(id4);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LaunchRun entry6 = entry;
@@ -72,15 +72,15 @@ public final class SelectEntryAction implements s2.Function0 {
                     String id5 = entry6.id;
                     onSelect.r(id5);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 onSelect.r(entry);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onSelect.r(entry);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

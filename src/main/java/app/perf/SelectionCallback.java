@@ -22,7 +22,7 @@ public final class SelectionCallback implements s2.Function1 {
 
     @Override
     public final Object r(Object input) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         int caseId = this.caseId;

@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
 
     @Override
     public final Object n(Object boxScopeObj, Object composerObj, Object changedBits) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 fourthFlag = this.fourthFlag;
         I.c0_2 thirdFlag = this.thirdFlag;
         I.c0_2 secondFlag = this.secondFlag;

@@ -17,7 +17,7 @@ public final class SettingsToggleAction implements s2.Function0 {
 
     @Override
     public final Object a() {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.mode) {
             case 0: {

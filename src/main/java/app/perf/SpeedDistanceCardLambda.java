@@ -65,6 +65,6 @@ public final class SpeedDistanceCardLambda implements app.ui.core.ComposableCont
             // Pairs with the row node opened by V() above.
             composer.q(true);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

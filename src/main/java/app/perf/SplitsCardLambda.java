@@ -96,7 +96,7 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                 } else {
                     composer.M();
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -149,7 +149,7 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                     composer.q(false);
                     AnalysisScreensKt.LabeledList("Дистанция", runs, this.unit, distanceSelector, composer, 3078);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.perf;
 import runtime.Composer;
 import runtime.ComposeNodes;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.perf;
 
 import runtime.Composer;
 import runtime.ComposeNodes;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.Modifier;
 

@@ -10,7 +10,7 @@ import canvas.CanvasKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionsHelpers;
 import collections.CollectionsKt;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.perf;
 import runtime.Composer;
 import runtime.ComposeNodes;
 import text.TextStyle;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.Modifier;
 

@@ -3,7 +3,7 @@ package app.perf;
 import runtime.Composer;
 import runtime.ComposeNodes;
 import app.data.LaunchRun;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.Modifier;
 

@@ -3,7 +3,7 @@ package app.perf;
 import runtime.ComposeNodes;
 import runtime.StateFactoryKt;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeNodes;
 import app.data.LaunchRun;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

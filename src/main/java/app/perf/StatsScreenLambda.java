@@ -157,6 +157,6 @@ public final class StatsScreenLambda implements app.ui.core.ComposableContent {
             }
             AnalysisScreensKt.IconTextRow("Остановить замер", stopIcon, this.$onStop, null, false, 0.0F, composer, 6, 56);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeNodes;
 import app.data.LaunchRun;
 import app.trip.LaunchSettingsUiState;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickActionWithArg;
 import functions.Function2;

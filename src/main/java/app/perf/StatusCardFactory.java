@@ -24,7 +24,7 @@ public final class StatusCardFactory implements s2.Function0 {
     @Override
     public final Object a() {
         String overrideText = null;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 resultState = this.resultState;
         MazdaFuelUiState status = this.status;
         int caseId = this.caseId;

@@ -36,7 +36,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
         U.n_2 modifierCompanion = U.n_2.a;
         I.W_2 emptySentinel = I.l_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MazdaFuelUiState status = this.status;
         I.c0_2 valueState = this.valueState;
         int caseId = this.caseId;

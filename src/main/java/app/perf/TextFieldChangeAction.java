@@ -19,7 +19,7 @@ public final class TextFieldChangeAction implements s2.Function0 {
 
     @Override
     public final Object a() {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.e_2 callbackTarget = this.$callbackTarget;
         I.V0_2 valueSource = this.$valueSource;
         switch (this.caseIndex) {

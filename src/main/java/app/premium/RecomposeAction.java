@@ -13,7 +13,7 @@ import app.trip.MazdaFuelUiState;
 
 import app.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 // Перезапуск composable-функций, принимающих только состояние: вызывает их с updateChangedFlags($changed | 1).
 public final class RecomposeAction implements Function2 {

@@ -18,7 +18,7 @@ import app.navigation.Destination;
 import app.vector.ImageVector;
 
 import app.base.Callback;
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

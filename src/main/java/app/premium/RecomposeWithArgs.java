@@ -11,7 +11,7 @@ import app.cards.Shape;
 
 import app.trip.MazdaFuelUiState;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.Function2;

@@ -22,7 +22,7 @@ import app.vector.TintColors;
 
 import app.functions.ComposableContent;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 // Содержимое OutlinedButton «Остановить поездку»: иконка Rounded.StopCircle (кэшируется) и подпись.
 public final class StopTripButton implements app.ui.core.ComposableContent {

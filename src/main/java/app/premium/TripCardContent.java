@@ -40,7 +40,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNode;
 import app.node.NodeSetter;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import theme.Palette;
 

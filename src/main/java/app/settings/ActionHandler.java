@@ -41,12 +41,12 @@ public final class ActionHandler implements s2.Function1 {
                 LaunchRun run = (LaunchRun) obj;
                 t2.j_2.f(run, "selectedRun");
                 tripViewModel.shareMeasurement(run.id);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LaunchRun run2 = (LaunchRun) obj;
                 t2.j_2.f(run2, "selectedRun");
                 tripViewModel.shareMeasurement(run2.id);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LaunchRun launchRun = (LaunchRun) obj;
                 t2.j_2.f(launchRun, "selectedRun");
@@ -123,7 +123,7 @@ public final class ActionHandler implements s2.Function1 {
                     }
                     tripViewModel.startTrip("CSV скопирован");
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 RefuelEntry refuelEntry = (RefuelEntry) obj;
                 t2.j_2.f(refuelEntry, "refuel");
@@ -145,7 +145,7 @@ public final class ActionHandler implements s2.Function1 {
                 tripViewModel.codes = remainingRefuels;
                 tripViewModel.updateStats(true);
                 tripViewModel.startTrip("Заправка удалена");
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SavedTrip savedTrip = (SavedTrip) obj;
                 t2.j_2.f(savedTrip, "trip");
@@ -177,7 +177,7 @@ public final class ActionHandler implements s2.Function1 {
                         null, false, null, null, null, tripViewModel.buildCategoryReports(remainingTrips), null, 0L,
                         -1, -402653185, 3571));
                 tripViewModel.startTrip("Поездка удалена");
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

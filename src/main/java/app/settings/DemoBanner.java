@@ -85,6 +85,6 @@ public final class DemoBanner implements app.functions.Function2 {
       composer.q(true);
       composer.q(true);
     }
-    return g2.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

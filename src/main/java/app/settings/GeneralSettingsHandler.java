@@ -4,7 +4,7 @@ import app.ble.FuelSettings;
 import app.core.ComposeScreens;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
-import g2.Unit;
+import kotlin.Unit;
 import s2.b_2;
 import t2.Intrinsics;
 import t2.h_2;
@@ -85,7 +85,7 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
                 null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
         // Runs only after the settings are saved and the UI state replaced.
         tripViewModel.startTrip("Сохранено");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GeneralSettingsHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

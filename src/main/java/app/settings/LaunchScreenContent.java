@@ -69,7 +69,7 @@ public final class LaunchScreenContent implements app.functions.Function2 {
               Widgets.bottomBar((List) this.third, route, onItemClickCallback, null, isLaunch, composer, 0);
             }
           }
-          return g2.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -104,7 +104,7 @@ public final class LaunchScreenContent implements app.functions.Function2 {
             composer.q(false);
             UiHelpers.settingsForm((SettingsModel) this.first, value, onValueChangeCallback, onConfirmAction, (s2.a) this.third, composer, 384);
           }
-          return g2.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

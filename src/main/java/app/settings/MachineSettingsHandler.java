@@ -5,7 +5,7 @@ import app.data.VehiclePreset;
 import app.data.VehiclePresets;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
-import g2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s2.k_2;
 import t2.Intrinsics;
@@ -78,7 +78,7 @@ public final class MachineSettingsHandler extends h_2 implements k_2 {
                 null, null, false, null, null, null, null, null, 0L, -1, -33554433, 4095));
         tripViewModel.startTrip("Сохранено");
         tripViewModel.refreshSnapshot();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MachineSettingsHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -4,7 +4,7 @@ import app.ble.FuelSettings;
 import app.core.ComposeScreens;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
-import g2.Unit;
+import kotlin.Unit;
 import s2.l_2;
 import t2.Intrinsics;
 import t2.h_2;
@@ -124,7 +124,7 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
         tripViewModel.startTrip("Сохранено");
         // Runs last, after saving, the UI update and the trip restart.
         tripViewModel.refreshSnapshot();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MotionSettingsHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

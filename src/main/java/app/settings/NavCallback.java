@@ -30,40 +30,40 @@ public final class NavCallback implements s2.Function1 {
         // Only this case passes navigation options, with last argument 4; every call that passes
         // null uses 6.
         C.l(this.navController, item.route, o1.g_2.f(navOptions), 4);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         String metadata = (String) object;
         C.l(this.navController, "launchResult/" + metadata, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         String metadata2 = (String) object;
         C.l(this.navController, "launchResult/" + metadata2, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         SavedTrip savedTrip2 = (SavedTrip) object;
         C.l(this.navController, "tripDetails/" + savedTrip2.id, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         SavedTrip savedTrip = (SavedTrip) object;
         C.l(this.navController, "tripDetails/" + savedTrip.id, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         ExpenseSummary summary = (ExpenseSummary) object;
         // Start and end become two path segments, in that order.
         C.l(this.navController, "periodTrips/" + summary.startMillis + "/" + summary.endMillis, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         SavedTrip savedTrip3 = (SavedTrip) object;
         C.l(this.navController, "tripDetails/" + savedTrip3.id, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         String launchType = (String) object;
         C.l(this.navController, "launchPreparation/" + launchType, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         String metadata4 = (String) object;
         C.l(this.navController, "launchResult/" + metadata4, null, 6);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -33,7 +33,7 @@ import s2.Function6;
 
 import t2.Intrinsics;
 
-import g2.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a navigation destination; routeKind selects which screen is composed.

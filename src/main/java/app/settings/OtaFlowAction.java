@@ -33,6 +33,6 @@ public final class OtaFlowAction extends t2.h_2 implements app.functions.Functio
                 viewModel.sendFirmwareUpdate(a, b);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

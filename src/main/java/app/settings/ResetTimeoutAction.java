@@ -12,6 +12,6 @@ public final class ResetTimeoutAction extends t2.a implements s2.Function0 {
         // The receiver must be a TripViewModel, and the argument is always 120.
         TripViewModel viewModel = (TripViewModel) this.d;
         viewModel.startDiagnostics(120);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

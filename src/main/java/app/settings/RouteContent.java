@@ -67,7 +67,7 @@ public final class RouteContent implements s2.i_2 {
                 composer.q(false);
                 // Launch runs come from the captured state, not from the view model.
                 AnalysisScreensKt.runsListScreen(mazdaFuelUiState.launchRuns, actionCallback, (s2.e_2) remembered2, null, (runtime.GroupComposer) composer, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l.h_2 composableScope2 = (l.h_2) obj;
                 o1.k_2 backStackEntry2 = (o1.k_2) obj2;
@@ -131,7 +131,7 @@ public final class RouteContent implements s2.i_2 {
                 }
                 composer2.q(false);
                 TripScreensKt.TripListScreen(title, arrayList, (s2.e_2) remembered3, null, composer2, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l.h_2 composableScope3 = (l.h_2) obj;
                 o1.k_2 backStackEntry3 = (o1.k_2) obj2;
@@ -199,7 +199,7 @@ public final class RouteContent implements s2.i_2 {
                 // The analysis screen reads the captured state as a whole, not just one list from
                 // it.
                 AnalysisScreensKt.MainScreen(this.tripState, clickActionWithArg, actionCallback2, actionCallback3, actionCallback4, actionCallback5, clickActionWithArg2, null, composer3, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.h_2 composableScope4 = (l.h_2) obj;
                 o1.k_2 backStackEntry4 = (o1.k_2) obj2;
@@ -220,7 +220,7 @@ public final class RouteContent implements s2.i_2 {
                 composer4.q(false);
                 s2.a actionCallback6 = (s2.a) remembered10;
                 Shape.DeviceScreen(this.tripState, actionCallback6, null, composer4, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

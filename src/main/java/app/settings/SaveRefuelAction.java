@@ -48,7 +48,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
                     "Заправка не сохранена: проверь литры и цену.",
                     0.0f, null, null, false, false, false, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -65537, 4095));
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This check runs after the fallback, so a non-positive configured price also blocks
         // saving.
@@ -60,7 +60,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
                     "Заправка не сохранена: проверь литры и цену.",
                     0.0f, null, null, false, false, false, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, 0L, -1, -65537, 4095));
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long currentTimeMillis = System.currentTimeMillis();
         // For example, 40 liters at 2.5 per liter give a totalCost of 100.
@@ -144,7 +144,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
                 false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, null, 0L, -1, -65537, 4095));
         tripViewModel.startTrip("Сохранено");
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveRefuelAction(int i, int i1, Class c, Object o, String s, String s1) {

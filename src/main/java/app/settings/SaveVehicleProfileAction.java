@@ -138,6 +138,6 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         if (backgroundTripEnabled) {
             viewModel.startBackgroundTrip();
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContent implements s2.i_2 {
                     }
                 }
                 TripMetrics.TripDetailsContent((SavedTrip) found, null, composer, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l.h_2 composableScope2 = (l.h_2) obj;
                 o1.k_2 backStackEntry2 = (o1.k_2) obj2;
@@ -63,7 +63,7 @@ public final class ScreenContent implements s2.i_2 {
                 // The summary screen reads directly from the captured state, and nothing is cached
                 // here.
                 ComposeScreens.SummaryScreen((MazdaFuelUiState) this.target, null, composer2, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.h_2 composableScope3 = (l.h_2) obj;
                 o1.k_2 backStackEntry3 = (o1.k_2) obj2;
@@ -95,7 +95,7 @@ public final class ScreenContent implements s2.i_2 {
                 s2.a actionCallback2 = (s2.a) remembered2;
                 composer3.q(false);
                 TripScreensKt.SupportScreen(actionCallback, actionCallback2, null, composer3, 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

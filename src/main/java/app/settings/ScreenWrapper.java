@@ -31,13 +31,13 @@ public final class ScreenWrapper implements app.functions.Function2 {
           // I.d_2.U.
           int flags = I.d_2.U(this.changed | 1);
           Notices.showNotice(this.label, this.modifier, composer, flags);
-          return g2.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           int flags = I.d_2.U(this.changed | 1);
           Notices.showNotice(this.label, this.modifier, composer, flags);
-          return g2.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

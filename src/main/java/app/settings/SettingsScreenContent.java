@@ -283,6 +283,6 @@ public final class SettingsScreenContent implements s2.i_2 {
                 setNotificationSettings, saveSettings, saveTireSettings, saveGpsDistanceCorrection, toggleInjectorMode,
                 cycleSpeedSource, finishCalibration, startCalibrationGuide, resetFuelCoefficient, null, composer, 0, 0,
                 0);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

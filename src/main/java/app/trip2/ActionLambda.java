@@ -1,6 +1,6 @@
 package app.trip2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.SavedTrip;
 import functions.ActionCallback;
 import functions.ClickActionWithArg;
@@ -49,6 +49,6 @@ public final class ActionLambda implements s2.Function0 {
                 ((MutableState) this.action).setValue(this.value);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

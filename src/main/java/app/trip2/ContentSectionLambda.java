@@ -1,6 +1,6 @@
 package app.trip2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.SavedTrip;
 import functions.Function2;
 import app.trip.ui.TripMetrics;
@@ -32,10 +32,10 @@ public final class ContentSectionLambda implements app.functions.Function2 {
                 // changed | 1 sets bit 0 before ComposeNodes.U; for example 4 becomes 5, and an
                 // odd value is unchanged.
                 TripMetrics.TripDetailsContent(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TripMetrics.TripDetailsContent(this.label, this.modifier, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

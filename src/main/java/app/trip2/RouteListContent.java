@@ -3,7 +3,7 @@ package app.trip2;
 import callbacks.GattEventCallback;
 import canvas.CanvasKt;
 import app.compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.data.PresetFormatter;
 import drawing.DrawScope;
 import functions.ClickActionWithArg;
@@ -69,7 +69,7 @@ public final class RouteListContent implements s2.Function1 {
                 TripMetrics.drawDataPath((d0.d_2) Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.routes, j2);
                 long j3 = Palette.f;
                 TripMetrics.drawDataPath((d0.d_2) Canvas, paddingPx, hSpace, vSpace, (ArrayList) this.onTripClick, j3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyScope LazyColumn = (LazyScope) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
@@ -80,13 +80,13 @@ public final class RouteListContent implements s2.Function1 {
                 ArrayList trips = this.trips;
                 if (trips.isEmpty()) {
                     LazyScope.item(LazyColumn, TripComposableSingletons.emptyTripsPlaceholder);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 PresetFormatter contentProvider = new PresetFormatter(17);
                 // Trip items exist only for a non-empty list, and each item's content receives
                 // onTripClick through Stats.
                 LazyColumn.a.a(trips.size(), new GattEventCallback(new ItemsProvider(contentProvider, 17, trips), new BoxMeasurePolicy(3, trips), new ComposableLambda(-632812321, new Stats(trips, (ClickActionWithArg) this.onTripClick), true)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.SavedTrip;
 import functions.Function2;
 import app.trip.ui.TripMetrics;
@@ -32,31 +32,31 @@ public final class SectionLambda implements app.functions.Function2 {
                 // changed | 1 forces bit 0 on before ComposeNodes.U; for example 0 becomes 1 and 6
                 // becomes 7.
                 TripMetrics.ChartPanelEight(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TripMetrics.ChartPanelFour(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 TripMetrics.ChartPanelZero(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 TripMetrics.ChartPanelSeven(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TripMetrics.ChartAxisLabels(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 TripMetrics.ChartPanelSix(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 TripMetrics.ChartPanelFive(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 TripMetrics.ChartPanelThree(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TripMetrics.ChartPanelTwo(this.content, (Composer) obj, ComposeNodes.U(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class Stats implements s2.i_2 {
         int index = ((Number) indexArg).intValue();
         if ((changed & 147) == 146 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SavedTrip trip = (SavedTrip) this.trips.get(index);
         composer.R(-1157208134);
@@ -41,6 +41,6 @@ public final class Stats implements s2.i_2 {
         }
         composer.q(false);
         TripItemContent.tripCard(trip, (s2.a) onOpen, null, composer);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.trip.ui.TripMetrics;
 import runtime.ComposeNodes;
@@ -28,6 +28,6 @@ public final class StatsRowLambda implements app.functions.Function2 {
     public final Object q(Object obj, Object obj2) {
         // changed | 1 sets bit 0 before ComposeNodes.U; for example 8 becomes 9.
         TripMetrics.PulseStatsRow(this.title, this.distance, this.precision, this.duration, (Composer) obj, ComposeNodes.U(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.AppText;
 import runtime.Composer;
@@ -29,13 +29,13 @@ public final class TripDialogLambda implements app.functions.Function2 {
                 int $changed = ((Number) obj2).intValue();
                 // The mask here is 3 rather than 17. The composer.M() path needs (flags & 3) == 2
                 // and composer.y(), so flags 2 or 6 can take it, while 0, 1 or 3 always render the
-                // text. Both paths return Unit.a.
+                // text. Both paths return Unit.INSTANCE.
                 if (($changed & 3) != 2 || !$composer.y()) {
                     AppText.b("Удалить эту поездку?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     $composer.M();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 1:
@@ -44,10 +44,10 @@ public final class TripDialogLambda implements app.functions.Function2 {
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.y()) {
                     AppText.b("Очистить историю поездок?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    unit2 = Unit.a;
+                    unit2 = Unit.INSTANCE;
                 } else {
                     $composer2.M();
-                    unit2 = Unit.a;
+                    unit2 = Unit.INSTANCE;
                 }
                 return unit2;
             default:
@@ -58,10 +58,10 @@ public final class TripDialogLambda implements app.functions.Function2 {
                     // The warning lists what clearing removes and says it cannot be undone; keep
                     // it in step with what the clear action deletes.
                     AppText.b("Будут удалены все сохранённые поездки, маршруты, события, статистика простоев и расчёт затрат по этим поездкам. Это действие нельзя отменить.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
-                    unit3 = Unit.a;
+                    unit3 = Unit.INSTANCE;
                 } else {
                     $composer3.M();
-                    unit3 = Unit.a;
+                    unit3 = Unit.INSTANCE;
                 }
                 return unit3;
         }

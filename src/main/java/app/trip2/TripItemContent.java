@@ -36,7 +36,7 @@ public final class TripItemContent implements s2.i_2 {
         // Skips only when neither scope nor index changed (flags 146 under mask 147) and skipping is allowed.
         if ((changed & 147) == 146 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SavedTrip trip = (SavedTrip) this.trips.get(index);
         composer.R(-1842553810);
@@ -56,7 +56,7 @@ public final class TripItemContent implements s2.i_2 {
         }
         composer.q(false);
         tripCard(trip, (s2.a) onOpen, (s2.a) onDelete, composer);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.trip2;
 import app.calibration.VssCalibrationContent;
 import callbacks.GattEventCallback;
 import app.compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.data.PresetFormatter;
 import app.trip.MazdaFuelUiState;
 import functions.ClickActionWithArg;
@@ -46,7 +46,7 @@ public final class TripListScope implements s2.Function1 {
         // added only when saved trips exist.
         if (this.controller.savedTrips.isEmpty()) {
             LazyScope.item(LazyColumn, TripComposableSingletons.listPlaceholder);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PresetFormatter contentProvider = new PresetFormatter(18);
         // savedTrips is read once, and that same list feeds the item count, the provider and
@@ -54,6 +54,6 @@ public final class TripListScope implements s2.Function1 {
         List trips = this.controller.savedTrips;
         LazyColumn.a.a(trips.size(), new GattEventCallback(new ItemsProvider(contentProvider, 18, trips), new ItemKeys(19, trips), new ComposableLambda(-632812321, new TripItemContent(trips, this.deleteTrip, this.selectedTrip), true)));
         LazyScope.item(LazyColumn, new ComposableLambda(-598988527, new VssCalibrationContent(this.tripModel, 7), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

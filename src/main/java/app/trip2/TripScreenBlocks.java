@@ -1,7 +1,7 @@
 package app.trip2;
 
 import canvas.CanvasKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import helpers.CompositionHelper;
 import intrinsics.Intrinsics;
@@ -264,6 +264,6 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -597,11 +597,11 @@ public final class AppScreensKt {
                 }
                 Q.d_2 close = Q.i_2.b(-1169313000, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ScreenParts.button((I.p_2) c, -1169311000, "Закрыть", onSelectMode, true, true);
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 Q.d_2 title = Q.i_2.b(-1169309000, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     ScreenParts.title((I.p_2) c, mode.title);
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 Q.d_2 list = Q.i_2.b(-1169307000, new app.trips.ui.TripListContent(trips, onTripClick, modeState), composer);
                 F.O0_2.a(onSelectMode, close, null, null, null, title, list, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F9C);
@@ -859,7 +859,7 @@ public final class AppScreensKt {
         @Override
         public Object a() {
             this.target.invoke(this.item);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -878,7 +878,7 @@ public final class AppScreensKt {
         @Override
         public Object a() {
             saveSettings(this.save, this.state, states[0], states[1], states[2], states[3], states[4], states[5], null, null, 16128);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class AppScreensRestart implements app.functions.Function2 {
                 UiHelpers.settingsForm((SettingsModel) a[0], (String) a[1], (s2.e_2) a[2], (s2.a) a[3], (s2.a) a[4], composer, flags);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

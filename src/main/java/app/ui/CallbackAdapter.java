@@ -20,7 +20,7 @@ public final class CallbackAdapter implements s2.Function0, s2.Function1 {
     public final Object invoke() {
         if (this.kind == 3) {
             ((androidx.compose.runtime.MutableState) this.target).setValue(null);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function0) this.target).invoke();
     }
@@ -32,9 +32,9 @@ public final class CallbackAdapter implements s2.Function0, s2.Function1 {
         }
         if (this.kind == 3) {
             ((androidx.compose.runtime.MutableState) this.target).setValue(value);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function0) this.target).invoke();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class OnboardingSubmit implements s2.Function0 {
                 (String) this.tireProfile.getValue(), (String) this.rim.getValue(), (String) this.consumption.getValue(),
                 "", "");
         this.onContinue.a();
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

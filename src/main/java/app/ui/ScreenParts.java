@@ -47,7 +47,7 @@ public final class ScreenParts {
         composer.R(key);
         card(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             column((I.p_2) c, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), 8, body);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.q(false);
     }

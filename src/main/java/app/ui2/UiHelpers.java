@@ -336,7 +336,7 @@ public final class UiHelpers {
         @Override
         public Object a() {
             o1.C.l(this.navController, this.route, null, 6);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -363,7 +363,7 @@ public final class UiHelpers {
             } else {
                 ((s2.e_2) this.action).invoke(v[0]);
             }
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class CallbackAdapter implements s2.Function0, s2.Function1 {
     @Override
     public final Object a() {
         this.target.r(this.argument);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object value) {
         this.target.r(value);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

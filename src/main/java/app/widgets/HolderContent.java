@@ -33,7 +33,7 @@ public final class HolderContent implements app.functions.Function2, app.ui.core
             l1_2.b(this.text, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     196608, 3072, 122846);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Slot content: (composer, changed). */
@@ -42,7 +42,7 @@ public final class HolderContent implements app.functions.Function2, app.ui.core
         I.p_2 composer = (I.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -67,6 +67,6 @@ public final class HolderContent implements app.functions.Function2, app.ui.core
                         Q.i_2.b(-1521390722, new HolderContent(0, this.text, null, null), composer), composer, 805306368, 510);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

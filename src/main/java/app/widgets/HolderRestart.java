@@ -62,6 +62,6 @@ public final class HolderRestart implements app.functions.Function2 {
                 app.theme.ThemeKt.AppTheme((Q.d_2) this.a, composer, flags);
                 break;
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

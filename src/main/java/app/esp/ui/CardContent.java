@@ -62,7 +62,7 @@ public final class CardContent implements app.ui.core.ComposableContent {
                     l1_2.b(this.title, null, Palette.titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((r1_2) composer.l(s1_2.a)).g, composer, 384, 0, 65530);
                     l1_2.b(this.subtitle, b_2.j(n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.subtitleColor, 0, null, null, q_2.c, 0, null, null, 0, 0, false, 0, 0, null, ((r1_2) composer.l(s1_2.a)).k, composer, 432, 0, 65464);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 PerfCard = (u_2) obj;
@@ -79,7 +79,7 @@ public final class CardContent implements app.ui.core.ComposableContent {
                     l1_2.b(this.title, c_2.c(n_2.a, 1.0f), AnalysisScreensKt.textColor, g_2.i0(23), null, k_2.i, null, 0, null, new i_2(3), 0, 0, false, 0, 0, null, null, composer2, 200112, 0, 130512);
                     l1_2.b(this.subtitle, c_2.c(n_2.a, 1.0f), AnalysisScreensKt.labelColor, g_2.i0(15), null, null, null, 0, null, new i_2(3), 0, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import F.l1_2;
 
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import r.S_2;
 
@@ -29,6 +29,6 @@ public final class RebootButton implements app.ui.core.ComposableContent {
         } else {
             l1_2.b("Перезагрузить ESP32", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, Button, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import app.ui.text.font.FontFamilies;
 import app.ui.text.style.TextIndent;
 import theme.Palette;
 import app.ui.theme.Spacing;
-import app.ui.util.Unit;
+import kotlin.Unit;
 import app.ui.vector.Close;
 import app.ui.vector.CurveTo;
 import app.ui.vector.ImageVectorBuilder;
@@ -74,7 +74,7 @@ public final class ScreenContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 6 each have their own section. Every other value, including negatives, falls
         // through to default and draws the update-channel card.
         switch (this.screenId) {

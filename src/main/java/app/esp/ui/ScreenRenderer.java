@@ -9,7 +9,7 @@ import app.ui2.UiHelpers;
 import I.d_2;
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import s2.g_2;
 
@@ -44,33 +44,33 @@ public final class ScreenRenderer implements app.functions.Function2 {
                 // Every branch sets value 1 on the stored bits before converting them.
                 int changed = d_2.U(this.changedBits | 1);
                 DetailRow.show(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d_2.U(this.changedBits | 1);
                 ComposeScreens.showTitledValue(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 renders exactly like kind 1.
             case 2: {
                 int changed = d_2.U(this.changedBits | 1);
                 ComposeScreens.showTitledValue(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = d_2.U(this.changedBits | 1);
                 AnalysisScreensKt.showKeyValue(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = d_2.U(this.changedBits | 1);
                 UiHelpers.textFieldWithValue(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d_2.U(this.changedBits | 1);
                 UiHelpers.labeledValue(this.label, this.detail, c, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

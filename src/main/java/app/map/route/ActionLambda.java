@@ -6,7 +6,7 @@ import app.perf.AnalysisScreensKt;
 import app.ui2.UiHelpers;
 import app.widgets.Notifier;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function0;
 import s2.Function1;

@@ -35,19 +35,19 @@ public final class BlockContentLambda implements app.functions.Function2 {
                 // Only the lowest bit is set before passing, so changed 4 becomes 5.
                 int $changed = I.d_2.U(this.changed | 1);
                 AppScreensKt.showBluetoothStatus($changed, $receiver, (U.q_2) second, (s2.a) first, flag);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = I.d_2.U(this.changed | 1);
                 AppScreensKt.showDemoAnimation($changed2, $receiver2, (U.q_2) second, (s2.a) first, flag);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 UiHelpers.settingSwitchRow((String) first, flag, (s2.e_2) second, $receiver3, $changed3);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

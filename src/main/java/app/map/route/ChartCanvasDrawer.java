@@ -119,6 +119,6 @@ public final class ChartCanvasDrawer implements s2.Function1 {
             d0.d_2.k(scope, Palette.firstPointColor, scope.Q(7), ((a0.c_2) h2.m_2.F(offsets)).a_2, 120);
             d0.d_2.k(scope, Palette.lastPointColor, scope.Q(7), ((a0.c_2) h2.m_2.M(offsets)).a_2, 120);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

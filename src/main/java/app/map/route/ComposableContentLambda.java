@@ -102,7 +102,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
         W_2 composerEmptySentinel = I.l_2.a;
         S_2 columnScope = S_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // PremiumCard content: icon badge, title and subtitle

@@ -7,7 +7,7 @@ import app.trip.ModeStatUiState;
 import app.trip.TripMode;
 import app.trip.TripViewModel;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import o1.C;
 

@@ -30,13 +30,13 @@ public final class ListContentLambda implements app.functions.Function2 {
                 // constructed.
                 int $changed2 = I.d_2.U(this.changed | 1);
                 RouteMap.drawWebMap(this.items, (modifier.Modifier) this.modifier, (runtime.Composer) $receiver, $changed2);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 TripMetrics.DrawLineChart(this.items, this.modifier, $receiver2, $changed3);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,19 +42,19 @@ public final class ListLambda implements app.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int $changed = I.d_2.U(this.changed | 1);
                 RouteMap.drawOverlay($changed, $receiver, this.modifier, this.items, this.flag);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer $receiver2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = I.d_2.U(this.changed | 1);
                 RouteMap.drawRouteMap($changed2, $receiver2, this.modifier, this.items, this.flag);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer $receiver3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 RouteMap.drawRouteCard($changed3, $receiver3, this.modifier, this.items, this.flag);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,39 +61,39 @@ public final class MultiSlotLambda implements app.functions.Function2 {
                 // is never changed, so repeated calls pass the same value.
                 int $changed2 = I.d_2.U(this.changed | 1);
                 UiHelpers.infoCard((String) first, (String) second, (String) third, (String) fourth, (String) fifth, (U.q_2) sixth, $receiver, $changed2);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 ComposeScreens.showMainScreen((MazdaFuelUiState) first, (s2.a) second, (s2.a) third, (s2.a) fourth, (s2.a) fifth, (U.q_2) sixth, $receiver2, $changed3);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed4 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.RunDetailsScreen((LaunchRun) first, (s2.a) second, (s2.a) third, (s2.e_2) fourth, (s2.e_2) fifth, (U.q_2) sixth, $receiver3, $changed4);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 $receiver4 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed5 = I.d_2.U(this.changed | 1);
                 // Here second is passed before first, matching the kind 3 constructor.
                 AnalysisScreensKt.runSettingsScreen((MazdaFuelUiState) second, (String) first, (s2.a) third, (s2.e_2) fourth, (s2.a) fifth, (U.q_2) sixth, (runtime.GroupComposer) $receiver4, $changed5);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 $receiver5 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed6 = I.d_2.U(this.changed | 1);
                 UiHelpers.firmwareSection((MazdaFuelUiState) first, (s2.a) second, (s2.a) third, (s2.a) fourth, (s2.a) fifth, (s2.a) sixth, $receiver5, $changed6);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 4 or below 0 lands here and needs first as a MazdaFuelUiState.
             default:
                 I.p_2 $receiver6 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed7 = I.d_2.U(this.changed | 1);
                 TripScreensKt.TripsContent((MazdaFuelUiState) first, (s2.e_2) second, (s2.e_2) third, (s2.a) fourth, (s2.e_2) fifth, (U.q_2) sixth, $receiver6, $changed7);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.map.route;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function2;
 

@@ -94,7 +94,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
     @Override
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 empty = I.l_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onShare = this.onShare;
         Object items = this.items;
         Object title = this.title;

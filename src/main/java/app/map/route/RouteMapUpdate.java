@@ -9,7 +9,7 @@ import app.trip.MazdaFuelUiState;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

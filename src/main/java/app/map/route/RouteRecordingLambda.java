@@ -22,7 +22,7 @@ import shape.CornerShapes;
 import functions.ClickActionWithArg;
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

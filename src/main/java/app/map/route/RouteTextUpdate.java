@@ -8,7 +8,7 @@ import app.ui.AppScreensKt;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

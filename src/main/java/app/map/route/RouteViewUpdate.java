@@ -10,7 +10,7 @@ import app.perf.AnalysisScreensKt;
 import functions.ClickActionWithArg;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -47,7 +47,7 @@ public final class ShapeLambda implements app.functions.Function2 {
                 // defaultMask is forwarded unchanged, and only changed gets its lowest bit set.
                 int $changed = I.d_2.U(this.changed | 1);
                 B1.E_2.b((h0.f) this.content, modifier, this.firstColor, this.secondColor, this.size, $receiver, $changed, this.defaultMask);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 reaches SurfaceCard. With the two constructors, that means
             // only kind 1.
             default:
@@ -55,7 +55,7 @@ public final class ShapeLambda implements app.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int $changed2 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.GradientCard(modifier, this.firstColor, this.secondColor, this.size, (Q.d_2) this.content, $receiver2, $changed2, this.defaultMask);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class SizedLambda implements app.functions.Function2 {
         Q.d_2 composableLambda = this.content;
         int $dirty1 = this.defaultMask;
         B1.E_2.d(this.modifier, this.size, this.shape, composableLambda, $receiver, $changed, $dirty1);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

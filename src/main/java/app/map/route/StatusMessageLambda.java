@@ -3,7 +3,7 @@ package app.map.route;
 import app.core.ComposeScreens;
 import app.widgets.Notifier;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function2;
 

@@ -38,19 +38,19 @@ public final class StyledTextLambda implements app.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int $changed4 = I.d_2.U(this.changed | 1);
                 Shape.showStyledText(this.first, this.second, this.third, this.style, this.modifier, $receiver, $changed4);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed5 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.TitledSection(this.first, this.second, this.third, (vector.IconImage) this.style, (ui.Modifier) this.modifier, (runtime.Composer) $receiver2, $changed5);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed6 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.MetricCard(this.first, this.second, this.third, (vector.ImageVector) this.style, (ui.Modifier) this.modifier, (runtime.Composer) $receiver3, $changed6);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,19 +27,19 @@ public final class TextLambda implements app.functions.Function2 {
                 // The lowest bit is set on each call, and the stored changed is never altered.
                 int $changed2 = I.d_2.U(this.changed | 1);
                 UiHelpers.labelText(this.text, $receiver, $changed2);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $receiver2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed3 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.SectionTitle(this.text, $receiver2, $changed3);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $receiver3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed4 = I.d_2.U(this.changed | 1);
                 AnalysisScreensKt.showLabelText(this.text, $receiver3, $changed4);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

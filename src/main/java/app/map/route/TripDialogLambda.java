@@ -10,7 +10,7 @@ import theme.Palette;
 import app.trip.ModeStatUiState;
 import app.util.CompositionHelper;
 
-import g2.Unit;
+import kotlin.Unit;
 
 import s2.Function2;
 

@@ -27,7 +27,7 @@ public final class WebViewLambda implements s2.Function1 {
                 t2.j_2.f(wv, "view");
                 // Relative links in the HTML resolve against this base URL.
                 wv.loadDataWithBaseURL("https://app.example/", (String) this.value, "text/html", "UTF-8", null);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

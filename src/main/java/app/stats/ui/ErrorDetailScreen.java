@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.compose.RememberUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementVertical;

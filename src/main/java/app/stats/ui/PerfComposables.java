@@ -53,7 +53,7 @@ import theme.Palette;
 import f1.RangesKt;
 
 import g2.Pair;
-import g2.Unit;
+import kotlin.Unit;
 
 import h0.ImageVector;
 
@@ -129,7 +129,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
         int i8;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         RowScopeInstance rowScope = RowScopeInstance.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // arg3 carries the flags as a Number. Any other type throws ClassCastException before a
         // branch is chosen, and null throws NullPointerException.
         int intValue = ((Number) arg3).intValue();

@@ -14,7 +14,7 @@ import graphics.PaletteCache;
 
 import helpers.CompositionHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementVertical;

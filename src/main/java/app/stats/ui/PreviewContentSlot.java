@@ -7,7 +7,7 @@ import gauges.GaugeLambdas;
 
 import app.compose.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonGroup;
 

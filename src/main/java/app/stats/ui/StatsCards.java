@@ -51,7 +51,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
         String valueText = "-";
         S_2 rowScope = S_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // variant picks the card, and it fixes what items must hold: strings for 0,
         // FuelPeriodSummary for 1, and LaunchRun for 2 and every other value. A mismatched list
         // fails with ClassCastException at the first element cast.

@@ -6,7 +6,7 @@ import app.trip.ObdDiagnosticsUiState;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 import layout.ColumnScope;

@@ -22,6 +22,6 @@ public final class StatusCardRestart implements app.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AnalysisScreensKt.StatusCard(this.active, this.title, this.subtitle, this.action, (I.p_2) composer,
                 I.d_2.U(this.$changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C2.x_2;
 
 import I.c0_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import k2.d_2;
 
@@ -29,7 +29,7 @@ public final class DefaultTextSetter extends i_2 implements app.functions.Functi
     }
 
     public final Object q(Object obj, Object obj2) {
-        return ((DefaultTextSetter) f((x_2) obj, (d_2) obj2)).s(n_2.a);
+        return ((DefaultTextSetter) f((x_2) obj, (d_2) obj2)).s(Unit.INSTANCE);
     }
 
     public final Object s(Object obj) {
@@ -42,6 +42,6 @@ public final class DefaultTextSetter extends i_2 implements app.functions.Functi
         if (B2.f.O0((String) mutableState.getValue()) && this.defaultValue != null) {
             mutableState.setValue(this.defaultValue);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

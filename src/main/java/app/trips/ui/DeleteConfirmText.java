@@ -4,7 +4,7 @@ import F.l1_2;
 
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 /**
  * Shared title text, reached through INSTANCE. The second argument must be a Number. Emission is
@@ -24,6 +24,6 @@ public final class DeleteConfirmText implements app.functions.Function2 {
         } else {
             l1_2.b("Удалить заправку?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

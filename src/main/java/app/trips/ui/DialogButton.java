@@ -8,7 +8,7 @@ import F.l1_2;
 
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import r.S_2;
 
@@ -112,6 +112,6 @@ public final class DialogButton implements app.ui.core.ComposableContent {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import I.p_2;
 
 import U.q_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import h2.m_2;
 
@@ -63,7 +63,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
 
     @Override
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 composerEmpty = l_2.a;
         s2.e_2 clickActionWithArg = onItemClick;
         List list = items;

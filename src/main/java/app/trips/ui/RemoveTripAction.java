@@ -4,7 +4,7 @@ import app.data.SavedTrip;
 
 import I.c0_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 /**
  * Both kinds clear selectedState and then pass the trip to onRemove. kind only tells the creating
@@ -36,6 +36,6 @@ public final class RemoveTripAction implements s2.Function0 {
                 this.onRemove.r(this.trip);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

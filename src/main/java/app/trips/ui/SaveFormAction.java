@@ -4,7 +4,7 @@ import app.trip.MazdaFuelUiState;
 
 import I.c0_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 /**
  * Click action that hands the form's current values to saver, then clears the text and comment
@@ -57,6 +57,6 @@ public final class SaveFormAction implements s2.Function0 {
         // Fields are cleared only after h returns. If h throws, both keep their text.
         textState.setValue("");
         commentState.setValue("");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.util.CommonKt;
 import checks.Intrinsics;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ClickActionWithArg;

@@ -4,7 +4,7 @@ import app.ui.AppScreensKt;
 
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards every captured value unchanged to AppScreensKt.showValueEditor. onSecondaryClick holds
@@ -41,6 +41,6 @@ public final class TripFormContent implements app.functions.Function2 {
         // Bit 0 of flags is set before I.d_2.U, so 2 becomes 3. The Integer argument is only cast,
         // so any other type throws.
         AppScreensKt.showValueEditor(this.title, this.subtitle, this.isEnabled, this.amount, this.value, this.onAmountChange, this.onPrimaryClick, this.onLongPress, this.onSecondaryClick, Composer, I.d_2.U(this.flags | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.AppScreensKt;
 
 import I.p_2;
 
-import g2.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,28 +35,28 @@ public final class TripItemsContent implements app.functions.Function2 {
                 // second argument is cast to Integer and then discarded, so any other type throws.
                 int updatedFlags = I.d_2.U(flags | 1);
                 AppScreensKt.showItemList(items, onSelect, composer, updatedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = I.d_2.U(flags | 1);
                 AppScreensKt.showTagList(items, onSelect, composer, updatedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = I.d_2.U(flags | 1);
                 TripScreensKt.TripList(items, onSelect, composer, updatedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = I.d_2.U(flags | 1);
                 TripScreensKt.TripList(items, onSelect, composer, updatedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class TripListContent implements app.functions.Function2 {
     public final Object q(Object obj, Object obj2) {
         n_2 modifier = n_2.a;
         W_2 empty = l_2.a;
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

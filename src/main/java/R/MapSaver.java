@@ -24,7 +24,7 @@ public final class MapSaver extends t2.k_2 implements app.functions.Function2 {
                 b_2 scope = (b_2) obj;
                 SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) obj2;
                 Map restored = saveableStateRegistry.restored;
-                t2.j_2.f(restored, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restored, "<this>");
                 // Starts from a copy of restored, so keys without a live entry keep their earlier
                 // data.
                 LinkedHashMap result = new LinkedHashMap(restored);

@@ -25,7 +25,7 @@ public final class MutableRegistry implements RegistryProvider {
 
     public final Map saveAll() {
         LinkedHashMap restored = this.restored;
-        t2.j_2.f(restored, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restored, "<this>");
         LinkedHashMap result = new LinkedHashMap(restored);
         for (Map.Entry entry : (Set<Map.Entry>) this.registered.entrySet()) {
             String str = (String) entry.getKey();

@@ -36,7 +36,7 @@ public final class StateRestoreAction extends t2.k_2 implements s2.Function0 {
         }
         String key = registryHolder.f;
         String str = this.$key;
-        if (!t2.j_2.a(key, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, str)) {
             registryHolder.f = str;
             z = true;
         }

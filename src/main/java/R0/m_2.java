@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.q_2;
 
 import x.D;

@@ -42,7 +42,7 @@ public final class CarPicker {
             Iterator it = VehiclePresets.PRESETS.iterator();
             while (it.hasNext()) {
                 VehiclePreset preset = (VehiclePreset) it.next();
-                boolean selected = t2.j_2.a(preset.id, selectedId);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(preset.id, selectedId);
                 composer.U(preset.id);
                 composer.R(-1125280033);
                 boolean invalid = composer.i(onSelect) | composer.g(preset.id);

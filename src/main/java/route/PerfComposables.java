@@ -116,7 +116,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             t0.h_2 setCompoundKeyHash = t0.i_2.f;
             // The compound key hash is written on insert, or when the stored value differs from
             // the current one, so an unchanged node skips the write.
-            if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -172,7 +172,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                 A.k_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             I.d_2.R(composer, materialized2, setModifier);
@@ -188,7 +188,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, statusRowPolicy, setMeasurePolicy);
             I.d_2.R(composer, localMap3, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash3))) {
                 A.k_2.t(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             I.d_2.R(composer, materialized3, setModifier);
@@ -256,7 +256,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, consumptionPolicy, setMeasurePolicy);
             I.d_2.R(composer, localMap4, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash4))) {
                 A.k_2.t(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
             }
             I.d_2.R(composer, materialized4, setModifier);
@@ -375,7 +375,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -395,7 +395,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, localMap2, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                         A.k_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     I.d_2.R(composer, materialized2, setModifier);
@@ -411,7 +411,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, titleRowPolicy, setMeasurePolicy);
                     I.d_2.R(composer, localMap3, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash3))) {
                         A.k_2.t(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                     }
                     I.d_2.R(composer, materialized3, setModifier);
@@ -506,7 +506,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer, localMap, t0.i_2.d);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     I.d_2.R(composer, materialized, t0.i_2.c);
@@ -694,7 +694,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, columnPolicy, t0.i_2.e);
                     I.d_2.R(composer, localMap, t0.i_2.d);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     I.d_2.R(composer, materialized, t0.i_2.c);
@@ -736,7 +736,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer, localMap, t0.i_2.d);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     I.d_2.R(composer, materialized, t0.i_2.c);

@@ -134,7 +134,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, columnPolicy, t0.i_2.e);
                         I.d_2.R(composer, localMap, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -159,7 +159,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                             I.d_2.R(composer, eventPolicy, t0.i_2.e);
                             I.d_2.R(composer, eventLocalMap, t0.i_2.d);
                             t0.h_2 eventSetKeyHash = t0.i_2.f;
-                            if (composer.O || !t2.j_2.a(composer.H(), eventKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), eventKeyHash)) {
                                 A.k_2.t(eventKeyHash, composer, eventKeyHash, eventSetKeyHash);
                             }
                             I.d_2.R(composer, eventModifier, t0.i_2.c);
@@ -238,7 +238,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -260,7 +260,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, columnModifier, setModifier);
@@ -289,7 +289,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, statsPolicy, setMeasurePolicy);
                     I.d_2.R(composer, statsLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), statsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                         A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, statsModifier, setModifier);
@@ -327,7 +327,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -349,7 +349,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, columnModifier, setModifier);
@@ -377,7 +377,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, statsPolicy, setMeasurePolicy);
                     I.d_2.R(composer, statsLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), statsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                         A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, statsModifier, setModifier);
@@ -413,7 +413,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, listPolicy, setMeasurePolicy);
                         I.d_2.R(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.H(), listKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKeyHash)) {
                             A.k_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, listModifier, setModifier);
@@ -443,7 +443,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                             I.d_2.R(composer, segmentPolicy, t0.i_2.e);
                             I.d_2.R(composer, segmentLocalMap, t0.i_2.d);
                             t0.h_2 segmentSetKeyHash = t0.i_2.f;
-                            if (composer.O || !t2.j_2.a(composer.H(), segmentKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), segmentKeyHash)) {
                                 A.k_2.t(segmentKeyHash, composer, segmentKeyHash, segmentSetKeyHash);
                             }
                             I.d_2.R(composer, segmentModifier, t0.i_2.c);
@@ -494,7 +494,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -516,7 +516,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, columnModifier, setModifier);
@@ -542,7 +542,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, statsPolicy, setMeasurePolicy);
                     I.d_2.R(composer, statsLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), statsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                         A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, statsModifier, setModifier);
@@ -573,7 +573,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, listPolicy, setMeasurePolicy);
                     I.d_2.R(composer, listLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), listKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKeyHash)) {
                         A.k_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, listModifier, setModifier);
@@ -661,7 +661,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -718,7 +718,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -745,7 +745,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, boxPolicy, setMeasurePolicy);
             I.d_2.R(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.R(composer, boxModifier, setModifier);
@@ -788,7 +788,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -808,7 +808,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -836,7 +836,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, statsPolicy, setMeasurePolicy);
             I.d_2.R(composer, statsLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), statsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                 A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             I.d_2.R(composer, statsModifier, setModifier);
@@ -863,7 +863,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, fuelCutPolicy, setMeasurePolicy);
             I.d_2.R(composer, fuelCutLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), fuelCutKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fuelCutKeyHash)) {
                 A.k_2.t(fuelCutKeyHash, composer, fuelCutKeyHash, setKeyHash);
             }
             I.d_2.R(composer, fuelCutModifier, setModifier);
@@ -902,7 +902,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -951,7 +951,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -977,7 +977,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, statsPolicy, setMeasurePolicy);
             I.d_2.R(composer, statsLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), statsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                 A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             I.d_2.R(composer, statsModifier, setModifier);
@@ -1031,7 +1031,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1060,7 +1060,7 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, consumptionPolicy, setMeasurePolicy);
             I.d_2.R(composer, consumptionLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), consumptionKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), consumptionKeyHash)) {
                 A.k_2.t(consumptionKeyHash, composer, consumptionKeyHash, setKeyHash);
             }
             I.d_2.R(composer, consumptionModifier, setModifier);

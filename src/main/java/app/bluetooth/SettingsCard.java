@@ -110,7 +110,7 @@ public final class SettingsCard implements app.functions.Function2 {
             runtime.Updater.set(composer, localMap, node.ComposeNodeKt.setCompositionLocalMap);
             node.NodeSetter setKeyHash = node.ComposeNodeKt.setCompositeKeyHash;
             // Store the composite key hash on a new node or when it changed
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, materialized, node.ComposeNodeKt.setModifier);

@@ -80,7 +80,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if the card scope is null before anything is composed.
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
         // Skips only when the composer allows it and the low bits of changed are exactly 16 (0x10
         // set, 0x01 clear). Any other combination runs the whole body again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             runtime.Updater.set(composer, localMap, setLocalMap);
             node.NodeSetter setKeyHash = node.ComposeNodeKt.setCompositeKeyHash;
             // Store the composite key hash on a new node or when it changed
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeKt.setModifier;
@@ -231,7 +231,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, rowMaterialized, setModifier);
@@ -279,7 +279,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             }
             runtime.Updater.set(composer, tireRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, tireRowLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), tireRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tireRowKeyHash)) {
                 CompositionHelper.applyKeyHash(tireRowKeyHash, composer, tireRowKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, tireRowMaterialized, setModifier);
@@ -344,7 +344,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             }
             runtime.Updater.set(composer, switchRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, switchRowLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), switchRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), switchRowKeyHash)) {
                 CompositionHelper.applyKeyHash(switchRowKeyHash, composer, switchRowKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, switchRowMaterialized, setModifier);
@@ -362,7 +362,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             }
             runtime.Updater.set(composer, labelColumnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, labelColumnLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKeyHash)) {
                 CompositionHelper.applyKeyHash(labelColumnKeyHash, composer, labelColumnKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, labelColumnMaterialized, setModifier);
@@ -408,7 +408,7 @@ public final class SettingsCardContent implements app.ui.core.ComposableContent 
             }
             runtime.Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, buttonRowLocalMap, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 CompositionHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, buttonRowMaterialized, setModifier);

@@ -11,7 +11,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import s2.Function0;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class AppNavGraph implements Function1 {
             case 0:
                 String str = (String) obj;
                 Object result = null;
-                Intrinsics.f(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 ((MutableState) this.onDismiss).setValue(str);
                 String trimmed = B2.f.Z0(str).toString();
                 String normalized = B2.m_2.F0(trimmed, ',', '.');
@@ -60,7 +60,7 @@ public final class AppNavGraph implements Function1 {
                 return Unit.INSTANCE;
             default:
                 o1.A_2 navGraphBuilder = (o1.A_2) obj;
-                Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 MazdaFuelUiState mazdaFuelUiState = this.telemetry;
                 Function0 actionCallback = (Function0) this.onDismiss;
                 TripViewModel tripViewModel = (TripViewModel) this.callbacks;

@@ -5,7 +5,7 @@ import I.p_2;
 import kotlin.Unit;
 import r.S_2;
 import s2.h_2;
-import t2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed Russian button labels, with one shared instance per index 0–11. Only 0–10 have their own
@@ -45,7 +45,7 @@ implements app.ui.core.ComposableContent {
                 // The second string names the button kind this label is written for. It is Button
                 // for 0, 6, 10 and 11, OutlinedButton for 1, 4, 5, 7, 8 and 9, and TextButton for
                 // 2 and 3.
-                j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 0x11 keeps bits 0 and 4. The draw is skipped only when the result is
                 // exactly 16 and composer.y() is true: 16 or 18 gives 16, while 17 gives 17 and 0
                 // gives 0, so those always draw.
@@ -63,7 +63,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -75,7 +75,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -87,7 +87,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -99,7 +99,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -111,7 +111,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -123,7 +123,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -135,7 +135,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -147,7 +147,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,7 +159,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -171,7 +171,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -183,7 +183,7 @@ implements app.ui.core.ComposableContent {
                 S_2 scope = (S_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -91,7 +91,7 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
         r.u_2 cardScope = (r.u_2) scope;
         I.p_2 composerImpl = (I.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        t2.j_2.f(cardScope, "$this$PremiumCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
         // Nothing changed and the composer may skip: keep the previous content
         if ((changedFlags & 0x11) == 16 && composerImpl.y()) {
             composerImpl.M();
@@ -180,7 +180,7 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written only when composerImpl.O is set or the stored value
             // differs from factoryRowKey, so an unchanged key causes no write.
-            if (composerImpl.O || !t2.j_2.a(composerImpl.H(), factoryRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), factoryRowKey)) {
                 A.k_2.t(factoryRowKey, composerImpl, factoryRowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -240,7 +240,7 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composerImpl, currentRowPolicy, setMeasurePolicy);
             I.d_2.R(composerImpl, currentRowLocals, setLocals);
-            if (composerImpl.O || !t2.j_2.a(composerImpl.H(), currentRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), currentRowKey)) {
                 A.k_2.t(currentRowKey, composerImpl, currentRowKey, setCompositeKey);
             }
             I.d_2.R(composerImpl, currentRowMaterialized, setModifier);
@@ -296,7 +296,7 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composerImpl, buttonRowPolicy, setMeasurePolicy);
             I.d_2.R(composerImpl, buttonRowLocals, setLocals);
-            if (composerImpl.O || !t2.j_2.a(composerImpl.H(), buttonRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), buttonRowKey)) {
                 A.k_2.t(buttonRowKey, composerImpl, buttonRowKey, setCompositeKey);
             }
             I.d_2.R(composerImpl, buttonRowMaterialized, setModifier);
@@ -429,7 +429,7 @@ public final class CalibrationContent implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composerImpl, vssRowPolicy, setMeasurePolicy);
             I.d_2.R(composerImpl, vssRowLocals, setLocals);
-            if (composerImpl.O || !t2.j_2.a(composerImpl.H(), vssRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), vssRowKey)) {
                 A.k_2.t(vssRowKey, composerImpl, vssRowKey, setCompositeKey);
             }
             I.d_2.R(composerImpl, vssRowMaterialized, setModifier);

@@ -20,7 +20,7 @@ import s2.Function0;
 import s2.Function1;
 import s2.Function3;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the fuel-consumption calibration card: distance target, start button, optional guide,

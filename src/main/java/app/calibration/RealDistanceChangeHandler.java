@@ -30,7 +30,7 @@ public final class RealDistanceChangeHandler implements s2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        t2.j_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.realDistance.setValue(text);
         Double distance = ComposeScreens.parseDoubleOrNull(text);
         long pulseCount = ((Number) this.pulses.getValue()).longValue();

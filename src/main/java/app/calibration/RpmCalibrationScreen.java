@@ -20,7 +20,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import s2.Function0;
 import s2.Function3;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class RpmCalibrationScreen implements app.ui.core.ComposableContent
         r.u_2 scope = (r.u_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$PremiumCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
         // The body is skipped only when the flags masked with 17 equal 16 and composer.y() returns
         // true. In every other case the whole card is drawn again.
         if ((intValue & 17) == 16 && composer.y()) {

@@ -6,7 +6,7 @@ import app.data.VehiclePreset;
 import app.data.VehiclePresets;
 import kotlin.Unit;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a preset id picked by the user, keeping the selected id and the three tire text fields
@@ -34,7 +34,7 @@ public final class TireSizeSelectionHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.f(str, "selectedId");
+                Intrinsics.checkNotNullParameter(str, "selectedId");
                 // The id is stored before the lookup, so it sticks even when findById returns
                 // null.
                 this.selectedId.setValue(str);
@@ -51,7 +51,7 @@ public final class TireSizeSelectionHandler implements Function1 {
             default:
                 // Same steps as mode 0.
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "selectedId");
+                Intrinsics.checkNotNullParameter(str2, "selectedId");
                 this.selectedId.setValue(str2);
                 VehiclePreset findById2 = VehiclePresets.findById(str2);
                 if (findById2 != null && ((TireSpec) h2.m_2.G(findById2.factoryTires)) != null) {

@@ -58,7 +58,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
         // changedArg must be a Number. A null throws NullPointerException on intValue, and any
         // other type throws ClassCastException.
         int changed = ((Number) changedArg).intValue();
-        t2.j_2.f(cardScope, "$this$PremiumCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
         // The mask 0x11 keeps bits 0x01 and 0x10, so the test holds only when 0x10 is set and 0x01
         // is clear. For example, 16 and 18 go on to composer.y(), while 17 and 1 go straight to
         // drawing. Only when composer.y() is also true does composer.M() run in place of the
@@ -115,7 +115,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                 // The key hash is written when composer.O is true or when H() no longer equals
                 // keyHash. When the stored value is equal, the write is skipped. Every row and
                 // column in this class uses this same check.
-                if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 I.d_2.R(composer, materialized, t0.i_2.c);
@@ -140,7 +140,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, itemPolicy, t0.i_2.e);
                     I.d_2.R(composer, itemLocals, t0.i_2.d);
                     t0.h_2 itemSetKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), itemKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                         CompositionHelper.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     I.d_2.R(composer, itemMaterialized, t0.i_2.c);
@@ -190,7 +190,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     S_2 buttonScope = (S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -209,7 +209,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     S_2 buttonScope = (S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -223,7 +223,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -253,7 +253,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, rowPolicy, t0.i_2.e);
                         I.d_2.R(composer, locals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -298,7 +298,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -320,7 +320,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -344,7 +344,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(composer, headerLocals, setLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -366,7 +366,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, titlesPolicy, setMeasurePolicy);
                         I.d_2.R(composer, titlesLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), titlesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titlesKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, titlesMaterialized, setModifier);
@@ -399,7 +399,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, valuesPolicy, setMeasurePolicy);
                         I.d_2.R(composer, valuesLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), valuesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), valuesKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, valuesMaterialized, setModifier);
@@ -424,7 +424,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -451,7 +451,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -474,7 +474,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(composer, headerLocals, setLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -493,7 +493,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, titlesPolicy, setMeasurePolicy);
                         I.d_2.R(composer, titlesLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), titlesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titlesKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, titlesMaterialized, setModifier);
@@ -543,7 +543,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, valuesPolicy, setMeasurePolicy);
                         I.d_2.R(composer, valuesLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), valuesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), valuesKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, valuesMaterialized, setModifier);
@@ -562,7 +562,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PerfCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -591,7 +591,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, rowPolicy, t0.i_2.e);
                         I.d_2.R(composer, locals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -606,7 +606,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         // The flag is false exactly when formatPaceValue(state) returns "-". Any
                         // other string makes it true.
                         AnalysisScreensKt.LabeledValue(AppScreensKt.getBatteryChargingFullIcon(), "Вольт", AnalysisScreensKt.formatPaceValue(state),
-                                !t2.j_2.a(AnalysisScreensKt.formatPaceValue(state), "-"),
+                                !kotlin.jvm.internal.Intrinsics.areEqual(AnalysisScreensKt.formatPaceValue(state), "-"),
                                 S_2.a(rowScope, companion, 1.0F), composer, 48);
                         AnalysisScreensKt.LabeledValue(ComposeScreens.getSensorsIcon(), "Датчики",
                                 "Готовы", true, S_2.a(rowScope, companion, 1.0F), composer, 3504);
@@ -619,7 +619,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PerfCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -638,7 +638,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, rowPolicy, t0.i_2.e);
                         I.d_2.R(composer, locals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -661,7 +661,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PerfCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -681,7 +681,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, rowPolicy, t0.i_2.e);
                         I.d_2.R(composer, locals, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             CompositionHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -707,7 +707,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     r.u_2 cardScope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(cardScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -749,7 +749,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(composer, terrainLocals, setLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), terrainKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), terrainKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(terrainKeyHash, composer, terrainKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -781,7 +781,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, consumptionPolicy, setMeasurePolicy);
                         I.d_2.R(composer, consumptionLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), consumptionKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), consumptionKeyHash)) {
                             CompositionHelper.updateCompositeKeyHash(consumptionKeyHash, composer, consumptionKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, consumptionMaterialized, setModifier);
@@ -805,7 +805,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                     S_2 buttonScope = (S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import s2.Function1;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

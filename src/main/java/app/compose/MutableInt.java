@@ -1,6 +1,6 @@
 package app.compose;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Notifier;
 

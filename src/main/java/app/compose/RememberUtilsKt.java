@@ -2,7 +2,7 @@ package app.compose;
 
 import core.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

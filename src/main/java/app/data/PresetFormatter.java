@@ -15,7 +15,7 @@ import d0.h_2;
 
 import o1.G_2;
 
-import t2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,24 +40,24 @@ public final class PresetFormatter implements s2.Function1 {
         switch (this.$r8$classId) {
             case 0:
                 TireSpec tireSpec = (TireSpec) obj;
-                j_2.f(tireSpec, "it");
+                Intrinsics.checkNotNullParameter(tireSpec, "it");
                 // Every tire spec renders as the same fixed size text. The argument is only
                 // null-checked and its fields are never read.
                 return "185/70 R14";
             case 1:
                 ObdDiagnosticCodeUiState it = (ObdDiagnosticCodeUiState) obj;
                 List list = TripViewModel.DEMO_FAULTS;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.codeText;
             case 2:
                 RoutePoint it2 = (RoutePoint) obj;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Concatenating doubles uses Double.toString, so there is no rounding and the
                 // separator is always '.', e.g. "[55.75,37.61]".
                 return "[" + it2.latitude + "," + it2.longitude + "]";
             case 3:
                 d_2 drawScope = (d_2) obj;
-                j_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 h_2 stroke = new h_2(5.0f, 0.0f, 1, 0, 26);
                 long j = AnalysisScreensKt.ColorEnabled;
                 d_2.s(drawScope, j, 140.0f, 235.0f, 0L, 0L, stroke, 880);
@@ -67,11 +67,11 @@ public final class PresetFormatter implements s2.Function1 {
                 return unit;
             case 4:
                 LaunchSample it3 = (LaunchSample) obj;
-                j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.speedKmh;
             case 5:
                 d_2 drawScope2 = (d_2) obj;
-                j_2.f(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float width = a0.f.d(drawScope2.f());
                 float height = a0.f.b(drawScope2.f());
                 u_2[] colors = new u_2[2];
@@ -101,11 +101,11 @@ public final class PresetFormatter implements s2.Function1 {
                 return unit;
             case 6:
                 LaunchSample it4 = (LaunchSample) obj;
-                j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.speedKmh;
             case 7:
                 LaunchRun it5 = (LaunchRun) obj;
-                j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Double d = it5.peakConsumption;
                 // Null, infinite and NaN values all print "-". Locale.US keeps '.' as the decimal
                 // separator, e.g. 12.34 becomes "12.3".
@@ -115,7 +115,7 @@ public final class PresetFormatter implements s2.Function1 {
                 return str;
             case 8:
                 LaunchRun it6 = (LaunchRun) obj;
-                j_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 Double d2 = it6.averageConsumption;
                 if (d2 != null && !d2.isInfinite() && !d2.isNaN()) {
                     str = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{d2}, 1));
@@ -123,7 +123,7 @@ public final class PresetFormatter implements s2.Function1 {
                 return str;
             case 9:
                 LaunchRun it7 = (LaunchRun) obj;
-                j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Double d3 = it7.peakRpm;
                 if (d3 != null && !d3.isInfinite() && !d3.isNaN()) {
                     // Whole rpm only, e.g. 6543.6 becomes "6544".
@@ -132,7 +132,7 @@ public final class PresetFormatter implements s2.Function1 {
                 return str;
             case 10:
                 LaunchRun it8 = (LaunchRun) obj;
-                j_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Kilometres to metres, e.g. 0.402 becomes "402". The field is primitive, so only
                 // infinite or NaN values fall back to "-".
                 Double valueOf = Double.valueOf(it8.distanceKilometers * 1000.0d);
@@ -142,27 +142,27 @@ public final class PresetFormatter implements s2.Function1 {
                 return String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{valueOf}, 1));
             case 11:
                 LaunchSample it9 = (LaunchSample) obj;
-                j_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.speedKmh;
             case 12:
                 LaunchSample it10 = (LaunchSample) obj;
-                j_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.rpm;
             case 13:
                 LaunchSample it11 = (LaunchSample) obj;
-                j_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.rpm;
             case 14:
                 LaunchSample it12 = (LaunchSample) obj;
-                j_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.litersPer100;
             case 15:
                 LaunchSample it13 = (LaunchSample) obj;
-                j_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.speedKmh;
             case 16:
                 G_2 navigate = (G_2) obj;
-                j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (B2.f.O0("dashboard")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -174,12 +174,12 @@ public final class PresetFormatter implements s2.Function1 {
                 return unit;
             case 17:
                 SavedTrip it14 = (SavedTrip) obj;
-                j_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.id;
             // Id 18 and any higher id land here and expect a SavedTrip.
             default:
                 SavedTrip it15 = (SavedTrip) obj;
-                j_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.id;
         }
     }

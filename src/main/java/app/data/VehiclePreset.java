@@ -1,6 +1,6 @@
 package app.data;
 
-import t2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final /* data */ class VehiclePreset {
             return false;
         }
         VehiclePreset vehiclePreset = (VehiclePreset) obj;
-        if (!j_2.a(this.id, vehiclePreset.id) || !j_2.a(this.title, vehiclePreset.title) || !j_2.a(this.subtitle, vehiclePreset.subtitle) || !j_2.a(this.factoryTires, vehiclePreset.factoryTires)) {
+        if (!Intrinsics.areEqual(this.id, vehiclePreset.id) || !Intrinsics.areEqual(this.title, vehiclePreset.title) || !Intrinsics.areEqual(this.subtitle, vehiclePreset.subtitle) || !Intrinsics.areEqual(this.factoryTires, vehiclePreset.factoryTires)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public abstract class VehiclePresets {
      * Linear scan. The first preset with an equal id wins, and null is returned when none matches.
      */
     public static VehiclePreset findById(String str) {
-        t2.j_2.f(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         for (Object preset : PRESETS) {
             VehiclePreset vehiclePreset = (VehiclePreset) preset;
             if (vehiclePreset.id.equals(str)) {

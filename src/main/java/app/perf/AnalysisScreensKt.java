@@ -751,7 +751,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written on the first branch condition or when the stored value
             // differs from the current key. Otherwise this step does no work.
-            if (composer.O || !t2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 A.k_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -777,7 +777,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -887,7 +887,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, rowLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A.k_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.R(composer, rowModifier, t0.i_2.c);
@@ -1026,7 +1026,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, columnPolicy, t0.i_2.e);
             I.d_2.R(composer, columnLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, t0.i_2.c);
@@ -1167,7 +1167,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1196,7 +1196,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, columnMaterialized, setModifier);
@@ -1245,7 +1245,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, indicatorPolicy, setMeasurePolicy);
             I.d_2.R(composer, indicatorLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), indicatorKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), indicatorKey)) {
                 A.k_2.t(indicatorKey, composer, indicatorKey, setCompositeKey);
             }
             I.d_2.R(composer, indicatorMaterialized, setModifier);
@@ -1449,7 +1449,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materialized, t0.i_2.c);
@@ -1790,7 +1790,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, columnLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1809,7 +1809,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, rowPolicy, setPolicy);
             I.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A.k_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.R(composer, rowMaterialized, setModifier);
@@ -1922,7 +1922,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, locals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.R(composer, materialized, t0.i_2.c);
@@ -2007,14 +2007,14 @@ public abstract class AnalysisScreensKt {
                 I.d_2.R(composer, rowPolicy, t0.i_2.e);
                 I.d_2.R(composer, locals, t0.i_2.d);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                     A.k_2.t(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 I.d_2.R(composer, materialized, t0.i_2.c);
                 r.S_2 rowScope = r.S_2.a;
                 composer.R(-1395353255);
                 for (String attempt : (List<String>) row) {
-                    boolean isSelected = t2.j_2.a(current, attempt);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(current, attempt);
                     composer.R(-1124789019);
                     // A cached lambda is rebuilt when onSelect is flagged as different (bits equal
                     // 256) or the attempt string changed. Otherwise the lambda stored for this
@@ -2142,7 +2142,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, columnPolicy, t0.i_2.e);
             I.d_2.R(composer, locals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.R(composer, materialized, t0.i_2.c);
@@ -2245,7 +2245,7 @@ public abstract class AnalysisScreensKt {
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs. An
             // unchanged node is not touched on recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositionHelper.updateNode(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2265,7 +2265,7 @@ public abstract class AnalysisScreensKt {
             }
             ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CompositionHelper.updateNode(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodes.set(composer, rowMaterialized, setModifier);
@@ -2355,7 +2355,7 @@ public abstract class AnalysisScreensKt {
             NodeSetter setLocals = UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposeNodes.set(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CompositionHelper.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2383,7 +2383,7 @@ public abstract class AnalysisScreensKt {
             }
             ComposeNodes.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositionHelper.updateNode(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeNodes.set(composer, columnMaterialized, setModifier);
@@ -2400,7 +2400,7 @@ public abstract class AnalysisScreensKt {
             }
             ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodes.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CompositionHelper.updateNode(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodes.set(composer, rowMaterialized, setModifier);
@@ -2528,7 +2528,7 @@ public abstract class AnalysisScreensKt {
             ComposeNodes.set(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
             ComposeNodes.set(composer, boxLocals, UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CompositionHelper.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeNodes.set(composer, boxModifier, UiNodeOps.SET_MODIFIER);
@@ -2689,7 +2689,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written on the inserting pass, or when the stored key differs
             // from the current one. An unchanged node keeps its key.
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -2723,7 +2723,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, rowPolicy, setMeasurePolicy);
             I.d_2.R(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), rowCompositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
                 A.k_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedRow, setModifier);
@@ -2802,7 +2802,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedRow, t0.i_2.c);
@@ -2926,7 +2926,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, boxPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedBox, t0.i_2.c);
@@ -3123,7 +3123,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedRow, t0.i_2.c);
@@ -3142,7 +3142,7 @@ public abstract class AnalysisScreensKt {
                 String value = (String) valueOf.r(run);
                 // The run whose id matches selectedId is highlighted. If no id matches, no cell is
                 // highlighted, and if several ids match, all of them are.
-                long valueColor = t2.j_2.a(run.id, selectedId) ? accentColor : textColor;
+                long valueColor = kotlin.jvm.internal.Intrinsics.areEqual(run.id, selectedId) ? accentColor : textColor;
                 long valueFontSize = B2.g_2.i0(11);
                 long valueLineHeight = B2.g_2.i0(12);
                 H0.k_2 valueFontWeight = H0.k_2.i;
@@ -3237,7 +3237,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash. This avoids an extra write on every pass.
-            if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.R(composer, materialized, t0.i_2.c);
@@ -3253,7 +3253,7 @@ public abstract class AnalysisScreensKt {
                 String formatDelta = formatDelta(run, series);
                 // Only the run whose id matches selectedRunId is drawn in ColorEnabled. Every
                 // other run, and all runs when selectedRunId matches none, use textColor.
-                long color = t2.j_2.a(run.id, selectedRunId) ? ColorEnabled : textColor;
+                long color = kotlin.jvm.internal.Intrinsics.areEqual(run.id, selectedRunId) ? ColorEnabled : textColor;
                 long intToSize = B2.g_2.i0(11);
                 long intToSize2 = B2.g_2.i0(12);
                 H0.k_2 fontWeight = H0.k_2.i;
@@ -3320,7 +3320,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, measurePolicyA, t0.i_2.e);
             I.d_2.R(composer, scope, t0.i_2.d);
             t0.h_2 nodeSetterF = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), dirty)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty)) {
                 A.k_2.t(dirty, composer, dirty, nodeSetterF);
             }
             I.d_2.R(composer, modifierD, t0.i_2.c);
@@ -3329,7 +3329,7 @@ public abstract class AnalysisScreensKt {
             for (String str : (List<String>) options) {
                 U.q_2 modifierB = androidx.compose.foundation.a.b(v2.a.i(r.S_2.a(rowScope, companion, 1.0F)
                         .i(androidx.compose.foundation.layout.c_2.b), w.e_2.a(radius)),
-                        t2.j_2.a(str, selected) ? ColorEnabled : b0.u_2.f, shape);
+                        kotlin.jvm.internal.Intrinsics.areEqual(str, selected) ? ColorEnabled : b0.u_2.f, shape);
                 composer.R(203255655);
                 // The chip callback is rebuilt when the onSelect slot reads 256 (changed) or when
                 // str differs from what is stored. Otherwise the stored callback is reused, so a
@@ -3358,7 +3358,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.R(composer, boxMeasurePolicyE, t0.i_2.e);
                 I.d_2.R(composer, scope2, t0.i_2.d);
                 t0.h_2 nodeSetterF2 = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), dirty2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty2)) {
                     A.k_2.t(dirty2, composer, dirty2, nodeSetterF2);
                 }
                 I.d_2.R(composer, modifierD2, t0.i_2.c);
@@ -3411,7 +3411,7 @@ public abstract class AnalysisScreensKt {
             Iterator iterator = runs.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!t2.j_2.a(((LaunchRun) item).id, run.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) item).id, run.id)) {
                     others.add(item);
                 }
             }
@@ -3496,7 +3496,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.R(composer, measurePolicyA, t0.i_2.e);
                 I.d_2.R(composer, scope, t0.i_2.d);
                 t0.h_2 nodeSetterF = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), dirty2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty2)) {
                     A.k_2.t(dirty2, composer, dirty2, nodeSetterF);
                 }
                 I.d_2.R(composer, modifierD, t0.i_2.c);
@@ -3519,7 +3519,7 @@ public abstract class AnalysisScreensKt {
                     I.d_2.R(composer, columnMeasurePolicyA, t0.i_2.e);
                     I.d_2.R(composer, scope2, t0.i_2.d);
                     t0.h_2 nodeSetterF2 = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), dirty3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty3)) {
                         A.k_2.t(dirty3, composer, dirty3, nodeSetterF2);
                     }
                     I.d_2.R(composer, modifierD2, t0.i_2.c);
@@ -3609,7 +3609,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 localMapSetter = t0.i_2.d;
             I.d_2.R(composer, scope, localMapSetter);
             t0.h_2 nodeSetterF = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), dirty)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty)) {
                 A.k_2.t(dirty, composer, dirty, nodeSetterF);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -3627,7 +3627,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, columnMeasurePolicyA, measurePolicySetter);
             I.d_2.R(composer, scope2, localMapSetter);
-            if (composer.O || !t2.j_2.a(composer.H(), dirty3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dirty3)) {
                 A.k_2.t(dirty3, composer, dirty3, nodeSetterF);
             }
             I.d_2.R(composer, modifierD2, modifierSetter);
@@ -3844,7 +3844,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.R(composer, rowPolicy, t0.i_2.e);
                 I.d_2.R(composer, localMap, t0.i_2.d);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 I.d_2.R(composer, rowModifier, t0.i_2.c);
@@ -3906,7 +3906,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, boxPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, modifier, t0.i_2.c);
@@ -4010,7 +4010,7 @@ public abstract class AnalysisScreensKt {
             I.d_2.R(composer, rowPolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, rowModifier, t0.i_2.c);
@@ -4068,7 +4068,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.R(composer, rowPolicy, t0.i_2.e);
                 I.d_2.R(composer, localMap, t0.i_2.d);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 I.d_2.R(composer, rowModifier, t0.i_2.c);
@@ -4077,7 +4077,7 @@ public abstract class AnalysisScreensKt {
                 for (String value : (List<String>) row) {
                     // The same comparison as the key-hash checks marks the chip whose text matches
                     // selected. If no item matches, no chip is marked.
-                    boolean isSelected = t2.j_2.a(value, selected);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                     U.q_2 cellSize = androidx.compose.foundation.layout.c_2.d(
                             r.S_2.a(rowInstance, companion, 1.0F), 28);
                     float radius = 8;
@@ -4125,7 +4125,7 @@ public abstract class AnalysisScreensKt {
                     I.d_2.R(composer, boxPolicy, t0.i_2.e);
                     I.d_2.R(composer, boxLocalMap, t0.i_2.d);
                     t0.h_2 boxSetKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         A.k_2.t(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     I.d_2.R(composer, boxModifier, t0.i_2.c);
@@ -4243,7 +4243,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -4265,7 +4265,7 @@ public abstract class AnalysisScreensKt {
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, columnModifier, setModifier);
@@ -4450,7 +4450,7 @@ public abstract class AnalysisScreensKt {
             NodeSetter function2 = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids a node update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), (Integer) iHashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), (Integer) iHashCode)) {
                 CompositionHelper.updateCompositeKeyHash(iHashCode, composer, iHashCode, function2);
             }
             ComposeNodes.updateNode(composer, composableLambdaD, ComposeUiNode.setModifier);
@@ -4590,7 +4590,7 @@ public abstract class AnalysisScreensKt {
             ComposeNodes.updateNode(composer, columnMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
             ComposeNodes.updateNode(composer, compositionContextN, ComposeUiNode.setCompositionLocalMap);
             NodeSetter function2 = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), (Integer) iHashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), (Integer) iHashCode)) {
                 CompositionHelper.updateCompositeKeyHash(iHashCode, composer, iHashCode, function2);
             }
             ComposeNodes.updateNode(composer, composableLambdaD, ComposeUiNode.setModifier);
@@ -4782,10 +4782,10 @@ public abstract class AnalysisScreensKt {
      */
     public static final void RunsScreen(final List<LaunchRun> runs, final ActionCallback onBack, final ActionCallback onAddAttempt, final ActionCallback onShare, Modifier modifier, Composer composer, final int $changed) {
         Modifier modifierCompanion;
-        intrinsics.Intrinsics.checkNotNullParameter(runs, "runs");
-        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        intrinsics.Intrinsics.checkNotNullParameter(onAddAttempt, "onAddAttempt");
-        intrinsics.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runs, "runs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddAttempt, "onAddAttempt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.startRestartGroup(1024309894);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -4909,10 +4909,10 @@ public abstract class AnalysisScreensKt {
      */
     public static final void RunHistoryScreen(final List<LaunchRun> runs, final ActionCallback onBack, final ClickActionWithArg onOpenRun, final ActionCallback onClear, Modifier modifier, Composer composer, final int $changed) {
         Modifier modifierCompanion;
-        intrinsics.Intrinsics.checkNotNullParameter(runs, "runs");
-        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        intrinsics.Intrinsics.checkNotNullParameter(onOpenRun, "onOpenRun");
-        intrinsics.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runs, "runs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRun, "onOpenRun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(-980408072);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -4969,7 +4969,7 @@ public abstract class AnalysisScreensKt {
             for (Object obj : runs) {
                 LaunchRun it = (LaunchRun) obj;
                 // Any other filter value keeps only runs whose type equals it exactly.
-                if (intrinsics.Intrinsics.areEqual((String) filter.getValue(), "Все") || intrinsics.Intrinsics.areEqual(it.type, (String) filter.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "Все") || kotlin.jvm.internal.Intrinsics.areEqual(it.type, (String) filter.getValue())) {
                     filteredByType.add(obj);
                 }
             }
@@ -5118,7 +5118,7 @@ public abstract class AnalysisScreensKt {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written when the node is first inserted or when the remembered hash
             // differs, so an unchanged node gets no redundant write.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -5144,7 +5144,7 @@ public abstract class AnalysisScreensKt {
             }
             runtime.ComposeNodes.set(composer, rowPolicy, setPolicy);
             runtime.ComposeNodes.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeNodes.set(composer, rowMaterialized, setModifier);
@@ -5161,7 +5161,7 @@ public abstract class AnalysisScreensKt {
             }
             runtime.ComposeNodes.set(composer, textColumnPolicy, setPolicy);
             runtime.ComposeNodes.set(composer, textLocals, setLocals);
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             runtime.ComposeNodes.set(composer, textMaterialized, setModifier);
@@ -5472,7 +5472,7 @@ public abstract class AnalysisScreensKt {
                 Iterator runIterator = runs.iterator();
                 while (runIterator.hasNext()) {
                     Object candidate = runIterator.next();
-                    if (lang.Checks.areEqual(((app.data.LaunchRun) candidate).type, s)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.data.LaunchRun) candidate).type, s)) {
                         matching.add(candidate);
                     }
                 }

@@ -29,7 +29,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                     r.S_2 textButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(textButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -45,7 +45,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                     r.S_2 outlinedButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(outlinedButton, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -68,7 +68,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                     r.S_2 textButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(textButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -82,7 +82,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                     r.S_2 textButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(textButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -96,7 +96,7 @@ public final class ButtonLabels implements app.ui.core.ComposableContent {
                     r.S_2 button = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -1,6 +1,6 @@
 package app.perf;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title/value pair whose equality covers both fields.
@@ -10,7 +10,7 @@ public final class ConditionValue {
     public final String value;
 
     public ConditionValue(String title, String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
     }
@@ -24,10 +24,10 @@ public final class ConditionValue {
             return false;
         }
         ConditionValue other = (ConditionValue) p3;
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

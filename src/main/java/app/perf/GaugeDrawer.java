@@ -6,7 +6,7 @@ import app.ui.AppScreensKt;
 import d0.DrawScope;
 import kotlin.Unit;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Half-ring gauge: a muted 180° track, then an enabled arc of fraction × 180°, so 0.5 sweeps 90°.
@@ -22,7 +22,7 @@ public final class GaugeDrawer implements Function1 {
     @Override
     public final Object r(Object p1) {
         DrawScope scope = (DrawScope) p1;
-        Intrinsics.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = a0.f.d(scope.f());
         float height = a0.f.b(scope.f());
         // Radius is 42% of the shorter side and the center sits at 62% of the height, so 300×200

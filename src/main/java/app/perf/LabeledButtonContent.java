@@ -27,7 +27,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                     r.S_2 outlinedButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(outlinedButton, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -47,7 +47,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                     r.S_2 outlinedButton = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(outlinedButton, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -76,7 +76,7 @@ public final class LabeledButtonContent implements app.ui.core.ComposableContent
                     r.S_2 button = (r.S_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -7,7 +7,7 @@ import U.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import s2.Function3;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch row: target speed label, arrow icon, then the bold value. compact shrinks each one: label
@@ -29,7 +29,7 @@ public final class LaunchMetricContent implements app.ui.core.ComposableContent 
         r.u_2 $this$PerfCard = (r.u_2) p1;
         I.p_2 $composer = (I.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.f($this$PerfCard, "$this$PerfCard");
+        Intrinsics.checkNotNullParameter($this$PerfCard, "$this$PerfCard");
         // Skips only when the 0x11 bits equal 16. The receiver is not read for dirtiness.
         if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.M();
@@ -50,7 +50,7 @@ public final class LaunchMetricContent implements app.ui.core.ComposableContent 
             I.d_2.R($composer, rowMeasurePolicy, t0.i_2.e);
             I.d_2.R($composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !Intrinsics.a($composer.H(), compositeKeyHashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHashCode)) {
                 CompositionHelper.t(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             I.d_2.R($composer, materialized, t0.i_2.c);

@@ -1,7 +1,7 @@
 package app.perf;
 
 import A.CompositionHelper;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch metric display model. Equality covers title, value, unit and icon.
@@ -13,7 +13,7 @@ public final class LaunchMetricUi {
     public final String unit;
 
     public LaunchMetricUi(String title, String value, String unit, h0.f icon) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
         this.unit = unit;
@@ -29,16 +29,16 @@ public final class LaunchMetricUi {
             return false;
         }
         LaunchMetricUi other = (LaunchMetricUi) p4;
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!Intrinsics.a(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

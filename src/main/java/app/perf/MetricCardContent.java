@@ -7,7 +7,7 @@ import app.ui.StringUtils;
 import kotlin.Unit;
 import java.util.Locale;
 import s2.Function3;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two layouts picked by kind. Both constructors take the same five values. Only
@@ -55,7 +55,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                     r.u_2 $this$PerfCard = (r.u_2) p1;
                     I.p_2 $composer = (I.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$PerfCard, "$this$PerfCard");
+                    Intrinsics.checkNotNullParameter($this$PerfCard, "$this$PerfCard");
                     // When the bit group 6 of $changed is clear, it is filled with 4 or 2 from
                     // $composer.g on the receiver. The skip test below reads that result.
                     int $dirty = ($changed & 6) == 0 ? $changed | ($composer.g($this$PerfCard) ? 4 : 2) : $changed;
@@ -66,7 +66,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                         // Locale.ROOT keeps the upper-casing the same on every device locale. A
                         // Turkish locale would otherwise turn i into a dotted capital.
                         String upperTitle = this.title.toUpperCase(Locale.ROOT);
-                        Intrinsics.e(upperTitle, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                         long labelColor = AnalysisScreensKt.labelColor;
                         long fontSize = AppScreensKt.intToSize(8);
                         long lineHeight = AppScreensKt.intToSize(9);
@@ -103,7 +103,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                     r.u_2 $this$PerfCard = (r.u_2) p1;
                     I.p_2 $composer = (I.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$PerfCard, "$this$PerfCard");
+                    Intrinsics.checkNotNullParameter($this$PerfCard, "$this$PerfCard");
                     // This branch reads the receiver only in the check above, so only the composer
                     // bits under mask 0x11 decide skipping.
                     if (($changed & 0x11) == 16 && $composer.y()) {

@@ -2,7 +2,7 @@ package app.perf;
 
 import app.data.LaunchRun;
 import app.ui.AppScreensKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.FontFamilies;
 import functions.ComposableContent;

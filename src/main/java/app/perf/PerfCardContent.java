@@ -8,7 +8,7 @@ import app.data.LaunchRun;
 
 import kotlin.Unit;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PerfCard");
                 // The body is drawn unless bit 0 of changed is clear, bit 4 is set and y() reports
                 // true; in that case only M() is called.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -75,7 +75,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope2 = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope2, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PerfCard");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -99,7 +99,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     t0.h_2 nodeSetter = t0.i_2.f;
                     // The value i read before the node is set up is written again only on insert
                     // or when H() no longer equals it.
-                    if (composer2.O || !Intrinsics.a(composer2.H(), i)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i)) {
                         A.k_2.t(i, composer2, i, nodeSetter);
                     }
                     I.d_2.R(composer2, materialized, t0.i_2.c);
@@ -121,7 +121,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer2, rowPolicy2, composeNodeLifecycleCallback);
                     I.d_2.R(composer2, localMap2, t0.i_2.d);
-                    if (composer2.O || !Intrinsics.a(composer2.H(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i2)) {
                         A.k_2.t(i2, composer2, i2, nodeSetter);
                     }
                     I.d_2.R(composer2, materialized2, t0.i_2.c);
@@ -164,7 +164,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope3 = (r.u_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope3, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$PerfCard");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -193,14 +193,14 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                         I.d_2.R(composer3, rowPolicy3, t0.i_2.e);
                         I.d_2.R(composer3, localMap3, t0.i_2.d);
                         t0.h_2 nodeSetter2 = t0.i_2.f;
-                        if (composer3.O || !Intrinsics.a(composer3.H(), i4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), i4)) {
                             A.k_2.t(i4, composer3, i4, nodeSetter2);
                         }
                         I.d_2.R(composer3, materialized3, t0.i_2.c);
                         r.S_2 columnScope = r.S_2.a;
                         // The split equal to the run's type is highlighted in the accent colour,
                         // in both its label and time columns.
-                        boolean isSelected = Intrinsics.a(split, launchRun3.type);
+                        boolean isSelected = Intrinsics.areEqual(split, launchRun3.type);
                         long j = AnalysisScreensKt.accentColor;
                         // Column weights 1.1, 0.8 and 1.0 share the row width between label, time
                         // and g columns.
@@ -239,7 +239,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope4 = (r.u_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope4, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(boxScope4, "$this$PerfCard");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -262,7 +262,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     I.d_2.R(composer4, rowPolicy4, t0.i_2.e);
                     I.d_2.R(composer4, localMap4, t0.i_2.d);
                     t0.h_2 nodeSetter3 = t0.i_2.f;
-                    if (composer4.O || !Intrinsics.a(composer4.H(), i5)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i5)) {
                         A.k_2.t(i5, composer4, i5, nodeSetter3);
                     }
                     I.d_2.R(composer4, materialized4, t0.i_2.c);
@@ -283,7 +283,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer4, columnPolicy, t0.i_2.e);
                     I.d_2.R(composer4, localMap5, t0.i_2.d);
-                    if (composer4.O || !Intrinsics.a(composer4.H(), i6)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i6)) {
                         A.k_2.t(i6, composer4, i6, nodeSetter3);
                     }
                     I.d_2.R(composer4, materialized5, t0.i_2.c);
@@ -309,7 +309,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer4, columnPolicy2, t0.i_2.e);
                     I.d_2.R(composer4, localMap6, t0.i_2.d);
-                    if (composer4.O || !Intrinsics.a(composer4.H(), i7)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i7)) {
                         A.k_2.t(i7, composer4, i7, nodeSetter3);
                     }
                     I.d_2.R(composer4, materialized6, t0.i_2.c);
@@ -318,7 +318,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     // Start time is formatted in the Russian locale and the device's default time
                     // zone as day.month.year hours:minutes.
                     String startedText = new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(launchRun5.startedAtMillis));
-                    Intrinsics.e(startedText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(startedText, "format(...)");
                     l1_2.b(startedText, null, AnalysisScreensKt.textColor, B2.g_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     AnalysisScreensKt.showTag("Валидный заезд", AnalysisScreensKt.ColorLabel, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 8, 0.0f, 0.0f, 13), composer4, 438, 0);
                     // The first q(true) closes the time column and the second the outer row; both

@@ -33,7 +33,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     r.u_2 perfCard = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(perfCard, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perfCard, "$this$PerfCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -60,7 +60,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.R(composer, localMap, setLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -85,7 +85,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
                         I.d_2.R(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             A.k_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, columnMaterializedModifier, setModifier);
@@ -112,7 +112,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     s2.g_2 innerTextField = (s2.g_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When bits 0x6 of changed are clear, composer.i(innerTextField) decides: 4 is
                     // OR'ed in if it holds, 2 if not. Example: changed = 16 with composer.i false
                     // gives dirty 18, and 18 & 0x13 = 18, so the pass may be skipped. With
@@ -137,7 +137,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, boxMeasurePolicy, t0.i_2.e);
                         I.d_2.R(composer, localMap, t0.i_2.d);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, materializedModifier, t0.i_2.c);
@@ -163,7 +163,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     s.c_2 itemScope = (s.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -193,9 +193,9 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
                 I.d_2.R(composer, measurePolicy, t0.i_2.e);
                 I.d_2.R(composer, localMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                // The key hash is written only while inserting, or when t2.j_2.a finds
+                // The key hash is written only while inserting, or when Intrinsics.areEqual finds
                 // composer.H() unequal to it. Every row block below repeats this check.
-                if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     CompositionHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.R(composer, materialized, t0.i_2.c);
@@ -238,7 +238,7 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, localMap2, setLocalMap);
             t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 CompositionHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -262,7 +262,7 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
             }
             I.d_2.R(composer, measurePolicy3, setMeasurePolicy);
             I.d_2.R(composer, localMap3, setLocalMap);
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 CompositionHelper.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash2);
             }
             I.d_2.R(composer, materialized3, setModifier);

@@ -143,7 +143,7 @@ public final class PerfListScreen implements app.ui.core.ComposableContent {
             I.d_2.R(composer, measurePolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 CompositionHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             I.d_2.R(composer, materialized, t0.i_2.c);

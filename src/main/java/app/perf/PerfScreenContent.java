@@ -2,7 +2,7 @@ package app.perf;
 
 import kotlin.Unit;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the header of one of two analysis screens; variant 0 is the attempt comparison screen, any
@@ -26,7 +26,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$PerfScreen");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PerfScreen");
                 // The header is drawn unless bit 0 of changed is clear, bit 4 is set and y()
                 // reports true.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -41,7 +41,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 boxScope2 = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope2, "$this$PerfScreen");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PerfScreen");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

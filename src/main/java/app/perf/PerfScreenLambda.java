@@ -78,7 +78,7 @@ public final class PerfScreenLambda implements app.ui.core.ComposableContent {
                     // size times results size.
                     ArrayList sameType = new ArrayList();
                     for (Object candidate : results) {
-                        if (t2.j_2.a(((LaunchRun) candidate).type, launchRun.type)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) candidate).type, launchRun.type)) {
                             sameType.add(candidate);
                         }
                     }
@@ -101,7 +101,7 @@ public final class PerfScreenLambda implements app.ui.core.ComposableContent {
                     LaunchRun bestRun = (LaunchRun) best;
                     // A run that is fastest of its type gets "Лучший" even when it is first.
                     // Otherwise the first entry gets "Новый" and the rest get no badge.
-                    String badge = t2.j_2.a(launchRun.id, bestRun != null ? bestRun.id : null) ? "Лучший" : index == 0 ? "Новый" : "";
+                    String badge = kotlin.jvm.internal.Intrinsics.areEqual(launchRun.id, bestRun != null ? bestRun.id : null) ? "Лучший" : index == 0 ? "Новый" : "";
                     composer.R(-874015146);
                     s2.e_2 onSelect = this.$tags;
                     // The non-short-circuit | keeps both g and i called on every pass. The action

@@ -61,7 +61,7 @@ public final class PerfSettingsScreen implements app.ui.core.ComposableContent {
         r.u_2 perfScreen = (r.u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.j_2.f(perfScreen, "$this$PerfScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perfScreen, "$this$PerfScreen");
         // Only bits 0x01 and 0x10 of changed are tested. When 0x10 is set and 0x01 is clear
         // (changed = 16 or 48) and composer.y() holds, nothing is emitted and composer.M() runs
         // instead. With changed = 17 the body is always emitted.
@@ -112,7 +112,7 @@ public final class PerfSettingsScreen implements app.ui.core.ComposableContent {
             I.d_2.R(composer, rowMeasurePolicy, t0.i_2.e);
             I.d_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.R(composer, materializedModifier, t0.i_2.c);

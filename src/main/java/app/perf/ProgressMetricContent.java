@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.Locale;
 import s2.Function1;
 import s2.Function3;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speed card body: a gauge canvas, then a column with the unit, current speed, unit label, goal
@@ -34,7 +34,7 @@ public final class ProgressMetricContent implements app.ui.core.ComposableConten
         r.u_2 $this$PerfCard = (r.u_2) p1;
         I.p_2 $composer = (I.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.f($this$PerfCard, "$this$PerfCard");
+        Intrinsics.checkNotNullParameter($this$PerfCard, "$this$PerfCard");
         if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -75,7 +75,7 @@ public final class ProgressMetricContent implements app.ui.core.ComposableConten
             I.d_2.R($composer, columnMeasurePolicy, t0.i_2.e);
             I.d_2.R($composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !Intrinsics.a($composer.H(), compositeKeyHashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHashCode)) {
                 CompositionHelper.t(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             I.d_2.R($composer, materialized, t0.i_2.c);

@@ -1,7 +1,7 @@
 package app.perf;
 
 import A.CompositionHelper;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness row model. Equality and hash cover title, value, description and the ready flag.
@@ -13,7 +13,7 @@ public final class ReadinessDetail {
     public final String value;
 
     public ReadinessDetail(String title, String value, String description, boolean ready) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
         this.description = description;
@@ -29,13 +29,13 @@ public final class ReadinessDetail {
             return false;
         }
         ReadinessDetail other = (ReadinessDetail) p4;
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         // Two details with identical text but different ready flags are unequal.

@@ -63,7 +63,7 @@ public final class SectionContent implements app.functions.Function2 {
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         // The hash is written when composer.O is set or the stored value differs
                         // from compositeKeyHash, so an unchanged hash is not written again.
-                        if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, modifier, t0.i_2.c);

@@ -31,7 +31,7 @@ public final class SelectionCallback implements s2.Function1 {
         switch (caseId) {
             case 0:
                 {
-                    t2.j_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     List defaultRuns = AnalysisScreensKt.defaultRuns;
                     ((I.c0_2) primary).setValue(text);
                     Boolean falseValue = Boolean.FALSE;
@@ -41,7 +41,7 @@ public final class SelectionCallback implements s2.Function1 {
             default:
                 {
                     // Starts the chosen measurement and opens the live screen.
-                    t2.j_2.f(text, "selectedType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "selectedType");
                     ((TripViewModel) primary).startMeasurement(text);
                     o1.C.l((o1.C) secondary, "launchLive", null, 6);
                     return unit;

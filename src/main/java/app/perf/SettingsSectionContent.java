@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
                 r.u_2 scope = (r.u_2) boxScopeObj;
                 I.p_2 composer = (I.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
-                t2.j_2.f(scope, "$this$SettingsSectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() agrees. Any other pattern re-emits the whole layout. For example,
                 // changed = 0x10 can skip, but 0x11 cannot.
@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs
                     // from it.
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -151,7 +151,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
                     }
                     I.d_2.R(composer, laneMeasurePolicy, setMeasurePolicy);
                     I.d_2.R(composer, laneCompositionContext, setDensity);
-                    if (composer.O || !t2.j_2.a(composer.H(), laneKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), laneKeyHash)) {
                         A.k_2.t(laneKeyHash, composer, laneKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, laneModifier, setModifier);
@@ -204,7 +204,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
                 r.u_2 scope2 = (r.u_2) boxScopeObj;
                 I.p_2 composer2 = (I.p_2) composerObj;
                 int changed2 = ((Number) changedBits).intValue();
-                t2.j_2.f(scope2, "$this$SettingsSectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$SettingsSectionCard");
                 if ((changed2 & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -225,7 +225,7 @@ public final class SettingsSectionContent implements app.ui.core.ComposableConte
                     I.d_2.R(composer2, measurePolicy2, t0.i_2.e);
                     I.d_2.R(composer2, compositionContext2, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
-                    if (composer2.O || !t2.j_2.a(composer2.H(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKeyHash2)) {
                         A.k_2.t(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     I.d_2.R(composer2, composedModifier2, t0.i_2.c);

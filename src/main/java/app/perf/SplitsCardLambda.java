@@ -55,7 +55,7 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs from
                     // keyHash.
-                    if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, modifierMaterialized, t0.i_2.c);
@@ -77,11 +77,11 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                             throw null;
                         }
                         LaunchRun launchRun = (LaunchRun) next;
-                        // When t2.j_2.a(id, unit) holds, the run gets "Луч." in ColorEnabled. Any
+                        // When kotlin.jvm.internal.Intrinsics.areEqual(id, unit) holds, the run gets "Луч." in ColorEnabled. Any
                         // other run gets its 1-based position in labelColor, so the third run
                         // shows "3".
-                        String label = t2.j_2.a(launchRun.id, this.unit) ? "Луч." : String.valueOf(position);
-                        long color = t2.j_2.a(launchRun.id, this.unit) ? AnalysisScreensKt.ColorEnabled : AnalysisScreensKt.labelColor;
+                        String label = kotlin.jvm.internal.Intrinsics.areEqual(launchRun.id, this.unit) ? "Луч." : String.valueOf(position);
+                        long color = kotlin.jvm.internal.Intrinsics.areEqual(launchRun.id, this.unit) ? AnalysisScreensKt.ColorEnabled : AnalysisScreensKt.labelColor;
                         l1_2.b(label, r.S_2.a(rowScope, modifier, 1.0F), color, B2.g_2.i0(10), null, H0.k_2.i, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                         index = position;
                     }

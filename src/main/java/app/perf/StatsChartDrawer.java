@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import functions.ClickActionWithArg;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one line series onto a canvas. The plot area has a 34 px left gutter, a 12 px top and

@@ -107,7 +107,7 @@ public final class StatsScreenLambda implements app.ui.core.ComposableContent {
                 I.d_2.R(composer, rowMeasurePolicy, t0.i_2.e);
                 I.d_2.R(composer, localMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 I.d_2.R(composer, modifierMaterialized, t0.i_2.c);

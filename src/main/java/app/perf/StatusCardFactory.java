@@ -57,7 +57,7 @@ public final class StatusCardFactory implements s2.Function0 {
                 {
                     String text = AnalysisScreensKt.formatPaceValue(status);
                     // Ready only when the formatted value is not the "-" placeholder.
-                    boolean ready = !t2.j_2.a(AnalysisScreensKt.formatPaceValue(status), "-");
+                    boolean ready = !kotlin.jvm.internal.Intrinsics.areEqual(AnalysisScreensKt.formatPaceValue(status), "-");
                     resultState.setValue(new ReadinessDetail("Питание в норме",
                             text,
                             "Напряжение помогает понять, стабилен ли блок во время замера.",

@@ -46,7 +46,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                     r.u_2 scope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t2.j_2.f(scope, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PerfCard");
                     // The first branch is taken only when (changed & 0x11) == 16 and composer.y()
                     // is true. For example, changed 16 or 48 qualifies, while 17 or 0 always draws
                     // the cards.
@@ -98,7 +98,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                         String text2 = AnalysisScreensKt.formatPaceValue(status);
                         // Same rule as StatusCardFactory case 2: ready unless formatPaceValue
                         // gives "-".
-                        boolean ready2 = !t2.j_2.a(AnalysisScreensKt.formatPaceValue(status), "-");
+                        boolean ready2 = !kotlin.jvm.internal.Intrinsics.areEqual(AnalysisScreensKt.formatPaceValue(status), "-");
                         composer.R(2144591662);
                         boolean changed2 = composer.i(status);
                         Object rememberedValue2 = composer.H();
@@ -205,7 +205,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                     r.u_2 scope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t2.j_2.f(scope, "$this$PerfCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PerfCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -243,7 +243,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                     r.u_2 scope = (r.u_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t2.j_2.f(scope, "$this$SettingsSectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

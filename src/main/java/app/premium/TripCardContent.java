@@ -34,7 +34,7 @@ import app.layout.ColumnMeasurePolicy;
 
 import app.functions.ComposableContent;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNode;

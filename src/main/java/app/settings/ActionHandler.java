@@ -39,20 +39,20 @@ public final class ActionHandler implements s2.Function1 {
         switch (action) {
             case 0:
                 LaunchRun run = (LaunchRun) obj;
-                t2.j_2.f(run, "selectedRun");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "selectedRun");
                 tripViewModel.shareMeasurement(run.id);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 LaunchRun run2 = (LaunchRun) obj;
-                t2.j_2.f(run2, "selectedRun");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run2, "selectedRun");
                 tripViewModel.shareMeasurement(run2.id);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 LaunchRun launchRun = (LaunchRun) obj;
-                t2.j_2.f(launchRun, "selectedRun");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchRun, "selectedRun");
                 tripViewModel.getClass();
                 String runId = launchRun.id;
-                t2.j_2.f(runId, "runId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runId, "runId");
                 // The run is looked up again by id in currentStore rather than taken from the
                 // passed object, so the CSV reflects the stored samples. The first match wins.
                 Iterator it = ((Iterable) tripViewModel.currentStore).iterator();
@@ -63,7 +63,7 @@ public final class ActionHandler implements s2.Function1 {
                         break;
                     }
                     found = it.next();
-                } while (!t2.j_2.a(((LaunchRun) found).id, runId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) found).id, runId));
                 LaunchRun selectedRun = (LaunchRun) found;
                 // With no match nothing is copied, and only the not-found message is shown.
                 if (selectedRun == null) {
@@ -114,7 +114,7 @@ public final class ActionHandler implements s2.Function1 {
                         sb.append('\n');
                     }
                     String csv = sb.toString();
-                    t2.j_2.e(csv, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                     ClipboardManager clipboardManager = tripViewModel.appContext.getSystemService(ClipboardManager.class);
                     // Without a clipboard service the CSV is dropped, yet the copied message is
                     // still shown.
@@ -126,16 +126,16 @@ public final class ActionHandler implements s2.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 RefuelEntry refuelEntry = (RefuelEntry) obj;
-                t2.j_2.f(refuelEntry, "refuel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refuelEntry, "refuel");
                 tripViewModel.getClass();
                 String refuelId = refuelEntry.id;
-                t2.j_2.f(refuelId, "refuelId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refuelId, "refuelId");
                 // Every entry with the matching id is removed, not just the first. An unknown id
                 // leaves the list unchanged but still rewrites it.
                 Iterable refuels = tripViewModel.codes;
                 ArrayList remainingRefuels = new ArrayList<>();
                 for (Object item : refuels) {
-                    if (!t2.j_2.a(((RefuelEntry) item).id, refuelId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((RefuelEntry) item).id, refuelId)) {
                         remainingRefuels.add(item);
                     }
                 }
@@ -148,16 +148,16 @@ public final class ActionHandler implements s2.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 SavedTrip savedTrip = (SavedTrip) obj;
-                t2.j_2.f(savedTrip, "trip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedTrip, "trip");
                 tripViewModel.getClass();
                 String tripId = savedTrip.id;
-                t2.j_2.f(tripId, "tripId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripId, "tripId");
                 // This is the same removal by id as for refuels, applied to saved trips.
                 ArrayList remainingTrips = new ArrayList<>();
                 Iterator tripIterator = ((Iterable) tripViewModel.currentData).iterator();
                 while (tripIterator.hasNext()) {
                     Object item = tripIterator.next();
-                    if (!t2.j_2.a(((SavedTrip) item).id, tripId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedTrip) item).id, tripId)) {
                         remainingTrips.add(item);
                     }
                 }

@@ -54,7 +54,7 @@ public final class DemoBanner implements app.functions.Function2 {
       I.d_2.R(composer, boxLocals, setLocals);
       t0.h_2 setHash = t0.i_2.f;
       // The hash is written only when composer.O is set or the stored value differs from boxHash.
-      if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
         A.k_2.t(boxHash, composer, boxHash, setHash);
       }
       t0.h_2 setModifier = t0.i_2.c;
@@ -72,7 +72,7 @@ public final class DemoBanner implements app.functions.Function2 {
       }
       I.d_2.R(composer, rowPolicy, setMeasurePolicy);
       I.d_2.R(composer, rowLocals, setLocals);
-      if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
         A.k_2.t(rowHash, composer, rowHash, setHash);
       }
       I.d_2.R(composer, rowModifier, setModifier);

@@ -6,7 +6,7 @@ import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
 import kotlin.Unit;
 import s2.b_2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.h_2;
 
 /**
@@ -27,9 +27,9 @@ public final class GeneralSettingsHandler extends h_2 implements b_2 {
         boolean seventhSwitchValue = seventhSwitch;
         String secondLimitText = (String) secondLimitArg;
         String thirdLimitText = (String) thirdLimitArg;
-        Intrinsics.f(firstLimitText, "p7");
-        Intrinsics.f(secondLimitText, "p8");
-        Intrinsics.f(thirdLimitText, "p9");
+        Intrinsics.checkNotNullParameter(firstLimitText, "p7");
+        Intrinsics.checkNotNullParameter(secondLimitText, "p8");
+        Intrinsics.checkNotNullParameter(thirdLimitText, "p9");
         TripViewModel tripViewModel = (TripViewModel) this.e;
         FuelSettings fuelSettings = tripViewModel.settings;
         // Switches are always overwritten. Only the limits below keep their previous value on bad

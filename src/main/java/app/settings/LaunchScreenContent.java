@@ -65,7 +65,7 @@ public final class LaunchScreenContent implements app.functions.Function2 {
               s2.e_2 onItemClickCallback = (s2.e_2) onItemClick;
               composer.q(false);
               // isLaunch is true only for the exact route "launch".
-              boolean isLaunch = t2.j_2.a(route, "launch");
+              boolean isLaunch = kotlin.jvm.internal.Intrinsics.areEqual(route, "launch");
               Widgets.bottomBar((List) this.third, route, onItemClickCallback, null, isLaunch, composer, 0);
             }
           }

@@ -8,7 +8,7 @@ import app.trip.TripViewModel;
 import kotlin.Unit;
 import java.util.List;
 import s2.k_2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.h_2;
 
 /**
@@ -21,13 +21,13 @@ public final class MachineSettingsHandler extends h_2 implements k_2 {
         // These casts throw ClassCastException if the arguments are not strings.
         String fifthValueText = (String) fifthValueArg;
         String sixthValueText = (String) sixthValueArg;
-        Intrinsics.f(vehicleId, "p0");
-        Intrinsics.f(firstValueText, "p1");
-        Intrinsics.f(secondValueText, "p2");
-        Intrinsics.f(thirdValueText, "p3");
-        Intrinsics.f(fourthValueText, "p4");
-        Intrinsics.f(fifthValueText, "p5");
-        Intrinsics.f(sixthValueText, "p6");
+        Intrinsics.checkNotNullParameter(vehicleId, "p0");
+        Intrinsics.checkNotNullParameter(firstValueText, "p1");
+        Intrinsics.checkNotNullParameter(secondValueText, "p2");
+        Intrinsics.checkNotNullParameter(thirdValueText, "p3");
+        Intrinsics.checkNotNullParameter(fourthValueText, "p4");
+        Intrinsics.checkNotNullParameter(fifthValueText, "p5");
+        Intrinsics.checkNotNullParameter(sixthValueText, "p6");
         TripViewModel tripViewModel = (TripViewModel) this.e;
         FuelSettings fuelSettings = tripViewModel.settings;
         // The id is kept as given even when no preset matches. Only the title falls back.

@@ -6,7 +6,7 @@ import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
 import kotlin.Unit;
 import s2.l_2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.h_2;
 
 /**
@@ -18,13 +18,13 @@ public final class MotionSettingsHandler extends h_2 implements l_2 {
     public final Object k(String firstValueText, String secondValueText, String thirdValueText, String fourthValueText, String fifthValueText, Object sixthValueArg, Object seventhValueArg) {
         String sixthValueText = (String) sixthValueArg;
         String seventhValueText = (String) seventhValueArg;
-        Intrinsics.f(firstValueText, "p0");
-        Intrinsics.f(secondValueText, "p3");
-        Intrinsics.f(thirdValueText, "p4");
-        Intrinsics.f(fourthValueText, "p5");
-        Intrinsics.f(fifthValueText, "p6");
-        Intrinsics.f(sixthValueText, "p7");
-        Intrinsics.f(seventhValueText, "p8");
+        Intrinsics.checkNotNullParameter(firstValueText, "p0");
+        Intrinsics.checkNotNullParameter(secondValueText, "p3");
+        Intrinsics.checkNotNullParameter(thirdValueText, "p4");
+        Intrinsics.checkNotNullParameter(fourthValueText, "p5");
+        Intrinsics.checkNotNullParameter(fifthValueText, "p6");
+        Intrinsics.checkNotNullParameter(sixthValueText, "p7");
+        Intrinsics.checkNotNullParameter(seventhValueText, "p8");
         TripViewModel tripViewModel = (TripViewModel) this.e;
         FuelSettings fuelSettings = tripViewModel.settings;
         // Mode and sub-mode are set to these fixed values on every save, whatever the form holds.

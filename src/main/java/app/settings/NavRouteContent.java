@@ -31,7 +31,7 @@ import s2.Function1;
 import s2.Function4;
 import s2.Function6;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -19,8 +19,8 @@ public final class OtaFlowAction extends t2.h_2 implements app.functions.Functio
     public final Object q(Object first, Object second) {
         String a = (String) first;
         String b = (String) second;
-        t2.j_2.f(a, "p0");
-        t2.j_2.f(b, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "p1");
         TripViewModel viewModel = (TripViewModel) this.e;
         switch (this.kind) {
             case 0:

@@ -41,8 +41,8 @@ public final class RouteContent implements s2.i_2 {
                 o1.k_2 backStackEntry = (o1.k_2) obj2;
                 I.p_2 composer = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope, "$this$composable");
-                t2.j_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MazdaFuelUiState mazdaFuelUiState = this.tripState;
                 // Each callback is cached and rebuilt only when navController changes or the
                 // cached value is I.l_2.a. Otherwise the screen keeps receiving the same instance
@@ -73,8 +73,8 @@ public final class RouteContent implements s2.i_2 {
                 o1.k_2 backStackEntry2 = (o1.k_2) obj2;
                 I.p_2 composer2 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope2, "$this$composable");
-                t2.j_2.f(backStackEntry2, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "entry");
                 // When there are no arguments there is no bundle, so the range spans 0 to
                 // Long.MAX_VALUE and every saved trip is listed.
                 BaseBundle bundle = backStackEntry2.g();
@@ -112,13 +112,13 @@ public final class RouteContent implements s2.i_2 {
                     title = "Поездки за период";
                 } else if (title.equals("Сегодня")) {
                     String format = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(startMillis));
-                    t2.j_2.e(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     title = "Поездки за ".concat(format);
                 } else {
                     // Other titles are lowercased with Locale.ROOT, so the result does not depend
                     // on the device locale.
                     String lowerCase = expenseSummary.title.toLowerCase(Locale.ROOT);
-                    t2.j_2.e(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     title = "Поездки: ".concat(lowerCase);
                 }
                 composer2.R(1037218676);
@@ -137,8 +137,8 @@ public final class RouteContent implements s2.i_2 {
                 o1.k_2 backStackEntry3 = (o1.k_2) obj2;
                 I.p_2 composer3 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope3, "$this$composable");
-                t2.j_2.f(backStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 // Five callbacks are each cached under their own group, so a change of
                 // navController rebuilds all of them together.
                 composer3.R(1037230901);
@@ -205,8 +205,8 @@ public final class RouteContent implements s2.i_2 {
                 o1.k_2 backStackEntry4 = (o1.k_2) obj2;
                 I.p_2 composer4 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope4, "$this$composable");
-                t2.j_2.f(backStackEntry4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 composer4.R(1037513925);
                 TripViewModel tripViewModel = (TripViewModel) this.owner;
                 boolean changed10 = composer4.i(tripViewModel);

@@ -24,9 +24,9 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
         String str4 = (String) obj4;
         boolean booleanValue = ((Boolean) obj5).booleanValue();
         String str5 = (String) obj6;
-        t2.j_2.f(str, "p0");
-        t2.j_2.f(str2, "p1");
-        t2.j_2.f(str3, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "p2");
         TripViewModel tripViewModel = (TripViewModel) this.e;
         tripViewModel.getClass();
         Double liters = ComposeScreens.parseDoubleOrNull(str);

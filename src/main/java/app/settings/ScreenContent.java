@@ -33,8 +33,8 @@ public final class ScreenContent implements s2.i_2 {
                 o1.k_2 backStackEntry = (o1.k_2) obj2;
                 I.p_2 composer = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope, "$this$composable");
-                t2.j_2.f(backStackEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 BaseBundle bundle = backStackEntry.g();
                 // Without arguments tripId is null. If no saved trip matches, or the argument is
                 // missing, the detail screen receives null.
@@ -46,7 +46,7 @@ public final class ScreenContent implements s2.i_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (t2.j_2.a(((SavedTrip) next).id, tripId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedTrip) next).id, tripId)) {
                         found = next;
                         break;
                     }
@@ -58,8 +58,8 @@ public final class ScreenContent implements s2.i_2 {
                 o1.k_2 backStackEntry2 = (o1.k_2) obj2;
                 I.p_2 composer2 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope2, "$this$composable");
-                t2.j_2.f(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // The summary screen reads directly from the captured state, and nothing is cached
                 // here.
                 ComposeScreens.SummaryScreen((MazdaFuelUiState) this.target, null, composer2, 0);
@@ -69,8 +69,8 @@ public final class ScreenContent implements s2.i_2 {
                 o1.k_2 backStackEntry3 = (o1.k_2) obj2;
                 I.p_2 composer3 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                t2.j_2.f(composableScope3, "$this$composable");
-                t2.j_2.f(backStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 // Both support callbacks are bound to this view model and rebuilt only when it
                 // changes or the cached value is I.l_2.a. Each is cached in its own group, so one
                 // can be rebuilt without the other being touched.

@@ -31,8 +31,8 @@ public final class SettingsScreenContent implements s2.i_2 {
         l.h_2 scope = (l.h_2) scopeArg;
         o1.k_2 entry = (o1.k_2) entryArg;
         I.p_2 composer = (I.p_2) composerArg;
-        t2.j_2.f(scope, "$this$composable");
-        t2.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
         // Each callback is remembered and only rebuilt when its captured receiver changes.
         composer.R(1037443278);

@@ -4,7 +4,7 @@ import common.CompositionHelper;
 import hashing.HashMixer;
 import java.util.ArrayList;
 import java.util.List;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyRpmList;
 
 /**
@@ -55,12 +55,12 @@ public final class ObdDiagnosticsUiState {
         // Only the string and list arguments go through Intrinsics.f, each tagged with its own
         // parameter name. Primitives are assigned as given, so no range on progress or on the pass
         // counts is enforced here.
-        Intrinsics.f(statusText, "statusText");
-        Intrinsics.f(relayText, "relayText");
-        Intrinsics.f(fenText, "fenText");
-        Intrinsics.f(lastPulseText, "lastPulseText");
-        Intrinsics.f(rawPulseText, "rawPulseText");
-        Intrinsics.f(scannedCodes, "scannedCodes");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(relayText, "relayText");
+        Intrinsics.checkNotNullParameter(fenText, "fenText");
+        Intrinsics.checkNotNullParameter(lastPulseText, "lastPulseText");
+        Intrinsics.checkNotNullParameter(rawPulseText, "rawPulseText");
+        Intrinsics.checkNotNullParameter(scannedCodes, "scannedCodes");
         this.available = available;
         this.running = running;
         this.commandPending = commandPending;
@@ -95,12 +95,12 @@ public final class ObdDiagnosticsUiState {
      * unchanged, use copy$default with that field's bit set.
      */
     public static ObdDiagnosticsUiState copy(boolean available, boolean running, boolean commandPending, boolean tenActive, boolean fenActive, boolean fenLampActive, long lastFenPulseAtMillis, float progress, int remainingSeconds, int timeoutSeconds, int confirmedPasses, int requiredPasses, String statusText, String relayText, String fenText, String lastPulseText, String rawPulseText, boolean codesComplete, List<String> scannedCodes) {
-        Intrinsics.f(statusText, "statusText");
-        Intrinsics.f(relayText, "relayText");
-        Intrinsics.f(fenText, "fenText");
-        Intrinsics.f(lastPulseText, "lastPulseText");
-        Intrinsics.f(rawPulseText, "rawPulseText");
-        Intrinsics.f(scannedCodes, "scannedCodes");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(relayText, "relayText");
+        Intrinsics.checkNotNullParameter(fenText, "fenText");
+        Intrinsics.checkNotNullParameter(lastPulseText, "lastPulseText");
+        Intrinsics.checkNotNullParameter(rawPulseText, "rawPulseText");
+        Intrinsics.checkNotNullParameter(scannedCodes, "scannedCodes");
         return new ObdDiagnosticsUiState(available, running, commandPending, tenActive, fenActive, fenLampActive, lastFenPulseAtMillis, progress, remainingSeconds, timeoutSeconds, confirmedPasses, requiredPasses, statusText, relayText, fenText, lastPulseText, rawPulseText, codesComplete, scannedCodes);
     }
 
@@ -153,25 +153,25 @@ public final class ObdDiagnosticsUiState {
         if (this.requiredPasses != obdDiagnosticsUiState.requiredPasses) {
             return false;
         }
-        if (!Intrinsics.a(this.statusText, obdDiagnosticsUiState.statusText)) {
+        if (!Intrinsics.areEqual(this.statusText, obdDiagnosticsUiState.statusText)) {
             return false;
         }
-        if (!Intrinsics.a(this.relayText, obdDiagnosticsUiState.relayText)) {
+        if (!Intrinsics.areEqual(this.relayText, obdDiagnosticsUiState.relayText)) {
             return false;
         }
-        if (!Intrinsics.a(this.fenText, obdDiagnosticsUiState.fenText)) {
+        if (!Intrinsics.areEqual(this.fenText, obdDiagnosticsUiState.fenText)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastPulseText, obdDiagnosticsUiState.lastPulseText)) {
+        if (!Intrinsics.areEqual(this.lastPulseText, obdDiagnosticsUiState.lastPulseText)) {
             return false;
         }
-        if (!Intrinsics.a(this.rawPulseText, obdDiagnosticsUiState.rawPulseText)) {
+        if (!Intrinsics.areEqual(this.rawPulseText, obdDiagnosticsUiState.rawPulseText)) {
             return false;
         }
         if (this.codesComplete != obdDiagnosticsUiState.codesComplete) {
             return false;
         }
-        return Intrinsics.a(this.scannedCodes, obdDiagnosticsUiState.scannedCodes);
+        return Intrinsics.areEqual(this.scannedCodes, obdDiagnosticsUiState.scannedCodes);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.trip;
 
 import common.CompositionHelper;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state, with 34 public final fields. Nearly every setting is held as the text
@@ -63,31 +63,31 @@ public final class SettingsUiState {
         // All 25 string arguments go through Intrinsics.f, each tagged with its own parameter
         // name. The double and the booleans are assigned unchecked, so tireCorrectionFactor can
         // hold any double, including NaN.
-        Intrinsics.f(kText, "kText");
-        Intrinsics.f(injectorModeLabel, "injectorModeLabel");
-        Intrinsics.f(vehiclePresetId, "vehiclePresetId");
-        Intrinsics.f(vehicleLabel, "vehicleLabel");
-        Intrinsics.f(singleInjectorIndexText, "singleInjectorIndexText");
-        Intrinsics.f(singleInjectorMultiplierText, "singleInjectorMultiplierText");
-        Intrinsics.f(vssPulsesPerKilometerText, "vssPulsesPerKilometerText");
-        Intrinsics.f(rpmPulsesPerRevolutionText, "rpmPulsesPerRevolutionText");
-        Intrinsics.f(fuelPricePerLiterBynText, "fuelPricePerLiterBynText");
-        Intrinsics.f(expectedConsumptionLitersPer100Text, "expectedConsumptionLitersPer100Text");
-        Intrinsics.f(tankCapacityLitersText, "tankCapacityLitersText");
-        Intrinsics.f(tankCurrentLitersText, "tankCurrentLitersText");
-        Intrinsics.f(calibrationTargetKilometersText, "calibrationTargetKilometersText");
-        Intrinsics.f(factoryTireWidthText, "factoryTireWidthText");
-        Intrinsics.f(factoryTireAspectText, "factoryTireAspectText");
-        Intrinsics.f(factoryRimText, "factoryRimText");
-        Intrinsics.f(actualTireWidthText, "actualTireWidthText");
-        Intrinsics.f(actualTireAspectText, "actualTireAspectText");
-        Intrinsics.f(actualRimText, "actualRimText");
-        Intrinsics.f(tireCorrectionText, "tireCorrectionText");
-        Intrinsics.f(gpsDistanceCorrectionText, "gpsDistanceCorrectionText");
-        Intrinsics.f(speedSourceLabel, "speedSourceLabel");
-        Intrinsics.f(highConsumptionLitersPer100Text, "highConsumptionLitersPer100Text");
-        Intrinsics.f(idleLitersPerHourText, "idleLitersPerHourText");
-        Intrinsics.f(lowVoltageThresholdText, "lowVoltageThresholdText");
+        Intrinsics.checkNotNullParameter(kText, "kText");
+        Intrinsics.checkNotNullParameter(injectorModeLabel, "injectorModeLabel");
+        Intrinsics.checkNotNullParameter(vehiclePresetId, "vehiclePresetId");
+        Intrinsics.checkNotNullParameter(vehicleLabel, "vehicleLabel");
+        Intrinsics.checkNotNullParameter(singleInjectorIndexText, "singleInjectorIndexText");
+        Intrinsics.checkNotNullParameter(singleInjectorMultiplierText, "singleInjectorMultiplierText");
+        Intrinsics.checkNotNullParameter(vssPulsesPerKilometerText, "vssPulsesPerKilometerText");
+        Intrinsics.checkNotNullParameter(rpmPulsesPerRevolutionText, "rpmPulsesPerRevolutionText");
+        Intrinsics.checkNotNullParameter(fuelPricePerLiterBynText, "fuelPricePerLiterBynText");
+        Intrinsics.checkNotNullParameter(expectedConsumptionLitersPer100Text, "expectedConsumptionLitersPer100Text");
+        Intrinsics.checkNotNullParameter(tankCapacityLitersText, "tankCapacityLitersText");
+        Intrinsics.checkNotNullParameter(tankCurrentLitersText, "tankCurrentLitersText");
+        Intrinsics.checkNotNullParameter(calibrationTargetKilometersText, "calibrationTargetKilometersText");
+        Intrinsics.checkNotNullParameter(factoryTireWidthText, "factoryTireWidthText");
+        Intrinsics.checkNotNullParameter(factoryTireAspectText, "factoryTireAspectText");
+        Intrinsics.checkNotNullParameter(factoryRimText, "factoryRimText");
+        Intrinsics.checkNotNullParameter(actualTireWidthText, "actualTireWidthText");
+        Intrinsics.checkNotNullParameter(actualTireAspectText, "actualTireAspectText");
+        Intrinsics.checkNotNullParameter(actualRimText, "actualRimText");
+        Intrinsics.checkNotNullParameter(tireCorrectionText, "tireCorrectionText");
+        Intrinsics.checkNotNullParameter(gpsDistanceCorrectionText, "gpsDistanceCorrectionText");
+        Intrinsics.checkNotNullParameter(speedSourceLabel, "speedSourceLabel");
+        Intrinsics.checkNotNullParameter(highConsumptionLitersPer100Text, "highConsumptionLitersPer100Text");
+        Intrinsics.checkNotNullParameter(idleLitersPerHourText, "idleLitersPerHourText");
+        Intrinsics.checkNotNullParameter(lowVoltageThresholdText, "lowVoltageThresholdText");
         // Texts are stored exactly as given, with no trimming, parsing or range check.
         this.kText = kText;
         this.injectorModeLabel = injectorModeLabel;
@@ -136,74 +136,74 @@ public final class SettingsUiState {
         SettingsUiState settingsUiState = (SettingsUiState) obj;
         // Every field takes part, in declaration order. A new field must be added here, in
         // hashCode and in toString at the matching place.
-        if (!Intrinsics.a(this.kText, settingsUiState.kText)) {
+        if (!Intrinsics.areEqual(this.kText, settingsUiState.kText)) {
             return false;
         }
-        if (!Intrinsics.a(this.injectorModeLabel, settingsUiState.injectorModeLabel)) {
+        if (!Intrinsics.areEqual(this.injectorModeLabel, settingsUiState.injectorModeLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.vehiclePresetId, settingsUiState.vehiclePresetId)) {
+        if (!Intrinsics.areEqual(this.vehiclePresetId, settingsUiState.vehiclePresetId)) {
             return false;
         }
-        if (!Intrinsics.a(this.vehicleLabel, settingsUiState.vehicleLabel)) {
+        if (!Intrinsics.areEqual(this.vehicleLabel, settingsUiState.vehicleLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.singleInjectorIndexText, settingsUiState.singleInjectorIndexText)) {
+        if (!Intrinsics.areEqual(this.singleInjectorIndexText, settingsUiState.singleInjectorIndexText)) {
             return false;
         }
-        if (!Intrinsics.a(this.singleInjectorMultiplierText, settingsUiState.singleInjectorMultiplierText)) {
+        if (!Intrinsics.areEqual(this.singleInjectorMultiplierText, settingsUiState.singleInjectorMultiplierText)) {
             return false;
         }
-        if (!Intrinsics.a(this.vssPulsesPerKilometerText, settingsUiState.vssPulsesPerKilometerText)) {
+        if (!Intrinsics.areEqual(this.vssPulsesPerKilometerText, settingsUiState.vssPulsesPerKilometerText)) {
             return false;
         }
-        if (!Intrinsics.a(this.rpmPulsesPerRevolutionText, settingsUiState.rpmPulsesPerRevolutionText)) {
+        if (!Intrinsics.areEqual(this.rpmPulsesPerRevolutionText, settingsUiState.rpmPulsesPerRevolutionText)) {
             return false;
         }
-        if (!Intrinsics.a(this.fuelPricePerLiterBynText, settingsUiState.fuelPricePerLiterBynText)) {
+        if (!Intrinsics.areEqual(this.fuelPricePerLiterBynText, settingsUiState.fuelPricePerLiterBynText)) {
             return false;
         }
-        if (!Intrinsics.a(this.expectedConsumptionLitersPer100Text, settingsUiState.expectedConsumptionLitersPer100Text)) {
+        if (!Intrinsics.areEqual(this.expectedConsumptionLitersPer100Text, settingsUiState.expectedConsumptionLitersPer100Text)) {
             return false;
         }
-        if (!Intrinsics.a(this.tankCapacityLitersText, settingsUiState.tankCapacityLitersText)) {
+        if (!Intrinsics.areEqual(this.tankCapacityLitersText, settingsUiState.tankCapacityLitersText)) {
             return false;
         }
-        if (!Intrinsics.a(this.tankCurrentLitersText, settingsUiState.tankCurrentLitersText)) {
+        if (!Intrinsics.areEqual(this.tankCurrentLitersText, settingsUiState.tankCurrentLitersText)) {
             return false;
         }
-        if (!Intrinsics.a(this.calibrationTargetKilometersText, settingsUiState.calibrationTargetKilometersText)) {
+        if (!Intrinsics.areEqual(this.calibrationTargetKilometersText, settingsUiState.calibrationTargetKilometersText)) {
             return false;
         }
-        if (!Intrinsics.a(this.factoryTireWidthText, settingsUiState.factoryTireWidthText)) {
+        if (!Intrinsics.areEqual(this.factoryTireWidthText, settingsUiState.factoryTireWidthText)) {
             return false;
         }
-        if (!Intrinsics.a(this.factoryTireAspectText, settingsUiState.factoryTireAspectText)) {
+        if (!Intrinsics.areEqual(this.factoryTireAspectText, settingsUiState.factoryTireAspectText)) {
             return false;
         }
-        if (!Intrinsics.a(this.factoryRimText, settingsUiState.factoryRimText)) {
+        if (!Intrinsics.areEqual(this.factoryRimText, settingsUiState.factoryRimText)) {
             return false;
         }
-        if (!Intrinsics.a(this.actualTireWidthText, settingsUiState.actualTireWidthText)) {
+        if (!Intrinsics.areEqual(this.actualTireWidthText, settingsUiState.actualTireWidthText)) {
             return false;
         }
-        if (!Intrinsics.a(this.actualTireAspectText, settingsUiState.actualTireAspectText)) {
+        if (!Intrinsics.areEqual(this.actualTireAspectText, settingsUiState.actualTireAspectText)) {
             return false;
         }
-        if (!Intrinsics.a(this.actualRimText, settingsUiState.actualRimText)) {
+        if (!Intrinsics.areEqual(this.actualRimText, settingsUiState.actualRimText)) {
             return false;
         }
-        if (!Intrinsics.a(this.tireCorrectionText, settingsUiState.tireCorrectionText)) {
+        if (!Intrinsics.areEqual(this.tireCorrectionText, settingsUiState.tireCorrectionText)) {
             return false;
         }
         // Double.compare rather than ==, so a NaN factor equals itself and 0.0 differs from -0.0.
         if (Double.compare(this.tireCorrectionFactor, settingsUiState.tireCorrectionFactor) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.gpsDistanceCorrectionText, settingsUiState.gpsDistanceCorrectionText)) {
+        if (!Intrinsics.areEqual(this.gpsDistanceCorrectionText, settingsUiState.gpsDistanceCorrectionText)) {
             return false;
         }
-        if (!Intrinsics.a(this.speedSourceLabel, settingsUiState.speedSourceLabel)) {
+        if (!Intrinsics.areEqual(this.speedSourceLabel, settingsUiState.speedSourceLabel)) {
             return false;
         }
         if (this.backgroundTripEnabled != settingsUiState.backgroundTripEnabled) {
@@ -230,13 +230,13 @@ public final class SettingsUiState {
         if (this.notifyRefuelCalibration != settingsUiState.notifyRefuelCalibration) {
             return false;
         }
-        if (!Intrinsics.a(this.highConsumptionLitersPer100Text, settingsUiState.highConsumptionLitersPer100Text)) {
+        if (!Intrinsics.areEqual(this.highConsumptionLitersPer100Text, settingsUiState.highConsumptionLitersPer100Text)) {
             return false;
         }
-        if (!Intrinsics.a(this.idleLitersPerHourText, settingsUiState.idleLitersPerHourText)) {
+        if (!Intrinsics.areEqual(this.idleLitersPerHourText, settingsUiState.idleLitersPerHourText)) {
             return false;
         }
-        return Intrinsics.a(this.lowVoltageThresholdText, settingsUiState.lowVoltageThresholdText);
+        return Intrinsics.areEqual(this.lowVoltageThresholdText, settingsUiState.lowVoltageThresholdText);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.trip;
 
 import common.CompositionHelper;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One trip event for display. The three readings are nullable Doubles and can be absent.
@@ -17,7 +17,7 @@ public final class TripEventUiState {
     public TripEventUiState(long timestampMillis, String title, String description, Double fuelLitersPer100, Double speedKmh, Double rpm) {
         // Only description goes through Intrinsics.f; title and the three readings are stored
         // without that call.
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.timestampMillis = timestampMillis;
         this.title = title;
         this.description = description;
@@ -38,19 +38,19 @@ public final class TripEventUiState {
         if (this.timestampMillis != tripEventUiState.timestampMillis) {
             return false;
         }
-        if (!Intrinsics.a(this.title, tripEventUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, tripEventUiState.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, tripEventUiState.description)) {
+        if (!Intrinsics.areEqual(this.description, tripEventUiState.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.fuelLitersPer100, tripEventUiState.fuelLitersPer100)) {
+        if (!Intrinsics.areEqual(this.fuelLitersPer100, tripEventUiState.fuelLitersPer100)) {
             return false;
         }
-        if (!Intrinsics.a(this.speedKmh, tripEventUiState.speedKmh)) {
+        if (!Intrinsics.areEqual(this.speedKmh, tripEventUiState.speedKmh)) {
             return false;
         }
-        return Intrinsics.a(this.rpm, tripEventUiState.rpm);
+        return Intrinsics.areEqual(this.rpm, tripEventUiState.rpm);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.data.PresetFormatter;
 import drawing.DrawScope;
 import functions.ClickActionWithArg;
 import geometry.Size2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.BoxMeasurePolicy;
 import items.ItemsProvider;
 import lazy.LazyScope;
@@ -45,7 +45,7 @@ public final class RouteListContent implements s2.Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Padding of Canvas.Q(18) on every side. If that is 18 px on a 300-wide canvas,
                 // hSpace is 264. A canvas smaller than twice the padding gives a negative hSpace
                 // or vSpace.
@@ -72,7 +72,7 @@ public final class RouteListContent implements s2.Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyScope LazyColumn = (LazyScope) obj;
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The title item is added before the empty check, so an empty list still shows the
                 // title, followed only by the placeholder.
                 TitleItem titleItem = new TitleItem((String) this.routes, 2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.data.PresetFormatter;
 import app.trip.MazdaFuelUiState;
 import functions.ClickActionWithArg;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemsProvider;
 import keys.ItemKeys;
 import lazy.LazyScope;
@@ -38,7 +38,7 @@ public final class TripListScope implements s2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyScope LazyColumn = (LazyScope) obj;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyScope.item(LazyColumn, TripComposableSingletons.tripsHeader);
         PerfComposables perfComposables = new PerfComposables(this.controller, 9, this.adapter);
         LazyScope.item(LazyColumn, new ComposableLambda(1883545886, perfComposables, true));

@@ -4,7 +4,7 @@ import canvas.CanvasKt;
 import kotlin.Unit;
 import functions.ComposableContent;
 import helpers.CompositionHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -68,7 +68,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1, so this is true only when bit 16 is set and bit 1 is clear. Flags
                 // 16 or 18 pass; 0, 1 or 17 fail. Only then, and only if composer.y() also holds,
                 // does composer.M() run instead of the body. Every branch repeats this guard, so a
@@ -100,7 +100,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                     NodeSetter setContext = ComposeUiNodeCompanion.d;
                     ComposeNodes.R(composer, contextReference, setContext);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         CompositionHelper.t(hash, composer, hash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.c;
@@ -122,7 +122,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                     // context, hash and modifier values differ.
                     ComposeNodes.R(composer, measurerPolicy2, setMeasurePolicy);
                     ComposeNodes.R(composer, contextReference2, setContext);
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                         CompositionHelper.t(hash2, composer, hash2, setKeyHash);
                     }
                     ComposeNodes.R(composer, scopeModifier2, setModifier);
@@ -145,7 +145,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     break;
@@ -161,7 +161,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 BoxScope PremiumCard = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(PremiumCard, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     break;
@@ -178,7 +178,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                     break;
@@ -193,7 +193,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 ItemScope item3 = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                     break;
@@ -205,7 +205,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope Button = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                     break;
@@ -219,7 +219,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                     break;
@@ -231,7 +231,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                     break;
@@ -243,7 +243,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                     break;
@@ -255,7 +255,7 @@ public final class TripScreenBlocks implements app.ui.core.ComposableContent {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                     break;

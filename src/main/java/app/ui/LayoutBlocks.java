@@ -23,7 +23,7 @@ public final class LayoutBlocks {
         I.d_2.R(composer, measurePolicy, t0.i_2.e);
         I.d_2.R(composer, locals, t0.i_2.d);
         // The hash is written when the node is new or the stored hash differs.
-        if (composer.O || !t2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             A.k_2.t(keyHash, composer, keyHash, t0.i_2.f);
         }
         I.d_2.R(composer, materialized, t0.i_2.c);

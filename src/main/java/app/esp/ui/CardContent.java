@@ -29,7 +29,7 @@ import r.u_2;
 
 import s2.h_2;
 
-import t2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body chosen by kind: 0 is the PremiumCard content, any other value the PerfCard content;
@@ -54,7 +54,7 @@ public final class CardContent implements app.ui.core.ComposableContent {
                 u_2 scope = (u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(scope, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
@@ -68,7 +68,7 @@ public final class CardContent implements app.ui.core.ComposableContent {
                 u_2 PerfCard = (u_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f(PerfCard, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(PerfCard, "$this$PerfCard");
                 // Mark whether the scope changed, then skip if nothing changed
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(PerfCard) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
                     composer2.M();

@@ -10,7 +10,7 @@ import r.S_2;
 
 import s2.h_2;
 
-import t2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RebootButton implements app.ui.core.ComposableContent {
     public static final RebootButton INSTANCE = new RebootButton();
@@ -22,7 +22,7 @@ public final class RebootButton implements app.ui.core.ComposableContent {
         // The third argument must be a non-null Number; its values 1 and 16 decide below whether
         // the label is drawn.
         int intValue = ((Number) obj3).intValue();
-        j_2.f(UiComponents, "$this$Button");
+        Intrinsics.checkNotNullParameter(UiComponents, "$this$Button");
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((intValue & 17) == 16 && Button.y()) {
             Button.M();

@@ -17,7 +17,7 @@ import app.ui.graphics.Color;
 import app.ui.graphics.SolidColor;
 import app.ui.helpers.CompositionHelper;
 import app.ui.icons.CanvasKt;
-import app.ui.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.Alignment;
 import app.ui.layout.ComposedModifierKt;
 import app.ui.layout.Modifier;

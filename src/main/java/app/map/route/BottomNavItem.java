@@ -2,7 +2,7 @@ package app.map.route;
 
 import app.util.CompositionHelper;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry for the bottom bar. Equality covers route, title and icon.

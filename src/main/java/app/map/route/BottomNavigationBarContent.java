@@ -6,7 +6,7 @@ import s2.Function0;
 import s2.Function1;
 import s2.Function3;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

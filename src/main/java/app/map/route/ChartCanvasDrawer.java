@@ -23,7 +23,7 @@ public final class ChartCanvasDrawer implements s2.Function1 {
     @Override
     public final Object r(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
-        t2.j_2.f(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long gridColor = b0.u_2.b(0.6F, Palette.gridBase);
         long lineColor = Palette.lineColor;
         float strokePx = scope.Q(1);

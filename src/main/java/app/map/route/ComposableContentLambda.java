@@ -134,7 +134,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     // The hash is written only when composer.O is set or the slot read by H()
                     // differs from it. Each layout node in this method repeats the same sequence:
                     // V, then m or e0, then measure policy, local map, key hash and modifier.
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -152,7 +152,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     }
                     I.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     I.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, rowModifier, setModifier);
@@ -210,7 +210,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -258,7 +258,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                         }
                         I.d_2.R(composer, detailsPolicy, setMeasurePolicy);
                         I.d_2.R(composer, detailsLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.H(), detailsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                             CompositionHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, detailsModifier, setModifier);
@@ -277,7 +277,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                         }
                         I.d_2.R(composer, speedColumnPolicy, setMeasurePolicy);
                         I.d_2.R(composer, speedLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.H(), speedKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), speedKeyHash)) {
                             CompositionHelper.applyCompositeKeyHash(speedKeyHash, composer, speedKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, speedColumnModifier, setModifier);
@@ -304,7 +304,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                         }
                         I.d_2.R(composer, timeColumnPolicy, setMeasurePolicy);
                         I.d_2.R(composer, timeLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.H(), timeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), timeKeyHash)) {
                             CompositionHelper.applyCompositeKeyHash(timeKeyHash, composer, timeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, timeColumnModifier, setModifier);
@@ -358,7 +358,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -382,7 +382,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     }
                     I.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     I.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, rowModifier, setModifier);
@@ -452,7 +452,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     I.d_2.R(composer, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, rowModifier, t0.i_2.c);
@@ -464,9 +464,9 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                         if (entry != null) {
                             // A tile with no entry is never selected. Otherwise it is selected
                             // when its id and the selected entry's id compare equal under
-                            // t2.j_2.a, with null standing for no selection.
+                            // Intrinsics.areEqual, with null standing for no selection.
                             String selectedId = selectedEntry != null ? selectedEntry.id : null;
-                            if (t2.j_2.a(entry.id, selectedId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.id, selectedId)) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -522,7 +522,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                 I.d_2.R(composer, achievementsPolicy, t0.i_2.e);
                 I.d_2.R(composer, localMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.R(composer, achievementsRowModifier, t0.i_2.c);
@@ -541,7 +541,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                 ArrayList zeroToHundredRuns = new ArrayList<>();
                 List entries = (List) secondary;
                 for (Object run : entries) {
-                    if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) run).type, "0-100")) {
                         zeroToHundredRuns.add(run);
                     }
                 }
@@ -626,7 +626,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                 composer.q(true);
                 ArrayList accelerationRuns = new ArrayList<>();
                 for (Object run : entries) {
-                    if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) run).type, "0-100")) {
                         accelerationRuns.add(run);
                     }
                 }
@@ -697,7 +697,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, localMap, setLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -716,7 +716,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     }
                     I.d_2.R(composer, textColumnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, textLocalMap, setLocalMap);
-                    if (composer.O || !t2.j_2.a(composer.H(), textKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, textColumnModifier, setModifier);

@@ -107,7 +107,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 scope = (r.u_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.j_2.f(scope, "$this$PremiumCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
                 // The body is skipped only when the masked changed bits equal 16 (bit 4 set, bit 0
                 // clear) and composer.y() is true. Every branch opens with the same test.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -137,7 +137,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 t0.h_2 locals = t0.i_2.d;
                 I.d_2.R(composer, n, locals);
                 t0.h_2 method = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), e)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e)) {
                     A.k_2.t(e, composer, e, method);
                 }
                 t0.h_2 remembers = t0.i_2.c;
@@ -155,7 +155,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, policy, policySetter);
                 I.d_2.R(composer, n1, locals);
-                if (composer.O || !t2.j_2.a(composer.H(), keyHash1)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash1)) {
                     A.k_2.t(keyHash1, composer, keyHash1, method);
                 }
                 I.d_2.R(composer, childModifier, remembers);
@@ -178,7 +178,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, measurePolicy1, policySetter);
                 I.d_2.R(composer, n2, locals);
-                if (composer.O || !t2.j_2.a(composer.H(), e2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e2)) {
                     A.k_2.t(e2, composer, e2, method);
                 }
                 I.d_2.R(composer, childModifier2, remembers);
@@ -201,7 +201,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, policy2, policySetter);
                 I.d_2.R(composer, n3, locals);
-                if (composer.O || !t2.j_2.a(composer.H(), e3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e3)) {
                     A.k_2.t(e3, composer, e3, method);
                 }
                 I.d_2.R(composer, childModifier3, remembers);
@@ -219,7 +219,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, measurePolicy2, policySetter);
                 I.d_2.R(composer, n4, locals);
-                if (composer.O || !t2.j_2.a(composer.H(), e4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e4)) {
                     A.k_2.t(e4, composer, e4, method);
                 }
                 I.d_2.R(composer, childModifier4, remembers);
@@ -238,7 +238,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, measurePolicy3, policySetter);
                 I.d_2.R(composer, n5, locals);
-                if (composer.O || !t2.j_2.a(composer.H(), e5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e5)) {
                     A.k_2.t(e5, composer, e5, method);
                 }
                 I.d_2.R(composer, childModifier5, remembers);
@@ -271,7 +271,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 scope = (r.u_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.j_2.f(scope, "$this$PerfScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PerfScreen");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -302,7 +302,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, policy, t0.i_2.e);
                     I.d_2.R(composer, n, t0.i_2.d);
                     t0.h_2 method = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), e)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e)) {
                         A.k_2.t(e, composer, e, method);
                     }
                     I.d_2.R(composer, childModifier, t0.i_2.c);
@@ -323,7 +323,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                             throw null;
                         }
                         LaunchRun entry = (LaunchRun) obj;
-                        AnalysisScreensKt.ChartCard(j, entry, t2.j_2.a(entry.id, selectedId), S_2.a(rowScope, companion, 1.0f), composer, 0);
+                        AnalysisScreensKt.ChartCard(j, entry, kotlin.jvm.internal.Intrinsics.areEqual(entry.id, selectedId), S_2.a(rowScope, companion, 1.0f), composer, 0);
                         index = j;
                     }
                     composer.q(false);
@@ -348,7 +348,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, policy2, t0.i_2.e);
                     I.d_2.R(composer, n2, t0.i_2.d);
-                    if (composer.O || !t2.j_2.a(composer.H(), e2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e2)) {
                         A.k_2.t(e2, composer, e2, method);
                     }
                     I.d_2.R(composer, childModifier2, t0.i_2.c);
@@ -370,7 +370,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 scope = (r.u_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.j_2.f(scope, "$this$PerfScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PerfScreen");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -407,7 +407,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, policy, t0.i_2.e);
                     I.d_2.R(composer, n, t0.i_2.d);
                     t0.h_2 method = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), e)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e)) {
                         A.k_2.t(e, composer, e, method);
                     }
                     I.d_2.R(composer, childModifier, t0.i_2.c);
@@ -486,7 +486,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 r.u_2 scope = (r.u_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.j_2.f(scope, "$this$PremiumCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PremiumCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -522,7 +522,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 t0.h_2 setups2 = t0.i_2.d;
                 I.d_2.R(composer, n, setups2);
                 t0.h_2 method = t0.i_2.f;
-                if (composer.O || !t2.j_2.a(composer.H(), e)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e)) {
                     A.k_2.t(e, composer, e, method);
                 }
                 t0.h_2 add = t0.i_2.c;
@@ -547,7 +547,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                 }
                 I.d_2.R(composer, policy2, setups);
                 I.d_2.R(composer, n1, setups2);
-                if (composer.O || !t2.j_2.a(composer.H(), e1)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e1)) {
                     A.k_2.t(e1, composer, e1, method);
                 }
                 I.d_2.R(composer, childModifier3, add);
@@ -575,7 +575,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, policy3, setups);
                     I.d_2.R(composer, n2, setups2);
-                    if (composer.O || !t2.j_2.a(composer.H(), e2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), e2)) {
                         A.k_2.t(e2, composer, e2, method);
                     }
                     I.d_2.R(composer, childModifier4, add);

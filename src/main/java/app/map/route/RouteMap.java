@@ -15,7 +15,7 @@ import app.compose.RememberUtilsKt;
 
 import helpers.CompositionHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickActionWithArg;
 

@@ -39,7 +39,7 @@ import node.ComposeUiNode;
 import node.ComposeNodeKt;
 import node.ComposeNodeFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import s2.Function2;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -20,11 +20,11 @@ public final class WebViewLambda implements s2.Function1 {
     public final Object r(Object obj) {
         switch (this.kind) {
             case 0:
-                t2.j_2.f((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (WebView) this.value;
             default:
                 WebView wv = (WebView) obj;
-                t2.j_2.f(wv, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wv, "view");
                 // Relative links in the HTML resolve against this base URL.
                 wv.loadDataWithBaseURL("https://app.example/", (String) this.value, "text/html", "UTF-8", null);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.calibration.StateToggleAction;
 import app.calibration.VssCalibrationContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 

@@ -84,7 +84,7 @@ import t0.ComposeUiNodeCompanion;
 import t0.NodeConstructor;
 import t0.NodeSetter;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.AppIcons;
 
@@ -137,7 +137,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             case 0:
                 BoxScope PremiumCard = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
-                Intrinsics.f(PremiumCard, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 // The body is left out only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.y() is true; composer.M() is called in its place. The receiver is only
                 // null-checked here, so no receiver bits are computed.
@@ -167,7 +167,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     // The key hash is written when composer.O is true or when composer.H() differs
                     // from P. P is read before V() opens the node, and that same value is compared
                     // here.
-                    if (composer.O || !Intrinsics.a(composer.H(), P)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), P)) {
                         CompositionHelper.setCompositeKeyHash(P, composer, P, composeUiNode$Companion$SetCompositeKeyHash$1);
                     }
                     ComposeNodes.R(composer, d10, ComposeUiNodeCompanion.c);
@@ -187,7 +187,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     ComposeNodes.R(composer, a12, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer, n11, ComposeUiNodeCompanion.d);
-                    if (composer.O || !Intrinsics.a(composer.H(), P2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), P2)) {
                         CompositionHelper.setCompositeKeyHash(P2, composer, P2, composeUiNode$Companion$SetCompositeKeyHash$1);
                     }
                     ComposeNodes.R(composer, d11, ComposeUiNodeCompanion.c);
@@ -210,7 +210,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     ComposeNodes.R(composer, a13, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer, n12, ComposeUiNodeCompanion.d);
-                    if (composer.O || !Intrinsics.a(composer.H(), P3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), P3)) {
                         CompositionHelper.setCompositeKeyHash(P3, composer, P3, composeUiNode$Companion$SetCompositeKeyHash$1);
                     }
                     ComposeNodes.R(composer, d12, ComposeUiNodeCompanion.c);
@@ -238,7 +238,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         ComposeNodes.R(composer, a15, ComposeUiNodeCompanion.e);
                         ComposeNodes.R(composer, n13, ComposeUiNodeCompanion.d);
                         NodeSetter composeUiNode$Companion$SetCompositeKeyHash$12 = ComposeUiNodeCompanion.f;
-                        if (composer.O || !Intrinsics.a(composer.H(), P4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), P4)) {
                             CompositionHelper.setCompositeKeyHash(P4, composer, P4, composeUiNode$Companion$SetCompositeKeyHash$12);
                         }
                         ComposeNodes.R(composer, d13, ComposeUiNodeCompanion.c);
@@ -259,7 +259,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             case 1:
                 BoxScope BenchmarkCard = (BoxScope) arg1;
                 Composer composer2 = (Composer) arg2;
-                Intrinsics.f(BenchmarkCard, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(BenchmarkCard, "$this$PerfCard");
                 // This branch positions the icon with BenchmarkCard.a, so it computes receiver
                 // bits. When the bits in mask 6 are zero, composer2.g(BenchmarkCard) decides
                 // whether bit 4 or bit 2 is set.
@@ -285,7 +285,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             case 2:
                 BoxScope PerfCard = (BoxScope) arg1;
                 Composer composer3 = (Composer) arg2;
-                Intrinsics.f(PerfCard, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(PerfCard, "$this$PerfCard");
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.M();
                     break;
@@ -309,7 +309,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     ComposeNodes.R(composer3, a19, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer3, n14, ComposeUiNodeCompanion.d);
                     NodeSetter composeUiNode$Companion$SetCompositeKeyHash$13 = ComposeUiNodeCompanion.f;
-                    if (composer3.O || !Intrinsics.a(composer3.H(), P5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), P5)) {
                         CompositionHelper.setCompositeKeyHash(P5, composer3, P5, composeUiNode$Companion$SetCompositeKeyHash$13);
                     }
                     ComposeNodes.R(composer3, d14, ComposeUiNodeCompanion.c);
@@ -333,7 +333,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     ComposeNodes.R(composer3, a21, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer3, n15, ComposeUiNodeCompanion.d);
-                    if (composer3.O || !Intrinsics.a(composer3.H(), P6)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), P6)) {
                         CompositionHelper.setCompositeKeyHash(P6, composer3, P6, composeUiNode$Companion$SetCompositeKeyHash$13);
                     }
                     ComposeNodes.R(composer3, d15, ComposeUiNodeCompanion.c);
@@ -376,7 +376,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                             ComposeNodes.R(composer3, a23, ComposeUiNodeCompanion.e);
                             ComposeNodes.R(composer3, n16, ComposeUiNodeCompanion.d);
                             NodeSetter composeUiNode$Companion$SetCompositeKeyHash$14 = ComposeUiNodeCompanion.f;
-                            if (composer3.O || !Intrinsics.a(composer3.H(), P7)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.H(), P7)) {
                                 CompositionHelper.setCompositeKeyHash(P7, composer3, P7, composeUiNode$Companion$SetCompositeKeyHash$14);
                             }
                             ComposeNodes.R(composer3, d17, ComposeUiNodeCompanion.c);
@@ -410,7 +410,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             case 3:
                 BoxScope CompositionLocalProviderWrapper = (BoxScope) arg1;
                 Composer composer4 = (Composer) arg2;
-                Intrinsics.f(CompositionLocalProviderWrapper, "$this$PerfScreen");
+                Intrinsics.checkNotNullParameter(CompositionLocalProviderWrapper, "$this$PerfScreen");
                 if ((intValue & 17) == 16 && composer4.y()) {
                     composer4.M();
                     break;
@@ -440,7 +440,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             case 4:
                 BoxScope PerfCard2 = (BoxScope) arg1;
                 Composer composer5 = (Composer) arg2;
-                Intrinsics.f(PerfCard2, "$this$PerfCard");
+                Intrinsics.checkNotNullParameter(PerfCard2, "$this$PerfCard");
                 if ((intValue & 17) == 16 && composer5.y()) {
                     composer5.M();
                     break;
@@ -461,7 +461,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     ComposeNodes.R(composer5, a25, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer5, n17, ComposeUiNodeCompanion.d);
                     NodeSetter composeUiNode$Companion$SetCompositeKeyHash$15 = ComposeUiNodeCompanion.f;
-                    if (composer5.O || !Intrinsics.a(composer5.H(), P8)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), P8)) {
                         CompositionHelper.setCompositeKeyHash(P8, composer5, P8, composeUiNode$Companion$SetCompositeKeyHash$15);
                     }
                     ComposeNodes.R(composer5, d18, ComposeUiNodeCompanion.c);
@@ -477,7 +477,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
             default:
                 BoxScope PremiumCard2 = (BoxScope) arg1;
                 Composer composer6 = (Composer) arg2;
-                Intrinsics.f(PremiumCard2, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(PremiumCard2, "$this$PremiumCard");
                 if ((intValue & 17) == 16 && composer6.y()) {
                     composer6.M();
                     break;
@@ -498,7 +498,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     ComposeNodes.R(composer6, a26, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer6, n18, ComposeUiNodeCompanion.d);
                     NodeSetter composeUiNode$Companion$SetCompositeKeyHash$16 = ComposeUiNodeCompanion.f;
-                    if (composer6.O || !Intrinsics.a(composer6.H(), P9)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), P9)) {
                         CompositionHelper.setCompositeKeyHash(P9, composer6, P9, composeUiNode$Companion$SetCompositeKeyHash$16);
                     }
                     ComposeNodes.R(composer6, d19, ComposeUiNodeCompanion.c);
@@ -516,7 +516,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     ComposeNodes.R(composer6, a27, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer6, n19, ComposeUiNodeCompanion.d);
-                    if (composer6.O || !Intrinsics.a(composer6.H(), P10)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), P10)) {
                         CompositionHelper.setCompositeKeyHash(P10, composer6, P10, composeUiNode$Companion$SetCompositeKeyHash$16);
                     }
                     ComposeNodes.R(composer6, d20, ComposeUiNodeCompanion.c);
@@ -547,7 +547,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     }
                     ComposeNodes.R(composer6, a28, ComposeUiNodeCompanion.e);
                     ComposeNodes.R(composer6, n20, ComposeUiNodeCompanion.d);
-                    if (composer6.O || !Intrinsics.a(composer6.H(), P11)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), P11)) {
                         CompositionHelper.setCompositeKeyHash(P11, composer6, P11, composeUiNode$Companion$SetCompositeKeyHash$16);
                     }
                     ComposeNodes.R(composer6, d21, ComposeUiNodeCompanion.c);

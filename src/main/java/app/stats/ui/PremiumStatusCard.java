@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.AppHelpers;
 

@@ -102,7 +102,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The key is written when O is set or when H() differs from the captured
                         // composite key, so an unchanged key is not written again.
-                        if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d_2.R(composer, materializedModifier, t0.i_2.c);
@@ -150,7 +150,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.R(composer, headerLocals, setLocals);
                     t0.h_2 setCompositeKey = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), headerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                         A.k_2.t(headerKey, composer, headerKey, setCompositeKey);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -170,7 +170,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, titleColumnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, titleLocals, setLocals);
-                    if (composer.O || !t2.j_2.a(composer.H(), titleKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                         A.k_2.t(titleKey, composer, titleKey, setCompositeKey);
                     }
                     I.d_2.R(composer, titleModifier, setModifier);
@@ -199,7 +199,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     }
                     I.d_2.R(composer, listColumnPolicy, setMeasurePolicy);
                     I.d_2.R(composer, listLocals, setLocals);
-                    if (composer.O || !t2.j_2.a(composer.H(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKey)) {
                         A.k_2.t(listKey, composer, listKey, setCompositeKey);
                     }
                     I.d_2.R(composer, materializedList, setModifier);
@@ -220,7 +220,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                         I.d_2.R(composer, rowPolicy, t0.i_2.e);
                         I.d_2.R(composer, rowLocals, t0.i_2.d);
                         t0.h_2 rowSetCompositeKey = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.k_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         I.d_2.R(composer, materializedRow, t0.i_2.c);
@@ -274,7 +274,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer, locals, t0.i_2.d);
                     t0.h_2 setCompositeKey = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.R(composer, materializedRow, t0.i_2.c);
@@ -344,7 +344,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     I.d_2.R(composer, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer, locals, t0.i_2.d);
                     t0.h_2 setCompositeKey = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.R(composer, materializedRow, t0.i_2.c);
@@ -427,7 +427,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     Iterator runIterator = this.items.iterator();
                     while (runIterator.hasNext()) {
                         Object run = runIterator.next();
-                        if (t2.j_2.a(((LaunchRun) run).type, "0-100")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LaunchRun) run).type, "0-100")) {
                             sprintRuns.add(run);
                         }
                     }

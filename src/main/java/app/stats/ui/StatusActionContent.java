@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.trip.ObdDiagnosticsUiState;
 

@@ -51,13 +51,13 @@ public final class DialogButton implements app.ui.core.ComposableContent {
     }
 
     /**
-     * Every branch first passes the receiver to t2.j_2.f under a label, then either calls M() or
+     * Every branch first passes the receiver to Intrinsics.checkNotNullParameter under a label, then either calls M() or
      * emits its content.
      */
     private Object invoke(S_2 TextButton, p_2 Composer, int i) {
         switch (variant) {
             case 0:
-                t2.j_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // (i & 17) == 16 means bit 4 set and bit 0 clear. For example, i = 16 skips when
                 // y() is true, while i = 17 always renders.
                 if ((i & 17) == 16 && Composer.y()) {
@@ -68,7 +68,7 @@ public final class DialogButton implements app.ui.core.ComposableContent {
                     break;
                 }
             case 1:
-                t2.j_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && Composer.y()) {
                     Composer.M();
                     break;
@@ -77,7 +77,7 @@ public final class DialogButton implements app.ui.core.ComposableContent {
                     break;
                 }
             case 2:
-                t2.j_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && Composer.y()) {
                     Composer.M();
                     break;
@@ -88,7 +88,7 @@ public final class DialogButton implements app.ui.core.ComposableContent {
             case 3:
                 // Variant 3 hands "$this$Button" to the check instead of "$this$TextButton".
                 // Otherwise it differs only in its label.
-                t2.j_2.f(TextButton, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((i & 17) == 16 && Composer.y()) {
                     Composer.M();
                     break;
@@ -97,7 +97,7 @@ public final class DialogButton implements app.ui.core.ComposableContent {
                     break;
                 }
             default:
-                t2.j_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && Composer.y()) {
                     Composer.M();
                     break;

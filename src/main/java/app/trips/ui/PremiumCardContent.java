@@ -75,7 +75,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                     u_2 boxScope = (u_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t2.j_2.f(boxScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PremiumCard");
                     // When the changed flags equal 16 under the 0x11 mask and composer.y() holds,
                     // the body is skipped and the previous output stays. Only the constructor
                     // fields and the scope argument feed this body, so new data has to arrive
@@ -111,7 +111,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node skips that write.
-                        if (composer.O || !t2.j_2.a(composer.H(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             A.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -131,7 +131,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, titlePolicy, setMeasurePolicy);
                         I.d_2.R(composer, titleLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), titleKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                             A.k_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, titleModifier, setModifier);
@@ -161,7 +161,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, listPolicy, setMeasurePolicy);
                         I.d_2.R(composer, listLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.H(), listKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKeyHash)) {
                             A.k_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         I.d_2.R(composer, listModifier, setModifier);
@@ -210,7 +210,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                             t0.h_2 itemSetLocals = t0.i_2.d;
                             I.d_2.R(composer, itemLocals, itemSetLocals);
                             t0.h_2 itemSetKeyHash = t0.i_2.f;
-                            if (composer.O || !t2.j_2.a(composer.H(), itemKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                                 A.k_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             t0.h_2 itemSetModifier = t0.i_2.c;
@@ -228,7 +228,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                             }
                             I.d_2.R(composer, rowPolicy, itemSetMeasurePolicy);
                             I.d_2.R(composer, rowLocals, itemSetLocals);
-                            if (composer.O || !t2.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.k_2.t(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                             }
                             I.d_2.R(composer, rowModifier, itemSetModifier);
@@ -266,7 +266,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                     u_2 boxScope = (u_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t2.j_2.f(boxScope, "$this$PremiumCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PremiumCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -310,7 +310,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                             I.d_2.R(composer, listPolicy, t0.i_2.e);
                             I.d_2.R(composer, listLocals, t0.i_2.d);
                             t0.h_2 setKeyHash = t0.i_2.f;
-                            if (composer.O || !t2.j_2.a(composer.H(), listKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKeyHash)) {
                                 A.k_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             I.d_2.R(composer, listModifier, t0.i_2.c);
@@ -336,7 +336,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                                 t0.h_2 setLocals = t0.i_2.d;
                                 I.d_2.R(composer, rowLocals, setLocals);
                                 t0.h_2 rowSetKeyHash = t0.i_2.f;
-                                if (composer.O || !t2.j_2.a(composer.H(), rowKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                     A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 t0.h_2 setModifier = t0.i_2.c;
@@ -356,7 +356,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                                 }
                                 I.d_2.R(composer, textPolicy, setMeasurePolicy);
                                 I.d_2.R(composer, textLocals, setLocals);
-                                if (composer.O || !t2.j_2.a(composer.H(), textKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKeyHash)) {
                                     A.k_2.t(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                 }
                                 I.d_2.R(composer, textModifier, setModifier);
@@ -391,7 +391,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                                     builder.append(" \u2022 \u043f\u043e\u043b\u043d\u044b\u0439");
                                 }
                                 String details = builder.toString();
-                                t2.j_2.e(details, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                                 K_2 detailsStyle = ((r1_2) composer.l(entryTypography)).k;
                                 l1_2.b(details, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         detailsStyle, composer, 384, 0, 65530);

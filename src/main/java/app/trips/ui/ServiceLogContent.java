@@ -17,7 +17,7 @@ import app.perf.TextFieldChangeAction;
 
 import app.util.CommonKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Callback;
 import kotlin.Unit;

@@ -133,7 +133,7 @@ public final class TripListContent implements app.functions.Function2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only when O is set or the stored value no longer
                         // equals keyHash.
-                        if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.R(composer, materialized, t0.i_2.c);
@@ -169,7 +169,7 @@ public final class TripListContent implements app.functions.Function2 {
                             I.d_2.R(composer, rowPolicy, t0.i_2.e);
                             I.d_2.R(composer, rowLocals, t0.i_2.d);
                             t0.h_2 rowSetKeyHash = t0.i_2.f;
-                            if (composer.O || !t2.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             I.d_2.R(composer, rowMaterialized, t0.i_2.c);
@@ -223,7 +223,7 @@ public final class TripListContent implements app.functions.Function2 {
                     I.d_2.R(composer, measurePolicy, t0.i_2.e);
                     I.d_2.R(composer, locals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !t2.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.R(composer, materialized, t0.i_2.c);

@@ -2,13 +2,15 @@
 // merged into this name are added by their owner.
 package C1;
 
+import kotlin.text.StringsKt;
+
 public final class y_2 {
     private y_2() {
     }
 
     /** toDoubleOrNull(): null when text is not a valid number. */
     public static Double b0(String text) {
-        return B2.l_2.B0(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 
     /** Cached icon slot the app fills on first use. */

@@ -1,5 +1,6 @@
 package K1;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import app.ui.LayoutBlocks;
 import app.widgets.HolderRestart;
@@ -39,14 +40,14 @@ public final class Notifier {
             widgets.Notifier.indicator(connected ? Palette.statusColor : Palette.inactive, null, composer, 0);
             LayoutBlocks.column(composer, new r.g_2(2), r.S_2.a(r.S_2.a, U.n_2.a, 1.0F));
             F.r1_2 typography = F.O0_2.h(composer);
-            String name = deviceName == null || B2.f.O0(deviceName) ? "Блок не выбран" : deviceName;
+            String name = deviceName == null || StringsKt.isBlank(deviceName) ? "Блок не выбран" : deviceName;
             l1_2.b(name, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     typography.i, composer, 384, 3072, 57338);
             l1_2.b(bleStatus, null, connected ? Palette.statusColor : Palette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, typography.k, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
             composer.R(-1843490011);
-            if (rssiText != null && !B2.f.O0(rssiText)) {
+            if (rssiText != null && !StringsKt.isBlank(rssiText)) {
                 l1_2.b(rssiText, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         typography.n, composer, dirty >> 3 & 0xe, 3072, 57338);
             }

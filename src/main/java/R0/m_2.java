@@ -1,5 +1,6 @@
 package R0;
 
+import kotlin.text.StringsKt;
 import B.V_2;
 import B.j0_2;
 
@@ -196,7 +197,7 @@ public final class m_2 extends t2.h_2 implements s2.Function1 {
                 Intrinsics.checkNotNullParameter(input, "p0");
                 TripViewModel viewModel = (TripViewModel) e;
                 viewModel.getClass();
-                String trimmed = B2.f.Z0(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 viewModel.appendLog("Калибровка напряжения: нажата кнопка, ввод='" + trimmed + "'");
                 Double voltage = ComposeScreens.parseDoubleOrNull(trimmed);
                 double voltageValue;
@@ -220,7 +221,7 @@ public final class m_2 extends t2.h_2 implements s2.Function1 {
                     } else {
                         String firmware = viewModel.firmwareVersion;
                         // A blank version string is treated the same as an unknown version.
-                        if (firmware == null || B2.f.O0(firmware)) {
+                        if (firmware == null || StringsKt.isBlank(firmware)) {
                             firmware = null;
                         }
                         // A known version below 0.6.0 blocks the command. An unknown version does

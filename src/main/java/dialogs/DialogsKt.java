@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import app.bluetooth.BookListItemRecomposer;
 import app.ui.LayoutBlocks;
@@ -39,7 +40,7 @@ public final class DialogsKt {
             l1_2.b(title, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.j, composer, dirty & 0xe | 0x180, 0, 65530);
             composer.R(-1350272013);
-            if (subtitle != null && !B2.f.O0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 l1_2.b(subtitle, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.k, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             }

@@ -1,5 +1,6 @@
 package route;
 
+import kotlin.text.StringsKt;
 import C0.K_2;
 
 import F.O0_2;
@@ -424,9 +425,9 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                             200064, 0, 131026);
                     composer.R(-1600769432);
                     String badge = (String) primary;
-                    // The badge is drawn only when B2.f.O0 returns false for it. "Лучший" gets
+                    // The badge is drawn only when StringsKt.isBlank returns false for it. "Лучший" gets
                     // bestColor, and any other badge text gets ColorEnabled.
-                    if (!B2.f.O0(badge)) {
+                    if (!StringsKt.isBlank(badge)) {
                         AnalysisScreensKt.showTag(badge, badge.equals("Лучший") ? AnalysisScreensKt.ColorOutline : AnalysisScreensKt.ColorEnabled,
                                 androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 0.0f, 0.0f, 14), composer, 384, 0);
                     }
@@ -756,7 +757,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                             100663296, 196608, 32472);
                     composer.R(2119125969);
                     // Clear button only while there is a query
-                    if (!B2.f.O0(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         composer.R(2119127730);
                         // The clear action is remembered against the query callback and rebuilt
                         // only when that callback changes.

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -589,9 +590,9 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     } else {
                         String firmwareVersion = tripViewModel.firmwareVersion;
                         String version = null;
-                        // A null firmware version, or one rejected by B2.f.O0, leaves version
+                        // A null firmware version, or one rejected by StringsKt.isBlank, leaves version
                         // null, which means "unknown".
-                        if (firmwareVersion != null && !B2.f.O0(firmwareVersion)) {
+                        if (firmwareVersion != null && !StringsKt.isBlank(firmwareVersion)) {
                             version = firmwareVersion;
                         }
                         // Only a known version below 0.6.0 is refused. An unknown version still
@@ -744,13 +745,13 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
     private final Object openApkLink() {
         TripViewModel tripViewModel = (TripViewModel) this.e;
         UpdateManifest updateManifest = tripViewModel.getSettings().updateState.manifest;
-        // A missing manifest and a missing URL both end up as "", so B2.f.O0 and Uri.parse never
+        // A missing manifest and a missing URL both end up as "", so StringsKt.isBlank and Uri.parse never
         // receive null.
         String str = updateManifest != null ? updateManifest.androidApkUrl : null;
         if (str == null) {
             str = "";
         }
-        if (B2.f.O0(str)) {
+        if (StringsKt.isBlank(str)) {
             tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, CheckResult.create(tripViewModel.getSettings().updateState, false, "Ссылка на APK пока недоступна.", null, null, null, null, null, null, false, null, null, 2045), null, null, 0L, -1, -1, 3839));
         } else {
             // The URL comes straight from the update manifest and is opened with the system VIEW

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.text.StringsKt;
 import I.MutableState;
 import app.settings.NavRouteContent;
 import app.settings.RouteContent;
@@ -43,12 +44,12 @@ public final class AppNavGraph implements Function1 {
                 Object result = null;
                 Intrinsics.checkNotNullParameter(str, "text");
                 ((MutableState) this.onDismiss).setValue(str);
-                String trimmed = B2.f.Z0(str).toString();
-                String normalized = B2.m_2.F0(trimmed, ',', '.');
-                if (B2.f.O0(normalized)) {
+                String trimmed = StringsKt.trim(str).toString();
+                String normalized = StringsKt.replace(trimmed, ',', '.', false);
+                if (StringsKt.isBlank(normalized)) {
                     normalized = null;
                 }
-                Double parsed = normalized != null ? B2.l_2.B0(normalized) : null;
+                Double parsed = normalized != null ? StringsKt.toDoubleOrNull(normalized) : null;
                 // A result is computed only for a parsed value above zero and a stored long above
                 // zero, which also rules out division by zero. Otherwise null is written.
                 if (parsed != null && parsed.doubleValue() > 0.0d && AppScreensKt.readLongState((MutableState) this.callbacks) > 0) {

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.text.StringsKt;
 import F.M0_2;
 import F.O0_2;
 import F.l1_2;
@@ -12,7 +13,6 @@ import theme.Palette;
 import app.trip.MazdaFuelUiState;
 
 import app.ui.AppScreensKt;
-import app.ui.StringUtils;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
             composer.R(591384651);
             // The warning line and its 4-unit top spacing appear only when injectorWarningText is
             // not blank.
-            if (!StringUtils.isBlank(ride.injectorWarningText)) {
+            if (!StringsKt.isBlank(ride.injectorWarningText)) {
                 C0.K_2 warningStyle = O0_2.h(composer).k;
                 U.q_2 warningModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 l1_2.b(ride.injectorWarningText, warningModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 432, 0, 65528);
@@ -218,7 +218,7 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
             Q.d_2 finishLabel = ComposableSingletons.finishCalibrationContent;
             O0_2.b(finishAction, finishModifier, ride.calibrationReadyToFinish, null, colors2, null, null, null, null, finishLabel, composer, 805306416, 488);
             // The message line appears only when consumptionMessageText is not blank.
-            if (!StringUtils.isBlank(ride.calibrationMessage)) {
+            if (!StringsKt.isBlank(ride.calibrationMessage)) {
                 C0.K_2 messageStyle = O0_2.h(composer).k;
                 U.q_2 messageModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, spacing8, 0.0f, 0.0f, 13);
                 l1_2.b(ride.calibrationMessage, messageModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65528);

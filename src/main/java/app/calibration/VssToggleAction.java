@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import app.trip.MazdaFuelUiState;
@@ -45,16 +46,16 @@ public final class VssToggleAction implements s2.Function0 {
             String str = (String) mutableState2.getValue();
             // Throws if the distance text state holds null instead of a string.
             Intrinsics.checkNotNullParameter(str, "text");
-            String obj = B2.f.Z0(str).toString();
+            String obj = StringsKt.trim(str).toString();
             // Accept a decimal comma as well as a decimal point
-            String normalized = B2.m_2.F0(obj, ',', '.');
+            String normalized = StringsKt.replace(obj, ',', '.', false);
             // Text that fails this check becomes null, so no coefficient is computed.
-            if (B2.f.O0(normalized)) {
+            if (StringsKt.isBlank(normalized)) {
                 normalized = null;
             }
             Double distance = null;
             if (normalized != null) {
-                distance = B2.l_2.B0(normalized);
+                distance = StringsKt.toDoubleOrNull(normalized);
             }
             MutableState mutableState3 = this.result;
             // Result is impulses times tireCorrectionFactor over the entered distance, e.g. 12000 × 0.5

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import app.perf.AnalysisScreensKt;
 import app.trip.ObdDiagnosticCodeUiState;
 import app.trip.RoutePoint;
@@ -163,7 +164,7 @@ public final class PresetFormatter implements s2.Function1 {
             case 16:
                 G_2 navigate = (G_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                if (B2.f.O0("dashboard")) {
+                if (StringsKt.isBlank("dashboard")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.e = "dashboard";

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final /* data */ class VehiclePreset {
         // check, as it can with the custom preset's empty tire list, the manual-entry label is
         // shown instead.
         String joined = h2.m_2.L(this.factoryTires, ", ", null, null, new PresetFormatter(0), 30);
-        return B2.f.O0(joined) ? "ручной ввод" : joined;
+        return StringsKt.isBlank(joined) ? "ручной ввод" : joined;
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.text.StringsKt;
 import app.calibration.StateToggleAction;
 import app.data.LaunchRun;
 import app.esp.ui.ScreenContent;
@@ -98,8 +99,6 @@ import route.PerfComposables;
 import app.map.route.StyledTextLambda;
 import stats.StatsRecomposeBlock;
 import style.TextAlignment;
-import app.ui.NumberParser;
-import app.ui.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -345,9 +344,9 @@ public abstract class AnalysisScreensKt {
             }
             LaunchRun bestToday2 = (LaunchRun) bestToday;
             String selectedType = state.selectedLaunchType;
-            // The selected type is used only when B2.f.O0 returns false for it. Otherwise the
+            // The selected type is used only when StringsKt.isBlank returns false for it. Otherwise the
             // preparation range falls back to "0-100".
-            String preparationRange = !B2.f.O0(selectedType) ? selectedType : null;
+            String preparationRange = !StringsKt.isBlank(selectedType) ? selectedType : null;
             String preparationRange2 = preparationRange == null ? "0-100" : preparationRange;
             ProgressRow(modifier2 = companion, Q.i_2.b(-1371779576, new ScreenContent(onOpenSettings, 2), composer),
                     Q.i_2.b(1654517641, new PerfListScreen(onOpenPreparation, preparationRange2, fastLaunch, state, onOpenResult, bestToday2, onOpenHistory, onOpenRecords, onOpenCompare), composer),
@@ -366,7 +365,7 @@ public abstract class AnalysisScreensKt {
 
     public static final boolean isValueNonNegative(MazdaFuelUiState state) {
         // A speed the parser cannot read gives null and counts as not non-negative. Zero passes.
-        Number parseNumber = B2.l_2.B0(state.speedKmh);
+        Number parseNumber = StringsKt.toDoubleOrNull(state.speedKmh);
         return parseNumber != null && parseNumber.doubleValue() >= 0.0d;
     }
 
@@ -692,7 +691,7 @@ public abstract class AnalysisScreensKt {
 
     /** Parses one side of a range string split at "-", falling back to 100. */
     public static final double parseRangeMax(String range) {
-        Double value = B2.l_2.B0(B2.f.V0(range, "-"));
+        Double value = StringsKt.toDoubleOrNull(StringsKt.substringAfter(range, "-", range));
         // Any null parse result yields 100.0, so callers always receive a number.
         return value != null ? value.doubleValue() : 100.0;
     }
@@ -812,7 +811,7 @@ public abstract class AnalysisScreensKt {
 
     /** Parses the other side of a range string split at "-", falling back to 0. */
     public static final double parseRangeMin(String range) {
-        Double value = B2.l_2.B0(B2.f.X0(range, "-"));
+        Double value = StringsKt.toDoubleOrNull(StringsKt.substringBefore(range, "-", range));
         // Any null parse result yields 0.0, so callers always receive a number.
         return value != null ? value.doubleValue() : 0.0;
     }
@@ -4769,9 +4768,9 @@ public abstract class AnalysisScreensKt {
         // The "on" checks run first, so a status containing both "on" and "off" maps to "Вкл.".
         // "выкл" does not contain "вкл" as a substring, so Russian off values reach the second
         // branch.
-        return StringUtils.contains(status, "on", true) || StringUtils.contains(status, "вкл", true)
+        return StringsKt.contains(status, "on", true) || StringsKt.contains(status, "вкл", true)
             ? "Вкл."
-            : StringUtils.contains(status, "off", true) || StringUtils.contains(status, "выкл", true)
+            : StringsKt.contains(status, "off", true) || StringsKt.contains(status, "выкл", true)
                 ? "Выкл."
                 : status;
     }
@@ -4870,7 +4869,7 @@ public abstract class AnalysisScreensKt {
      * is rounded to a whole number, e.g. "87.6" becomes "88 км/ч".
      */
     public static final String formatSpeed(MazdaFuelUiState $this$formatSpeed) {
-        Number numberB0 = NumberParser.toDoubleOrNull(
+        Number numberB0 = StringsKt.toDoubleOrNull(
             $this$formatSpeed.speedKmh
         );
         if (numberB0 != null) {
@@ -4890,7 +4889,7 @@ public abstract class AnalysisScreensKt {
      * Same rules as formatSpeed with an " rpm" suffix, e.g. "3199.5" becomes "3200 rpm".
      */
     public static final String formatRpm(MazdaFuelUiState $this$formatRpm) {
-        Number numberB0 = NumberParser.toDoubleOrNull($this$formatRpm.rpm);
+        Number numberB0 = StringsKt.toDoubleOrNull($this$formatRpm.rpm);
         if (numberB0 != null) {
             double value = numberB0.doubleValue();
             String string = (Double.isInfinite(value) || Double.isNaN(value)
@@ -4979,17 +4978,17 @@ public abstract class AnalysisScreensKt {
                 LaunchRun run = (LaunchRun) obj;
                 // The query is trimmed before matching. A blank query keeps every run that passed
                 // the type filter.
-                String normalizedQuery = StringUtils.trim(
+                String normalizedQuery = StringsKt.trim(
                     (String) query.getValue()
                 ).toString();
-                if (StringUtils.isBlank(normalizedQuery)
-                    || StringUtils.contains(run.type, normalizedQuery, true)
-                    || StringUtils.contains(
+                if (StringsKt.isBlank(normalizedQuery)
+                    || StringsKt.contains(run.type, normalizedQuery, true)
+                    || StringsKt.contains(
                         new SimpleDateFormat("dd.MM.yyyy HH:mm", new Locale("ru")).format(new Date(run.startedAtMillis)),
                         normalizedQuery,
                         true
                     )
-                    || StringUtils.contains(
+                    || StringsKt.contains(
                         formatSeconds(run.durationMillis),
                         normalizedQuery,
                         true
@@ -5203,7 +5202,7 @@ public abstract class AnalysisScreensKt {
         if (strNormalizeValue.equals("-")) {
             return "-";
         }
-        return text.Strings.trim(text.StringReplace.replace(text.StringReplace.replace(strNormalizeValue, "\u0412", ""), "\u0432", "")).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(strNormalizeValue, "\u0412", "", false), "\u0432", "", false)).toString();
     }
 
     public static final void runDetailsScreen(app.trip.MazdaFuelUiState state, callbacks.ActionCallback onBack, callbacks.ActionCallback onStop, ui.UiModifier modifier, runtime.GroupComposer composer, int changed) {
@@ -5238,11 +5237,11 @@ public abstract class AnalysisScreensKt {
             double target = parseRangeMax(targetText);
             // The current value comes from state.currentText first, then from summary.current, and
             // falls back to 0.0 when neither parses.
-            Double parsed = app.ui.NumberParser.toDoubleOrNull(state.speedKmh);
+            Double parsed = StringsKt.toDoubleOrNull(state.speedKmh);
             double current;
             if (parsed == null) {
                 if (summary != null) {
-                    parsed = app.ui.NumberParser.toDoubleOrNull(summary.current);
+                    parsed = StringsKt.toDoubleOrNull(summary.current);
                 } else {
                     parsed = null;
                 }
@@ -5269,22 +5268,22 @@ public abstract class AnalysisScreensKt {
 
     // Turns empty, missing or unknown readings into "-"
     public static final String normalizeValue(String str) {
-        String string = text.Strings.trim(str).toString();
-        if (text.Strings.isBlank(string)) {
+        String string = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(string)) {
             return "-";
         }
         String lowerCase = string.toLowerCase(Locale.ROOT);
-        if (!string.equals("-") && !text.Strings.contains(lowerCase, "\u043d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445", false)
-                && !text.Strings.contains(lowerCase, "\u043d\u0435\u0442", false)
-                && !text.Strings.contains(lowerCase, "\u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442", false)
-                && !text.Strings.contains(lowerCase, "unknown", false) && !text.Strings.contains(string, "\u0420\u0405\u0420\u00b5\u0421\u201a", false)
-                && !text.Strings.contains(string, "\u0420\u0405\u0420\u00b5\u0420\u0451\u0420\u00b7\u0420\u0406", false)) {
-            if (text.Strings.contains(string, "\u0420\u0455\u0420\u00b6", false)) {
+        if (!string.equals("-") && !StringsKt.contains(lowerCase, "\u043d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445", false)
+                && !StringsKt.contains(lowerCase, "\u043d\u0435\u0442", false)
+                && !StringsKt.contains(lowerCase, "\u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442", false)
+                && !StringsKt.contains(lowerCase, "unknown", false) && !StringsKt.contains(string, "\u0420\u0405\u0420\u00b5\u0421\u201a", false)
+                && !StringsKt.contains(string, "\u0420\u0405\u0420\u00b5\u0420\u0451\u0420\u00b7\u0420\u0406", false)) {
+            if (StringsKt.contains(string, "\u0420\u0455\u0420\u00b6", false)) {
                 return "\u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435";
             }
             // Any value containing "nan" in any case also becomes "-", even when it is only part
             // of a longer word.
-            if (!text.Strings.contains(lowerCase, "nan", false)) {
+            if (!StringsKt.contains(lowerCase, "nan", false)) {
                 return string;
             }
         }
@@ -5514,7 +5513,7 @@ public abstract class AnalysisScreensKt {
      * check.
      */
     public static final boolean hasPositiveValue(app.trip.MazdaFuelUiState state) {
-        Number number = app.ui.NumberParser.toDoubleOrNull(state.rpm);
+        Number number = StringsKt.toDoubleOrNull(state.rpm);
         return number != null && number.doubleValue() >= 0.0;
     }
 }

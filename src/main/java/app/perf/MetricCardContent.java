@@ -1,9 +1,9 @@
 package app.perf;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import U.Modifier;
 import app.ui.AppScreensKt;
-import app.ui.StringUtils;
 import kotlin.Unit;
 import java.util.Locale;
 import s2.Function3;
@@ -117,9 +117,9 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                         l1_2.b(this.title, null, labelColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, $composer, 3456, 3120, 120818);
                         String value = this.subtitle;
-                        // Where StringUtils.O0 holds for the value, a dash is shown so the value
+                        // Where StringsKt.isBlank holds for the value, a dash is shown so the value
                         // row keeps its place.
-                        String shownValue = StringUtils.O0(value) ? "-" : value;
+                        String shownValue = StringsKt.isBlank(value) ? "-" : value;
                         long textColor = AnalysisScreensKt.textColor;
                         long valueLineHeight = AppScreensKt.packFloatBits(O0.m_2.c(this.valueFontSize) + 2, 4294967296L);
                         H0.k_2 fontWeight = H0.k_2.j;
@@ -128,7 +128,7 @@ public final class MetricCardContent implements app.ui.core.ComposableContent {
                         String caption = this.caption;
                         // Under the same test the caption is not emitted at all, so the card has
                         // no empty caption row.
-                        if (!StringUtils.O0(caption)) {
+                        if (!StringsKt.isBlank(caption)) {
                             l1_2.b(caption, null, labelColor, AppScreensKt.intToSize(10), null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
                         }

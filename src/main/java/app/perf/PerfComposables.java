@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import F.r1_2;
 import F.s1_2;
@@ -145,7 +146,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                         // composer.q(false).
                         composer.R(-553967680);
                         // Placeholder shown while the search text is blank
-                        if (B2.f.O0(this.text)) {
+                        if (StringsKt.isBlank(this.text)) {
                             l1_2.b("Поиск по типу, дате или времени", null, AnalysisScreensKt.axisColor,
                                     B2.g_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                     composer, 3462, 3072, 122866);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import app.core.ComposeScreens;
 import app.data.RecordStore;
 import app.data.RefuelEntry;
@@ -119,7 +120,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
         } else {
             distanceSinceLast = distanceInput;
         }
-        String note = B2.f.Z0(str5).toString();
+        String note = StringsKt.trim(str5).toString();
         RefuelEntry entry = new RefuelEntry(currentTimeMillis, liters.doubleValue(), pricePerLiter, totalCost, odometer, distanceSinceLast, booleanValue, note);
         RecordStore recordStore = tripViewModel.debugLog;
         recordStore.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
@@ -577,7 +578,7 @@ public final class AppScreensKt {
                     new CallbackAdapter(onSave, 0), full, (functions.ClickActionWithArg) onFullTank), composer));
             // A refused (or saved) refuel's message, under the form as the settings' calibration card shows it.
             composer.R(-1169329000);
-            if (!StringUtils.isBlank(state.calibrationMessage)) {
+            if (!StringsKt.isBlank(state.calibrationMessage)) {
                 ScreenParts.hint(composer, state.calibrationMessage);
             }
             composer.q(false);

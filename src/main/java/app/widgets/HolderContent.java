@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import theme.Palette;
 
@@ -53,7 +54,7 @@ public final class HolderContent implements app.functions.Function2, app.ui.core
                 // first = the calibration status text, second = the litres field's onValueChange.
                 app.ui.LayoutBlocks.column(composer, new r.g_2(10), U.n_2.a);
                 String status = (String) this.first;
-                if (status != null && !B2.f.O0(status)) {
+                if (status != null && !StringsKt.isBlank(status)) {
                     l1_2.b(status, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F.O0_2.h(composer).k, composer, 384, 0, 65530);
                 }

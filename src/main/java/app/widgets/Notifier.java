@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.text.StringsKt;
 import F.l1_2;
 import app.core.ComposeScreens;
 import app.map.route.ActionLambda;
@@ -47,7 +48,7 @@ public final class Notifier {
             l1_2.b(value, null, highlighted ? Palette.accent : Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.h, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.R(-1204760120);
-            if (detail != null && !B2.f.O0(detail)) {
+            if (detail != null && !StringsKt.isBlank(detail)) {
                 l1_2.b(detail, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.k, composer, dirty >> 6 & 0xe, 0, 65530);
             }

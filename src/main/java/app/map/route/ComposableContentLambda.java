@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.text.StringsKt;
 import app.ui.CanvasKt;
 
 import C0.K_2;
@@ -172,10 +173,10 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                             headlineStyle, composer, 384, 0, 65530);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                     String detail = (String) subtitle;
-                    boolean detailBlank = B2.f.O0(detail);
+                    boolean detailBlank = StringsKt.isBlank(detail);
                     String label = (String) primary;
                     // Example: the label "Pro" with the detail "active" gives "Pro active". When
-                    // B2.f.O0 is true for the detail, only the label is shown.
+                    // StringsKt.isBlank is true for the detail, only the label is shown.
                     String text = detailBlank ? label : label + " " + detail;
                     K_2 bodyStyle = K_2.a(((r1_2) composer.l(localTypography)).h, 0L, 0L, H0.k_2.j, null, 0L, 0L, null, null, 16777211);
                     l1_2.b(text, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,

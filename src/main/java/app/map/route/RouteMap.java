@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.text.StringsKt;
 import widgets.CanvasKt;
 
 import runtime.ComposerEmptySentinel;
@@ -10,7 +11,6 @@ import runtime.Composer;
 import app.trip.RoutePoint;
 import app.data.PresetFormatter;
 import app.ui.AppScreensKt;
-import ui.StringChecks;
 import app.compose.RememberUtilsKt;
 
 import helpers.CompositionHelper;
@@ -173,7 +173,7 @@ public abstract class RouteMap {
          }
 
          // The maps API key decides between the native overlay and the web map
-         if (StringChecks.isBlank("YOUR_YANDEX_MAPS_API_KEY")) {
+         if (StringsKt.isBlank("YOUR_YANDEX_MAPS_API_KEY")) {
             composer.startReplaceGroup(275632131);
             // Remaps slots for drawOverlay. The modifier bits stay in place (0x380) and the
             // fallback bits move from slot 0 to slot 1. Slot 0 is left 0 because shownPoints may

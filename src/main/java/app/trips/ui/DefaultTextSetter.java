@@ -1,5 +1,6 @@
 package app.trips.ui;
 
+import kotlin.text.StringsKt;
 import C2.x_2;
 
 import I.c0_2;
@@ -39,7 +40,7 @@ public final class DefaultTextSetter extends i_2 implements app.functions.Functi
         // overwritten.
         c0_2 mutableState = this.state;
         // Fill in the default only while the field is still blank
-        if (B2.f.O0((String) mutableState.getValue()) && this.defaultValue != null) {
+        if (StringsKt.isBlank((String) mutableState.getValue()) && this.defaultValue != null) {
             mutableState.setValue(this.defaultValue);
         }
         return Unit.INSTANCE;

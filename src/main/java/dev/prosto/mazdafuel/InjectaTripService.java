@@ -1,7 +1,7 @@
 package dev.prosto.mazdafuel;
 
-import B2.f;
 
+import kotlin.text.StringsKt;
 import app.core.AppHelpers;
 import app.core.ComposeScreens;
 
@@ -308,7 +308,7 @@ public final class InjectaTripService extends Service implements StatusListener,
                 // locale.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (f.I0(lowerCase, "отключ", false) || f.I0(lowerCase, "ошибка", false) || f.I0(lowerCase, "не найден", false) || f.I0(lowerCase, "failed", false)) {
+                if (StringsKt.contains(lowerCase, "отключ", false) || StringsKt.contains(lowerCase, "ошибка", false) || StringsKt.contains(lowerCase, "не найден", false) || StringsKt.contains(lowerCase, "failed", false)) {
                     Long l = this.stoppedSince;
                     this.stoppedSince = l == null ? Long.valueOf(System.currentTimeMillis()) : l;
                 }

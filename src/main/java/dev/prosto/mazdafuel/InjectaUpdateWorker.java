@@ -1,9 +1,9 @@
 package dev.prosto.mazdafuel;
 
+import kotlin.text.StringsKt;
 import B1.E_2;
 import B1.u_2;
 
-import B2.f;
 
 import app.data.UpdateChecker;
 import app.data.UpdateManifest;
@@ -56,7 +56,7 @@ public final class InjectaUpdateWorker extends Worker {
                 String apkUrl = updateManifest.androidApkUrl;
                 // A blank APK url skips the notice. On API 33 and later the notice also needs
                 // E_2.k for POST_NOTIFICATIONS to return 0.
-                if (!f.O0(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                if (!StringsKt.isBlank(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
                     SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("injecta_update_worker", 0);
                     int lastVersionCode = sharedPreferences.getInt("last_notified_version_code", 0);
                     long lastNotifiedAt = sharedPreferences.getLong("last_notified_at_ms", 0L);

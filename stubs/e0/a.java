@@ -2,6 +2,8 @@
 // helpers o, k, h and CloseableKt.closeFinally (i) are below.
 package e0;
 
+import kotlin.collections.CollectionsKt;
+
 public final class a {
     private a() {
     }
@@ -15,7 +17,7 @@ public final class a {
 
     /** listOf(element). */
     public static java.util.List o(Object element) {
-        return h2.n_2.r(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** buildList: a new list builder. */

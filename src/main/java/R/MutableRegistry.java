@@ -1,5 +1,6 @@
 package R;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class MutableRegistry implements RegistryProvider {
         for (Map.Entry entry : (Set<Map.Entry>) this.registered.entrySet()) {
             String str = (String) entry.getKey();
             List list = (List) entry.getValue();
-            // A single provider saves one value through h2.n_2.r. A null value writes nothing, so
+            // A single provider saves one value through CollectionsKt.listOf. A null value writes nothing, so
             // any restored value for the key is kept.
             if (list.size() == 1) {
                 Object value = ((s2.a) list.get(0)).a();
@@ -40,7 +41,7 @@ public final class MutableRegistry implements RegistryProvider {
                         String message = v2.a.n(value);
                         throw new IllegalStateException(message.toString());
                     }
-                    result.put(str, h2.n_2.r(value));
+                    result.put(str, CollectionsKt.listOf(value));
                 }
             } else {
                 // Several providers on one key save a list in registration order. Nulls are kept

@@ -1,5 +1,6 @@
 package R0;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import B.V_2;
 import B.j0_2;
@@ -672,7 +673,7 @@ public final class m_2 extends t2.h_2 implements s2.Function1 {
         refuelRecordStoreSave.getClass();
         // The new entry goes ahead of the existing refuels before the list is passed through U
         // with the limit 300 and written back.
-        refuelRecordStoreSave.saveRecords(h2.m_2.U(h2.m_2.R(e0.a.o(refuelEntrySave), refuelRecordStoreSave.loadRefuels()), 300));
+        refuelRecordStoreSave.saveRecords(CollectionsKt.take(CollectionsKt.plus(e0.a.o(refuelEntrySave), refuelRecordStoreSave.loadRefuels()), 300));
         // The in-memory list is reloaded from the store, so it matches exactly what was written.
         fuelInput.codes = refuelRecordStoreSave.loadRefuels();
         fuelInput.updateStats(true);

@@ -1,5 +1,6 @@
 package route;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import C0.K_2;
 
@@ -585,7 +586,7 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // These labels are also the strings compared below to choose the chart, so
                     // renaming one needs the matching branch changed too.
-                    List metrics = h2.n_2.t(new String[]{"Скорость",
+                    List metrics = CollectionsKt.listOf(new String[]{"Скорость",
                             "Обороты",
                             "Топливо",
                             "Напряжение"});

@@ -1,5 +1,6 @@
 package tripdetail;
 
+import kotlin.collections.CollectionsKt;
 import B1.E_2;
 
 import C0.K_2;
@@ -31,7 +32,6 @@ import app.trip.ui.TripMetrics;
 
 import h0.G_2;
 
-import h2.m_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -141,9 +141,9 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                         composer.R(401907887);
                         // Each event becomes its own card, with the title above the description.
                         // The card's V() is matched by the q(true) at the end of the loop body, so
-                        // each iteration leaves the nesting unchanged. The loop walks what m_2.S
+                        // each iteration leaves the nesting unchanged. The loop walks what CollectionsKt.reversed
                         // returns, not `events` directly.
-                        for (SavedTripEvent event : (List<SavedTripEvent>) m_2.S(m_2.V(12, savedTrip.events))) {
+                        for (SavedTripEvent event : (List<SavedTripEvent>) CollectionsKt.reversed(CollectionsKt.takeLast(savedTrip.events, 12))) {
                             q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Palette.cardBackground, w.e_2.a(16)), 12, 10);
                             t_2 eventPolicy = r_2.a(r.j_2.c, start, composer, 0);
                             int eventKeyHash = composer.P;
@@ -418,9 +418,9 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                         }
                         I.d_2.R(composer, listModifier, setModifier);
                         composer.R(458541929);
-                        // The segment cards come from what m_2.U(idleSegments, 12) returns, not
+                        // The segment cards come from what CollectionsKt.take(idleSegments, 12) returns, not
                         // from idleSegments directly.
-                        for (SavedIdleSegment segment : (List<SavedIdleSegment>) m_2.U(idleSegments, 12)) {
+                        for (SavedIdleSegment segment : (List<SavedIdleSegment>) CollectionsKt.take(idleSegments, 12)) {
                             long endMillis = segment.endMillis;
                             long startMillis = segment.startMillis;
                             // The duration is whole seconds from integer division, so a segment
@@ -588,13 +588,13 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                         // the list lookups below stay zero-based.
                         String label = A.k_2.k("INJ", index + 1);
                         // All three per-injector lists are read at the same zero-based index. A
-                        // null from m_2.H is shown as 0.0 open time, 0 pulses or 0.0 max pulse, so
+                        // null from CollectionsKt.getOrNull is shown as 0.0 open time, 0 pulses or 0.0 max pulse, so
                         // a card is drawn for every index the loop visits.
-                        Double openUs = (Double) m_2.H(index, savedTrip.injectorOpenUs);
+                        Double openUs = (Double) CollectionsKt.getOrNull(savedTrip.injectorOpenUs, index);
                         double openValue = openUs != null ? openUs.doubleValue() : 0.0;
-                        Integer pulses = (Integer) m_2.H(index, savedTrip.injectorPulses);
+                        Integer pulses = (Integer) CollectionsKt.getOrNull(savedTrip.injectorPulses, index);
                         int pulseCount = pulses != null ? pulses.intValue() : 0;
-                        Double maxPulseUs = (Double) m_2.H(index, savedTrip.injectorMaxPulseUs);
+                        Double maxPulseUs = (Double) CollectionsKt.getOrNull(savedTrip.injectorMaxPulseUs, index);
                         TripMetrics.PulseStatsRow(label, openValue, pulseCount, maxPulseUs != null ? maxPulseUs.doubleValue() : 0.0, composer, 0);
                     }
                     composer.q(false);

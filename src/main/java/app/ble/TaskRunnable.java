@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.collections.SetsKt;
 import android.bluetooth.BluetoothAdapter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
@@ -116,8 +117,8 @@ public final class TaskRunnable implements Runnable {
             }
           } catch (IllegalStateException | SQLiteException e5) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e5);
-            // On these database errors it logs and notifies nobody, because h2.w_2.d is passed on.
-            objSet = h2.w_2.d;
+            // On these database errors it logs and notifies nobody, because SetsKt.emptySet() is passed on.
+            objSet = SetsKt.emptySet();
             break refresh;
           } finally {
             lock.unlock();

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -486,19 +487,19 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     // The stored runs are removed with apply(), which writes asynchronously, while
                     // memory and UI are updated at once.
                     tripViewModel.bleLog.prefs.edit().remove("launch_runs_v1").apply();
-                    h2.u_2 emptyRuns;
-                    // The same h2.u_2.d value goes into currentStore and into the published state,
+                    List emptyRuns;
+                    // The same CollectionsKt.emptyList() value goes into currentStore and into the published state,
                     // so the view model and UI agree.
-                    tripViewModel.currentStore = emptyRuns = h2.u_2.d;
+                    tripViewModel.currentStore = emptyRuns = CollectionsKt.emptyList();
                     tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, emptyRuns, null, null, "История замеров очищена", null, null, null, null, false, null, null, null, null, null, 0L, -1, -536870913, 4094));
                     return unit;
                 }
             case 6:
                 {
                     TripViewModel tripViewModel = (TripViewModel) target;
-                    // At most three runs come from h2.m_2.U, and the comparison needs at least two
+                    // At most three runs come from CollectionsKt.take, and the comparison needs at least two
                     // of them.
-                    List recentRuns = h2.m_2.U((Iterable) tripViewModel.currentStore, 3);
+                    List recentRuns = CollectionsKt.take((Iterable) tripViewModel.currentStore, 3);
                     if (recentRuns.size() < 2) {
                         tripViewModel.startTrip("Нужно минимум две попытки");
                     } else {
@@ -517,7 +518,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                                 sb.append('\n');
                                 index = position;
                             } else {
-                                h2.n_2.v();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -544,7 +545,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     // The trip list is removed from prefs asynchronously. Period stats and merged
                     // codes are rebuilt from the same value that is stored in currentData.
                     tripViewModel.injectorLog.prefs.edit().remove("trips_v1").apply();
-                    h2.u_2 emptyTrips = h2.u_2.d;
+                    List emptyTrips = CollectionsKt.emptyList();
                     tripViewModel.currentData = emptyTrips;
                     tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, emptyTrips, tripViewModel.buildPeriodStats(emptyTrips), null, null, null, null, null, FuelStats.summarize(tripViewModel.codes, emptyTrips), null, null, false, null, null, null, emptyTrips, null, 0L, -1, -402653185, 3579));
                     return unit;
@@ -876,7 +877,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         if (running) {
             diagnosticsState.running = false;
             handler.removeCallbacks(connectTimeoutTask);
-            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, h2.u_2.d, 4065), null, null, null, 0L, -6, -1, 3967));
+            tripViewModel.publishState(MazdaFuelUiState.copy(tripViewModel.getSettings(), "Демо остановлено", false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L, 0, 0, 0.0, null, null, null, null, null, null, null, 0.0F, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, ObdDiagnosticsUiState.copy$default(tripViewModel.getSettings().obdDiagnostics, false, false, false, false, false, false, 0L, 0.0F, 0, 0, 0, "Подключи блок и запусти диагностику.", "выключен", "ожидание", "-", "", false, CollectionsKt.emptyList(), 4065), null, null, null, 0L, -6, -1, 3967));
             tripViewModel.appendLog("Демо остановлено");
         } else {
             // Starting drops the BLE link and resets the fuel tracker and command queue before the

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import I.MutableState;
 import app.settings.NavRouteContent;
@@ -86,7 +87,7 @@ public final class AppNavGraph implements Function1 {
                 o1.e_2[] periodArguments = new o1.e_2[2];
                 periodArguments[0] = startArgument;
                 periodArguments[1] = new o1.e_2("endMillis", new o1.f(endType == null ? defaultType : endType));
-                List periodArgumentList = h2.n_2.t(periodArguments);
+                List periodArgumentList = CollectionsKt.listOf(periodArguments);
                 // The names in braces must match the argument names built above. Renaming one side
                 // without the other breaks the pairing.
                 e0.f.e(navGraphBuilder, "periodTrips/{startMillis}/{endMillis}", periodArgumentList, new Q.d_2(475809218, new RouteContent(mazdaFuelUiState, navController, 1), true), 252);

@@ -1,8 +1,8 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import I.c0_2;
 
-import h2.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ResetRpmCalibrationAction extends FunctionReferenceImpl imple
         AppScreensKt.setDoubleState(this.rpmAverage, 0.0d);
         this.progress.setValue(Float.valueOf(0.0f));
         this.sampleIndex.setValue(0);
-        this.samples.setValue(u_2.d);
+        this.samples.setValue(CollectionsKt.emptyList());
         this.result.setValue(null);
         // The status text is set last, after every other state is back at its start value.
         this.statusText.setValue("Выставь 1500 rpm по тахометру и нажми «Начать замер».");

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import I.c0_2;
 
 import app.core.ComposeScreens;
@@ -121,7 +122,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
             // gives 2.0.
             double suggestedPpr = f1.b_2.j(60.0 * averageRate / d, 0.001);
             RpmCalibrationMeasurement rpmCalibrationMeasurement = new RpmCalibrationMeasurement(d, averageRate, suggestedPpr);
-            ArrayList arrayList = h2.m_2.Q((List) this.measurementsState.getValue(), rpmCalibrationMeasurement);
+            ArrayList arrayList = (ArrayList) CollectionsKt.plus((List) this.measurementsState.getValue(), rpmCalibrationMeasurement);
             this.measurementsState.setValue(arrayList);
             this.measuringState.setValue(Boolean.valueOf(false));
             // Clearing the start time makes the next measuring run open a new window.
@@ -132,17 +133,17 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
             // Once there are as many measurements as targets, the suggested value becomes the mean
             // of each point's suggestion.
             if(arrayList.size() >= this.targetRpms.size()) {
-                ArrayList pprValues = new ArrayList<>(h2.o_2.w(arrayList, 10));
+                ArrayList pprValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for(RpmCalibrationMeasurement measurement : (ArrayList<RpmCalibrationMeasurement>) arrayList) {
                     pprValues.add(new Double(measurement.suggestedPpr));
                 }
-                Double dAverage = new Double(h2.m_2.B(pprValues));
+                Double dAverage = new Double(CollectionsKt.averageOfDouble(pprValues));
                 this.suggestedPprState.setValue(dAverage);
                 this.statusState.setValue("Все 3 замера собраны по сырым импульсам. Можно применить RPM.");
             } else {
                 // The next target is the one whose index equals the number of points saved so far.
                 this.pointIndexState.setValue(arrayList.size());
-                Double nextRpm = (Double) h2.m_2.H(((Number) this.pointIndexState.getValue()).intValue(), this.targetRpms);
+                Double nextRpm = (Double) CollectionsKt.getOrNull(this.targetRpms, ((Number) this.pointIndexState.getValue()).intValue());
                 int savedCount = arrayList.size();
                 String string = "-";
                 // A missing, infinite or NaN target is shown as "-"; otherwise it is printed with

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import F.M0_2;
 import F.O0_2;
 import F.l1_2;
@@ -127,7 +128,7 @@ public final class RpmCalibrationScreen implements app.ui.core.ComposableContent
                 int i = index + 1;
                 // Guards against the running index overflowing past Integer.MAX_VALUE.
                 if (index < 0) {
-                    h2.n_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RpmCalibrationMeasurement rpmCalibrationMeasurement = (RpmCalibrationMeasurement) obj4;

@@ -1,8 +1,8 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import I.c0_2;
 
-import h2.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class RpmSampleAction implements s2.Function0 {
                     c0_2 mutableState3 = this.sampleIndex;
                     // Start a fresh series when nothing was sampled yet or all targets are done
                     if (((List) mutableState2.getValue()).isEmpty() || ((Number) mutableState3.getValue()).intValue() >= list.size()) {
-                        mutableState2.setValue(u_2.d);
+                        mutableState2.setValue(CollectionsKt.emptyList());
                         mutableState3.setValue(0);
                         this.result.setValue(null);
                     }

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import I.MutableState;
 import app.data.TireSpec;
 import app.data.VehiclePreset;
@@ -39,10 +40,10 @@ public final class TireSizeSelectionHandler implements Function1 {
                 // null.
                 this.selectedId.setValue(str);
                 VehiclePreset findById = VehiclePresets.findById(str);
-                // The tire fields are overwritten only when a preset exists and h2.m_2.G on its
+                // The tire fields are overwritten only when a preset exists and CollectionsKt.firstOrNull on its
                 // factoryTires is non-null. The values written are the fixed strings "185", "70"
                 // and "14", not fields of the TireSpec.
-                if (findById != null && ((TireSpec) h2.m_2.G(findById.factoryTires)) != null) {
+                if (findById != null && ((TireSpec) CollectionsKt.firstOrNull(findById.factoryTires)) != null) {
                     this.tireWidth.setValue(String.valueOf(185));
                     this.tireAspect.setValue(String.valueOf(70));
                     this.rimDiameter.setValue(String.valueOf(14));
@@ -54,7 +55,7 @@ public final class TireSizeSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "selectedId");
                 this.selectedId.setValue(str2);
                 VehiclePreset findById2 = VehiclePresets.findById(str2);
-                if (findById2 != null && ((TireSpec) h2.m_2.G(findById2.factoryTires)) != null) {
+                if (findById2 != null && ((TireSpec) CollectionsKt.firstOrNull(findById2.factoryTires)) != null) {
                     this.tireWidth.setValue(String.valueOf(185));
                     this.tireAspect.setValue(String.valueOf(70));
                     this.rimDiameter.setValue(String.valueOf(14));

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import F.M0_2;
 import F.l1_2;
 import F.r1_2;
@@ -123,7 +124,7 @@ public final class TripStatsLambda implements app.ui.core.ComposableContent {
                 // q(false) after the loop.
                 composer.R(-1742962544);
                 // Last 8 events, newest first
-                for (TripEventUiState event : (List<TripEventUiState>) h2.m_2.S(h2.m_2.V(8, events))) {
+                for (TripEventUiState event : (List<TripEventUiState>) CollectionsKt.reversed(CollectionsKt.takeLast(events, 8))) {
                     U.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), Palette.surface, w.e_2.a(16)), 12, padding);
                     r.t_2 itemPolicy = r.r_2.a(r.j_2.c, start, composer, 0);

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.collections.CollectionsKt;
 import F.O0_2;
 import F.V_2;
 import F.l1_2;
@@ -206,7 +207,7 @@ public final class VssCalibrationContent implements app.ui.core.ComposableConten
                     composer5.M();
                 } else {
                     // The options are the chart palette entries plus one trailing "Свой" entry.
-                    ArrayList options = h2.m_2.Q(AnalysisScreensKt.chartPalette, "Свой");
+                    ArrayList options = (ArrayList) CollectionsKt.plus(AnalysisScreensKt.chartPalette, "Свой");
                     String str = (String) scrollIndicatorState.getValue();
                     composer5.R(1776537441);
                     // The select callback is rebuilt when the state object changes or the slot
@@ -275,7 +276,7 @@ public final class VssCalibrationContent implements app.ui.core.ComposableConten
                     I.d_2.R(composer6, boxModifier2, setModifier2);
                     // The only choices are "км/ч" and "mph". The selected value comes from the
                     // captured String state.
-                    List t = h2.n_2.t(new String[]{"км/ч", "mph"});
+                    List t = CollectionsKt.listOf(new String[]{"км/ч", "mph"});
                     List list = AnalysisScreensKt.defaultRuns;
                     String str2 = (String) scrollIndicatorState.getValue();
                     composer6.R(183015964);

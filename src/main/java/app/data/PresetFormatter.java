@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.perf.AnalysisScreensKt;
 import app.trip.ObdDiagnosticCodeUiState;
@@ -80,7 +81,7 @@ public final class PresetFormatter implements s2.Function1 {
                 colors[0] = new u_2(glowColor);
                 long transparent = u_2.f;
                 colors[1] = new u_2(transparent);
-                List gradientColors = h2.n_2.t(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 long center = E_2.c(0.76f * width, height * 0.58f);
                 d_2.D(drawScope2, new K_2(gradientColors, center, width * 0.58f, 0), 0L, 0L, 0.0f, null, 126);
                 // Seven passes, i = 0..6. Alpha rises from 0.12 to 0.228, start y from 0.22 to

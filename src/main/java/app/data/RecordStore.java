@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.ble.FuelSegment;
 import app.ble.TripSample;
 import app.ble.TripStats;
@@ -11,10 +13,6 @@ import app.trip.TripEventUiState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h2.l_2;
-import h2.m_2;
-import h2.o_2;
-import h2.u_2;
 
 import i2.b_2;
 
@@ -111,7 +109,7 @@ public final class RecordStore {
         // The idle segments are copied before iterating, so the loop works on one snapshot of
         // trip.segments.
         ArrayList idleSource = new ArrayList<>(trip.segments);
-        ArrayList idleSegments = new ArrayList<>(o_2.w(idleSource, 10));
+        ArrayList idleSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idleSource, 10));
         for (FuelSegment segment : (ArrayList<FuelSegment>) idleSource) {
             idleSegments.add(new SavedIdleSegment(segment.startMillis, segment.endMillis, segment.fuelLiters));
         }
@@ -120,7 +118,7 @@ public final class RecordStore {
         // The saved list keeps the length of the int array, which need not be four. Only loading
         // pads or cuts it to four.
         if (pulses.length == 0) {
-            injectorPulses = u_2.d;
+            injectorPulses = CollectionsKt.emptyList();
         } else if (pulses.length == 1) {
             injectorPulses = e0.a.o(pulses[0]);
         } else {
@@ -133,8 +131,8 @@ public final class RecordStore {
         // trip.samples is copied before use, so the saved samples come from a single snapshot. The
         // helper gets 1800 here, 80 for events and 2000 for route points, and each number is
         // independent of the others.
-        List recentSamples = m_2.V(1800, new ArrayList<>(trip.samples));
-        ArrayList samples = new ArrayList<>(o_2.w(recentSamples, 10));
+        List recentSamples = CollectionsKt.takeLast(new ArrayList<>(trip.samples), 1800);
+        ArrayList samples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentSamples, 10));
         for (TripSample sample : (Iterable<TripSample>) recentSamples) {
             samples.add(new SavedTripSample(
                     sample.timestampMillis,
@@ -146,8 +144,8 @@ public final class RecordStore {
                     sample.distanceKilometers
             ));
         }
-        List recentEvents = m_2.V(80, events);
-        ArrayList savedEvents = new ArrayList<>(o_2.w(recentEvents, 10));
+        List recentEvents = CollectionsKt.takeLast(events, 80);
+        ArrayList savedEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentEvents, 10));
         for (TripEventUiState event : (Iterable<TripEventUiState>) recentEvents) {
             savedEvents.add(new SavedTripEvent(
                     event.timestampMillis,
@@ -200,15 +198,15 @@ public final class RecordStore {
                 trip.cutoffFlow,
                 Math.max(Math.round(trip.cutoffValue), 0L),
                 trip.totalDistance,
-                l_2.J(trip.sumPerCylinder),
+                ArraysKt.toList(trip.sumPerCylinder),
                 injectorPulses,
-                l_2.J(trip.maxPerCylinder),
+                ArraysKt.toList(trip.maxPerCylinder),
                 trip.minP,
                 trip.countP <= 0 ? null : Double.valueOf(trip.sumP / trip.countP),
                 trip.maxP,
                 trip.stateEq,
                 samples,
-                m_2.V(2000, routePoints),
+                CollectionsKt.takeLast(routePoints, 2000),
                 savedEvents,
                 "Сохранена"
         );
@@ -238,7 +236,7 @@ public final class RecordStore {
         // Nothing is written until the duplicate scan has passed. The helper gets 100 here, the
         // same number the launch-run branch of saveRecords uses. apply writes to disk
         // asynchronously, but later reads in this process already see the new list.
-        saveRecords(m_2.U(m_2.R(e0.a.o(candidate), trips), 100));
+        saveRecords(CollectionsKt.take(CollectionsKt.plus(e0.a.o(candidate), trips), 100));
         return candidate;
     }
 
@@ -275,7 +273,7 @@ public final class RecordStore {
                         JSONArray optJSONArray = item.optJSONArray("samples");
                         List samples;
                         if (optJSONArray == null) {
-                            samples = u_2.d;
+                            samples = CollectionsKt.emptyList();
                         } else {
                             b_2 sampleList = e0.a.k();
                             int sampleCount = optJSONArray.length();
@@ -360,7 +358,7 @@ public final class RecordStore {
                         long idleDurationSeconds = obj.optLong("idleDurationSeconds", 0L);
                         JSONArray idleArray = obj.optJSONArray("idleSegments");
                         // One shared empty list stands in for every absent array in this record.
-                        List emptyList = u_2.d;
+                        List emptyList = CollectionsKt.emptyList();
                         List idleSegments;
                         if (idleArray == null) {
                             idleSegments = emptyList;
@@ -560,7 +558,7 @@ public final class RecordStore {
             }
         }
         // Entries come back in the comparator's order, not in stored order.
-        return m_2.T(e0.a.h(list), new DateDescendingComparator(1));
+        return CollectionsKt.sortedWith(e0.a.h(list), new DateDescendingComparator(1));
     }
 
     /**
@@ -593,9 +591,9 @@ public final class RecordStore {
                 case 1: {
                     JSONArray array = new JSONArray();
                     // The helper gets 100 for runs and 600 for each run's samples.
-                    for (LaunchRun run : (List<LaunchRun>) m_2.U(list, 100)) {
+                    for (LaunchRun run : (List<LaunchRun>) CollectionsKt.take(list, 100)) {
                         JSONArray samplesArray = new JSONArray();
-                        for (LaunchSample sample : (List<LaunchSample>) m_2.V(600, run.samples)) {
+                        for (LaunchSample sample : (List<LaunchSample>) CollectionsKt.takeLast(run.samples, 600)) {
                             samplesArray.put(new JSONObject()
                                     .put("timestampMillis", sample.timestampMillis)
                                     .put("elapsedMillis", sample.elapsedMillis)
@@ -629,7 +627,7 @@ public final class RecordStore {
                 case 2: {
                     JSONArray array = new JSONArray();
                     // The helper gets 300 for refuel entries.
-                    for (RefuelEntry entry : (List<RefuelEntry>) m_2.U(list, 300)) {
+                    for (RefuelEntry entry : (List<RefuelEntry>) CollectionsKt.take(list, 300)) {
                         array.put(new JSONObject()
                                 .put("id", entry.id)
                                 .put("dateMillis", entry.dateMillis)
@@ -648,7 +646,7 @@ public final class RecordStore {
                 default: {
                     JSONArray array = new JSONArray();
                     // Unlike the launch and refuel branches, the trip list gets no helper call
-                    // here. saveTrip applies m_2.U with 100 before it calls this method.
+                    // here. saveTrip applies CollectionsKt.take with 100 before it calls this method.
                     for (SavedTrip trip : (List<SavedTrip>) list) {
                         JSONArray idleSegmentsArray = new JSONArray();
                         for (SavedIdleSegment seg : (List<SavedIdleSegment>) trip.idleSegments) {

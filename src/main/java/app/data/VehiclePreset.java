@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final /* data */ class VehiclePreset {
         // Each tire goes through formatter 0, joined by ", ". When the joined text fails the O0
         // check, as it can with the custom preset's empty tire list, the manual-entry label is
         // shown instead.
-        String joined = h2.m_2.L(this.factoryTires, ", ", null, null, new PresetFormatter(0), 30);
+        String joined = CollectionsKt.joinToString(this.factoryTires, ", ", "", "", -1, "...", new PresetFormatter(0));
         return StringsKt.isBlank(joined) ? "ручной ввод" : joined;
     }
 

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.calibration.StateToggleAction;
 import app.data.LaunchRun;
@@ -34,7 +35,6 @@ import u0.k0_2;
 import border.Borders;
 import brush.Brushes;
 import callbacks.ActionCallback;
-import collections.CollectionsKt;
 import app.compose.RememberUtilsKt;
 import draw.Clips;
 import glyphs.RecordIcons;
@@ -86,7 +86,6 @@ import app.compose.ComposableLambda;
 import font.FontFamilies;
 import graphics.ColorUtils;
 import material.PerfCardChrome;
-import nav.NavArgumentsKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
@@ -145,10 +144,10 @@ public abstract class AnalysisScreensKt {
         axisColor = b0.L_2.d(4285494656L);
         ColorLabel = b0.L_2.d(4283818090L);
         ColorOutline = b0.L_2.d(4294942720L);
-        defaultRuns = h2.n_2.t(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80"});
+        defaultRuns = CollectionsKt.listOf(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80"});
         // The palette repeats the six default ranges in the same order and adds 40-100 and 60-100.
         // This keeps the first six positions aligned with defaultRuns.
-        chartPalette = h2.n_2.t(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80", "40-100", "60-100"});
+        chartPalette = CollectionsKt.listOf(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80", "40-100", "60-100"});
     }
 
     /**
@@ -309,7 +308,7 @@ public abstract class AnalysisScreensKt {
         if (($dirty2 & 4793491) != 4793490 || !composer.y()) {
             U.n_2 companion = U.n_2.a;
             List launchRuns = state.launchRuns;
-            LaunchRun fastLaunch = (LaunchRun) h2.m_2.G(launchRuns);
+            LaunchRun fastLaunch = (LaunchRun) CollectionsKt.firstOrNull(launchRuns);
             ArrayList todayRuns = new ArrayList<>();
             // A run counts as today's when its dd.MM.yyyy date in the default time zone equals the
             // current date. This compares calendar days, not elapsed hours. The current time is
@@ -729,7 +728,7 @@ public abstract class AnalysisScreensKt {
             long midColor = b0.L_2.d(4279701526L);
             gradientColors[1] = new b0.u_2(midColor);
             gradientColors[2] = new b0.u_2(ColorSurfaceDark);
-            U.q_2 withBackground = androidx.compose.foundation.a.a(clipped, C1.a.k(h2.n_2.t(gradientColors)));
+            U.q_2 withBackground = androidx.compose.foundation.a.a(clipped, C1.a.k(CollectionsKt.listOf(gradientColors)));
             w.d_2 borderShape = w.e_2.a(cornerRadius);
             U.q_2 withBorder = d2.c_2.l(withBackground, 1, trackColor, borderShape);
             r0.F_2 boxPolicy = r.n_2.e(U.b_2.d, false);
@@ -1009,7 +1008,7 @@ public abstract class AnalysisScreensKt {
             long endColor = b0.u_2.b(0.92F, ColorSurfaceDark);
             gradientColors[1] = new b0.u_2(endColor);
             U.q_2 padded = androidx.compose.foundation.layout.b_2.g(d2.c_2.l(androidx.compose.foundation.a.a(clipped,
-                    C1.a.o(h2.n_2.t(gradientColors))), 1, borderColor, w.e_2.a(cornerRadius)), padding);
+                    C1.a.o(CollectionsKt.listOf(gradientColors))), 1, borderColor, w.e_2.a(cornerRadius)), padding);
             r.b_2 arrangementTop = r.j_2.a;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(6), U.b_2.p, composer, 6);
             int columnKey = composer.P;
@@ -1143,7 +1142,7 @@ public abstract class AnalysisScreensKt {
             long middleColor = b0.L_2.d(4279309081L);
             gradientColors[1] = new b0.u_2(middleColor);
             gradientColors[2] = new b0.u_2(ColorSurfaceDark);
-            U.q_2 withBackground = androidx.compose.foundation.a.a(clipped, C1.a.k(h2.n_2.t(gradientColors)));
+            U.q_2 withBackground = androidx.compose.foundation.a.a(clipped, C1.a.k(CollectionsKt.listOf(gradientColors)));
             w.d_2 cardShape = w.e_2.a(cornerRadius);
             U.q_2 cardModifier = d2.c_2.l(withBackground, 1, trackColor, cardShape);
             r0.F_2 boxPolicy = r.n_2.e(U.b_2.d, false);
@@ -1987,7 +1986,7 @@ public abstract class AnalysisScreensKt {
                 current = null;
             }
             // Three cells per row; missing cells are filled with spacers.
-            for (List row : (ArrayList<List>) h2.m_2.C(3, items)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 3)) {
                 U.n_2 modifier = U.n_2.a;
                 U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.b_2 topArrangement = r.j_2.a;
@@ -2065,7 +2064,7 @@ public abstract class AnalysisScreensKt {
                 return;
             }
             composer.q(false);
-            ArrayList samples = new ArrayList<>(h2.o_2.w(runs, 10));
+            ArrayList samples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runs, 10));
             Iterator iterator = runs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -2074,7 +2073,7 @@ public abstract class AnalysisScreensKt {
                 // A negative index can only come from int overflow. This branch always ends in a
                 // throw.
                 if (index < 0) {
-                    h2.n_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LaunchRun launchRun = (LaunchRun) item;
@@ -2958,11 +2957,11 @@ public abstract class AnalysisScreensKt {
             long dimmedTextColor = b0.u_2.b(0.75F, textColor);
             colors[1] = new b0.u_2(dimmedTextColor);
             colors[2] = new b0.u_2(AnalysisScreensKt.ColorLabel);
-            List seriesColors = h2.n_2.t(colors);
+            List seriesColors = CollectionsKt.listOf(colors);
             // Produces one list of (seconds, speed) points per run, kept in the same order as
             // runs. Samples whose speed is null are dropped. A sample at time 2500 becomes the
             // point (2.5, speed).
-            ArrayList series = new ArrayList<>(h2.o_2.w(runs, 10));
+            ArrayList series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runs, 10));
             Iterator runIterator = runs.iterator();
             // One series of (time / 1000, speed) points per run; samples without a speed are skipped.
             while (runIterator.hasNext()) {
@@ -2987,7 +2986,7 @@ public abstract class AnalysisScreensKt {
             // together. The per-run lists in series stay separate for drawing.
             ArrayList allPoints = new ArrayList<>();
             for (Iterable points : (ArrayList<Iterable>) series) {
-                h2.s_2.y(allPoints, points);
+                CollectionsKt.addAll(allPoints, points);
             }
             composer.R(-439037887);
             // Fewer than two points in total shows the message instead of a chart. This covers an
@@ -3414,7 +3413,7 @@ public abstract class AnalysisScreensKt {
                     others.add(item);
                 }
             }
-            List shown = h2.m_2.U(others, 2);
+            List shown = CollectionsKt.take(others, 2);
             GradientCard(null, 0L, 0L, 8, Q.i_2.b(-1863369902, new app.stats.ui.PerfComposables(run, shown, runs), composer), composer,
                     27648, 7);
         }
@@ -3476,7 +3475,7 @@ public abstract class AnalysisScreensKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            for (List row : (ArrayList<List>) h2.m_2.C(3, entries)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(entries, 3)) {
                 U.n_2 companion = U.n_2.a;
                 U.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 r.b_2 arrangement = r.j_2.a;
@@ -3822,7 +3821,7 @@ public abstract class AnalysisScreensKt {
             composer.M();
         } else {
             // Six speed ranges laid out as rows of three cards
-            Iterator iterator = h2.m_2.C(3, h2.n_2.t(new String[]{"0-20", "0-40", "0-60", "20-80", "40-100", "60-100"}))
+            Iterator iterator = CollectionsKt.chunked(CollectionsKt.listOf(new String[]{"0-20", "0-40", "0-60", "20-80", "40-100", "60-100"}), 3)
                     .iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
@@ -4050,7 +4049,7 @@ public abstract class AnalysisScreensKt {
             composer.M();
         } else {
             // Rows of five options; short rows are padded with empty weighted spacers
-            for (List row : (ArrayList<List>) h2.m_2.C(5, items)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 5)) {
                 U.n_2 companion = U.n_2.a;
                 U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 r.Q_2 rowPolicy = r.P_2.a(new r.g_2(5), U.b_2.m, composer, 6);
@@ -4963,7 +4962,7 @@ public abstract class AnalysisScreensKt {
             composer.end(false);
             // "Все" is prepended to the palette and acts as the show-all sentinel. The comparison
             // below depends on this exact string.
-            List types = CollectionsKt.plus(NavArgumentsKt.listOf("Все"), chartPalette);
+            List types = CollectionsKt.plus(CollectionsKt.listOf("Все"), chartPalette);
             List filteredByType = new ArrayList();
             for (Object obj : runs) {
                 LaunchRun it = (LaunchRun) obj;
@@ -5464,8 +5463,8 @@ public abstract class AnalysisScreensKt {
             }
             app.data.LaunchRun fastest = (app.data.LaunchRun) next;
             // Shortest run for each of the first six types
-            Iterable shownTypes = collections.Lists.take(chartPalette, 6);
-            ArrayList bestByType = new ArrayList<>(collections.Iterables.sizeOrDefault(shownTypes, 10));
+            Iterable shownTypes = CollectionsKt.take(chartPalette, 6);
+            ArrayList bestByType = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownTypes, 10));
             for (String s : (Iterable<String>) shownTypes) {
                 ArrayList matching = new ArrayList<>();
                 Iterator runIterator = runs.iterator();

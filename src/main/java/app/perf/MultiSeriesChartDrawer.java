@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import geometry.Size2;
 import graphics.ColorValue;
 import graphics.PathBuilder;
@@ -9,7 +10,6 @@ import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import lang.Pair;
 import kotlin.Unit;
-import collections.CollectionsHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class MultiSeriesChartDrawer implements s2.Function1 {
         for (Object obj2 : this.series) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionsHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) obj2;
@@ -70,7 +70,7 @@ public final class MultiSeriesChartDrawer implements s2.Function1 {
                     Object next = it.next();
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        CollectionsHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) next;

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import F.l1_2;
 
 import I.n0_2;
@@ -68,7 +69,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     }
                     // Rows appear in list order; only the distance row depends on the run, the
                     // rest are fixed texts.
-                    AnalysisScreensKt.renderEntryRows(h2.n_2.t(new ConditionValue[]{conditionValue, conditionValue2, conditionValue3, conditionValue4, conditionValue5, new ConditionValue("Дистанция", distanceText.concat(" м"))}), composer, 0);
+                    AnalysisScreensKt.renderEntryRows(CollectionsKt.listOf(new ConditionValue[]{conditionValue, conditionValue2, conditionValue3, conditionValue4, conditionValue5, new ConditionValue("Дистанция", distanceText.concat(" м"))}), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -132,7 +133,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     composer2.R(-650185140);
                     // Fixed targets of 20 to 100 km/h in steps of 20; each row shows the time to
                     // reach that speed.
-                    Iterator it = h2.n_2.t(new Integer[]{20, 40, 60, 80, 100}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{20, 40, 60, 80, 100}).iterator();
                     while (it.hasNext()) {
                         int speed = ((Number) it.next()).intValue();
                         String speedLabel = speed + " км/ч";
@@ -171,7 +172,7 @@ public final class PerfCardContent implements app.ui.core.ComposableContent {
                     l1_2.b("Разбиение (сплиты)", null, AnalysisScreensKt.textColor, B2.g_2.i0(20), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     // Every label has the form from-to in km/h; the last covers the full 0-100
                     // run.
-                    List<String> splits = (List<String>) h2.n_2.t(new String[]{"0-20", "20-40", "40-60", "60-80", "80-100", "0-100"});
+                    List<String> splits = (List<String>) CollectionsKt.listOf(new String[]{"0-20", "20-40", "40-60", "60-80", "80-100", "0-100"});
                     LaunchRun launchRun3 = this.attempt;
                     // Each split gets its own row, opened and closed inside this loop by V() and
                     // q(true).

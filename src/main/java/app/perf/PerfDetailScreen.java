@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import I.n0_2;
 import app.calibration.StateToggleAction;
 import helpers.CompositionHelper;
@@ -171,7 +172,7 @@ public final class PerfDetailScreen implements app.ui.core.ComposableContent {
             i2.b_2 items = e0.a.h(createItemList);
             composer.R(-1436950426);
             // Metric cards are laid out four per row; short rows are padded with spacers.
-            Iterator it = h2.m_2.C(4, items).iterator();
+            Iterator it = CollectionsKt.chunked(items, 4).iterator();
             r.S_2 rowScope = r.S_2.a;
             U.h_2 verticalAlignment = U.b_2.m;
             U.n_2 modifier = U.n_2.a;

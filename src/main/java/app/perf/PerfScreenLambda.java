@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import app.calibration.StateToggleAction;
 import app.calibration.ValueSetter;
 
@@ -70,7 +71,7 @@ public final class PerfScreenLambda implements app.ui.core.ComposableContent {
                 for (Object item : this.$history) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        h2.n_2.v();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LaunchRun launchRun = (LaunchRun) item;

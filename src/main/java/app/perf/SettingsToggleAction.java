@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class SettingsToggleAction implements s2.Function0 {
             case 1: {
                 List runs = AnalysisScreensKt.defaultRuns;
                 String current = (String) state.getValue();
-                List qualityOptions = h2.n_2.t(new String[]{
+                List qualityOptions = CollectionsKt.listOf(new String[]{
                         "Высокое (≤ 1.0 м)",
                         "Среднее (≤ 2.5 м)",
                         "Любое доступное"

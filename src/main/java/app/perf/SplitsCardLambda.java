@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import F.l1_2;
 
 import I.n0_2;
@@ -73,7 +74,7 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                         // index starts at 0 and only grows, so this branch runs only after int
                         // overflow.
                         if (index < 0) {
-                            h2.n_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LaunchRun launchRun = (LaunchRun) next;
@@ -87,9 +88,9 @@ public final class SplitsCardLambda implements app.ui.core.ComposableContent {
                     }
                     composer.q(false);
                     composer.q(true);
-                    // The eight range strings go to h2.m_2.U with 6, and each element it yields is
+                    // The eight range strings go to CollectionsKt.take with 6, and each element it yields is
                     // cast to String and drawn with the same items and unit.
-                    Iterator chunkIterator = h2.m_2.U(h2.n_2.t(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80", "40-100", "60-100"}), 6).iterator();
+                    Iterator chunkIterator = CollectionsKt.take(CollectionsKt.listOf(new String[]{"0-20", "0-40", "0-60", "0-80", "0-100", "20-80", "40-100", "60-100"}), 6).iterator();
                     while (chunkIterator.hasNext()) {
                         AnalysisScreensKt.renderItemList((String) chunkIterator.next(), this.items, this.unit, composer, 0);
                     }

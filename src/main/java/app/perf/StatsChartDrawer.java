@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import geometry.Offset;
 import geometry.Size2;
 import app.core.AppHelpers;
@@ -11,8 +12,6 @@ import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import lang.Pair;
 import kotlin.Unit;
-import collections.CollectionsHelpers;
-import collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import functions.ClickActionWithArg;
@@ -65,7 +64,7 @@ public final class StatsChartDrawer implements s2.Function1 {
             int i3 = i + 1;
             // The counter turns negative only after more than Integer.MAX_VALUE points.
             if (i < 0) {
-                CollectionsHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair pair = (Pair) next;
@@ -93,7 +92,7 @@ public final class StatsChartDrawer implements s2.Function1 {
             createPath2.lineTo(34.0f, height);
             createPath2.path.close();
             // The fill fades from a 0.34 copy of the line colour to ColorValue.endColor.
-            DrawScope.drawPath$default(drawScope, createPath2, AppHelpers.verticalGradient(CollectionsHelpers.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(0.34f, this.color)), new ColorValue(ColorValue.endColor)})), 0.0f, null, 60);
+            DrawScope.drawPath$default(drawScope, createPath2, AppHelpers.verticalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(0.34f, this.color)), new ColorValue(ColorValue.endColor)})), 0.0f, null, 60);
         }
         // The stroke is drawn after the fill so the line stays on top of it.
         drawScope.drawPath(createPath, this.color, 1.0f, new StrokeStyle(4.0f, 0.0f, 1, 0, 26), null, 3);

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import I.n0_2;
 
 import app.calibration.TripStatsLambda;
@@ -90,7 +91,7 @@ public final class StatsScreenLambda implements app.ui.core.ComposableContent {
             }
             composer.R(474855224);
             // Metrics are laid out in rows of four, padded with spacers.
-            for (List row : (ArrayList<List>) h2.m_2.C(4, metrics)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(metrics, 4)) {
                 U.n_2 modifier = U.n_2.a;
                 U.q_2 modifierFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.Q_2 rowMeasurePolicy = r.P_2.a(new r.g_2(7), U.b_2.m, composer, 6);

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.collections.CollectionsKt;
 import F.l1_2;
 
 import app.trip.DeviceConfig;
@@ -234,7 +235,7 @@ public final class StatusScreenContent implements app.ui.core.ComposableContent 
                         conditions[3] = voltageCondition;
                         conditions[4] = unitsCondition;
                         conditions[5] = filtersCondition;
-                        AnalysisScreensKt.renderEntryRows(h2.n_2.t(conditions), composer, 0);
+                        AnalysisScreensKt.renderEntryRows(CollectionsKt.listOf(conditions), composer, 0);
                     }
                     return unit;
                 }

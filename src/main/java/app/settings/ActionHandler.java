@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -110,7 +111,7 @@ public final class ActionHandler implements s2.Function1 {
                         if (!Double.isInfinite(litersPerHour) && !Double.isNaN(litersPerHour)) {
                             perHour = String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(litersPerHour)}, 1));
                         }
-                        sb.append(h2.m_2.L(h2.n_2.t(new String[]{elapsed, speed, rpm, litersPer100, perHour}), ",", null, null, null, 62));
+                        sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{elapsed, speed, rpm, litersPer100, perHour}), ",", "", "", -1, "...", null));
                         sb.append('\n');
                     }
                     String csv = sb.toString();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import I.W_2;
 import I.c0_2;
 
@@ -49,9 +50,9 @@ public final class LaunchScreenContent implements app.functions.Function2 {
           } else {
             Set routesWithoutBar = (Set) this.first;
             String route = (String) this.second;
-            // The bar is drawn only when h2.m_2.D returns false for the set and route; otherwise
+            // The bar is drawn only when CollectionsKt.contains returns false for the set and route; otherwise
             // nothing is emitted.
-            if (!h2.m_2.D(routesWithoutBar, route)) {
+            if (!CollectionsKt.contains(routesWithoutBar, route)) {
               composer.R(1513921165);
               C navController = (C) this.fourth;
               boolean changed = composer.i(navController);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.core.ComposeScreens;
 import app.data.RecordStore;
@@ -108,7 +109,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
                             arrayList2.add(value);
                         }
                     }
-                    Double lastOdometer = h2.m_2.P(arrayList2);
+                    Double lastOdometer = CollectionsKt.maxOrNull((Iterable<Double>) arrayList2);
                     if (lastOdometer != null) {
                         double distance = currentOdometer - lastOdometer.doubleValue();
                         if (distance > 0.0d) {
@@ -124,7 +125,7 @@ public final class SaveRefuelAction extends t2.h_2 implements s2.j_2 {
         RefuelEntry entry = new RefuelEntry(currentTimeMillis, liters.doubleValue(), pricePerLiter, totalCost, odometer, distanceSinceLast, booleanValue, note);
         RecordStore recordStore = tripViewModel.debugLog;
         recordStore.getClass();
-        recordStore.saveRecords(h2.m_2.U(h2.m_2.R(e0.a.o(entry), recordStore.loadRefuels()), 300));
+        recordStore.saveRecords(CollectionsKt.take(CollectionsKt.plus(e0.a.o(entry), recordStore.loadRefuels()), 300));
         // The list is reloaded from the store so the in-memory list matches what was written.
         tripViewModel.codes = recordStore.loadRefuels();
         // A full tank sets the current level to capacity only when a positive capacity is

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import app.ble.FuelSettings;
 import app.data.TireSpec;
 import app.data.VehiclePreset;
@@ -43,7 +44,7 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         settings.vehiclePresetId = actualPreset != null ? actualPreset.id : fallbackId;
         settings.vehicleLabel = actualPreset != null ? actualPreset.title : "Другая машина";
         // A preset that lists factory tires gets the default 185/70 R14 size.
-        if (actualPreset != null && (TireSpec) h2.m_2.G(actualPreset.factoryTires) != null) {
+        if (actualPreset != null && (TireSpec) CollectionsKt.firstOrNull(actualPreset.factoryTires) != null) {
             settings.factoryTireWidthMm = 185;
             settings.factoryTireAspectPercent = 70;
             settings.factoryRimInches = 14;

@@ -1,11 +1,11 @@
 package app.trip;
 
+import kotlin.collections.CollectionsKt;
 import common.CompositionHelper;
 import hashing.HashMixer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyRpmList;
 
 /**
  * Immutable snapshot of the diagnostics screen, with every field public and final. scannedCodes
@@ -44,7 +44,7 @@ public final class ObdDiagnosticsUiState {
         // requiredPasses, so a mask of 2560 gives 90 and 3. Bits 2 through 64 and bit 256 change
         // nothing here, because those values have no parameter. Keep these arguments in the full
         // constructor's order.
-        this((defaultsMask & 1) != 0 ? false : available, false, false, false, false, false, 0L, (defaultsMask & 128) != 0 ? 0.0f : progress, 0, (defaultsMask & 512) != 0 ? 90 : timeoutSeconds, (defaultsMask & 1024) != 0 ? 0 : confirmedPasses, (defaultsMask & 2048) != 0 ? 3 : requiredPasses, (defaultsMask & 4096) != 0 ? "Подключи блок и запусти диагностику." : statusText, (defaultsMask & 8192) != 0 ? "выключен" : relayText, (defaultsMask & 16384) != 0 ? "нет данных" : fenText, (defaultsMask & 32768) != 0 ? "-" : lastPulseText, (65536 & defaultsMask) != 0 ? "" : rawPulseText, (defaultsMask & 131072) != 0 ? false : codesComplete, (defaultsMask & 262144) != 0 ? EmptyRpmList.EMPTY : scannedCodes);
+        this((defaultsMask & 1) != 0 ? false : available, false, false, false, false, false, 0L, (defaultsMask & 128) != 0 ? 0.0f : progress, 0, (defaultsMask & 512) != 0 ? 90 : timeoutSeconds, (defaultsMask & 1024) != 0 ? 0 : confirmedPasses, (defaultsMask & 2048) != 0 ? 3 : requiredPasses, (defaultsMask & 4096) != 0 ? "Подключи блок и запусти диагностику." : statusText, (defaultsMask & 8192) != 0 ? "выключен" : relayText, (defaultsMask & 16384) != 0 ? "нет данных" : fenText, (defaultsMask & 32768) != 0 ? "-" : lastPulseText, (65536 & defaultsMask) != 0 ? "" : rawPulseText, (defaultsMask & 131072) != 0 ? false : codesComplete, (defaultsMask & 262144) != 0 ? CollectionsKt.emptyList() : scannedCodes);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -562,8 +563,8 @@ public final class AppScreensKt {
         ScreenParts.screen(composer, modifier, () -> {
             ScreenParts.title(composer, "Заправки");
             // The form's estimate and km lines: the trips that ended after the newest refuel (refuels are newest first).
-            List refuels = state.refuels != null ? state.refuels : h2.u_2.d;
-            List saved = state.savedTrips != null ? state.savedTrips : h2.u_2.d;
+            List refuels = state.refuels != null ? state.refuels : CollectionsKt.emptyList();
+            List saved = state.savedTrips != null ? state.savedTrips : CollectionsKt.emptyList();
             long since = refuels.isEmpty() ? Long.MAX_VALUE : ((app.data.RefuelEntry) refuels.get(0)).dateMillis;
             double sinceLiters = 0, sinceKm = 0;
             for (Object trip : saved) {
@@ -584,7 +585,7 @@ public final class AppScreensKt {
             composer.q(false);
             ScreenParts.card(composer, null, Q.i_2.b(-1169327000, new app.stats.ui.StatsCards(1, state.fuelPeriodSummaries), composer));
             ScreenParts.card(composer, null, Q.i_2.b(-1169325000, new app.trips.ui.PremiumCardContent(refuels, deleteRefuel, 1), composer));
-            List modes = state.modeStats != null ? state.modeStats : h2.u_2.d;
+            List modes = state.modeStats != null ? state.modeStats : CollectionsKt.emptyList();
             ScreenParts.card(composer, null, Q.i_2.b(-1169321000, new app.trips.ui.PremiumCardContent(modes, (s2.e_2) onSelectMode, 0), composer));
             // A tapped mode opens its trips; a tap on a trip closes the dialog and opens the trip.
             app.trip.ModeStatUiState mode = (app.trip.ModeStatUiState) modeState.getValue();
@@ -657,7 +658,7 @@ public final class AppScreensKt {
         I.MutableState rpmResult = rememberState(composer, 1305884800, null);
         I.MutableState rpmMeasuring = rememberState(composer, 1305884900, Boolean.FALSE);
         I.MutableState rpmStatus = ScreenParts.rememberText(composer, 1305885100, "RPM ещё не калибровался.");
-        I.MutableState rpmPoints = rememberState(composer, 1305885200, h2.u_2.d);
+        I.MutableState rpmPoints = rememberState(composer, 1305885200, CollectionsKt.emptyList());
         I.MutableState rpmStartTime = rememberState(composer, 1305885300, null);
         I.MutableState rpmSampleCount = rememberState(composer, 1305885400, Integer.valueOf(0));
         I.MutableState rpmPulseSum = rememberState(composer, 1305885500, Double.valueOf(0.0));
@@ -826,7 +827,7 @@ public final class AppScreensKt {
          * The bottom bar: every destination of AppNavGraph that is reached only from the bar (no
          * other screen navigates to it), in the order of the graph.
          */
-        static final List ITEMS = h2.n_2.t(new BottomNavItem[]{
+        static final List ITEMS = CollectionsKt.listOf(new BottomNavItem[]{
                 new BottomNavItem("dashboard", "Главная", h0.Icons.get("Dashboard")),
                 new BottomNavItem("trips", "Поездки", h0.Icons.get("Route")),
                 new BottomNavItem("route", "Карта", h0.Icons.get("Map")),

@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.collections.CollectionsKt;
 import theme.Palette;
 import app.trip.RoutePoint;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class ChartCanvasDrawer implements s2.Function1 {
         }
         List list2 = this.route;
         // Fewer than two points: fall back to the demo route or to nothing
-        List points = list2.size() < 2 ? this.demoRouteIfEmpty ? RouteMap.defaultRoute : h2.u_2.d : list2;
+        List points = list2.size() < 2 ? this.demoRouteIfEmpty ? RouteMap.defaultRoute : CollectionsKt.emptyList() : list2;
         // Only two or more points draw a line; otherwise only the grid is drawn.
         if (points.size() >= 2) {
             Iterator iterator = points.iterator();
@@ -88,7 +89,7 @@ public final class ChartCanvasDrawer implements s2.Function1 {
             double lonSpan = lonRange > 1.0E-6d ? lonRange : 1.0E-6d;
             float w = right - (2 * padDp);
             float h = top - (2 * padDp);
-            ArrayList offsets = new ArrayList<>(h2.o_2.w(points, 10));
+            ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (RoutePoint it : (List<RoutePoint>) points) {
                 // minLon maps to padDp and maxLon to right - padDp. Latitude is flipped so that
                 // maxLat sits at padDp. With lonSpan 0.01, w 356 and a point 0.005 east of minLon,
@@ -98,7 +99,7 @@ public final class ChartCanvasDrawer implements s2.Function1 {
                 offsets.add(new a0.c_2(offset));
             }
             b0.j_2 path = b0.L_2.h();
-            long start = ((a0.c_2) h2.m_2.F(offsets)).a_2;
+            long start = ((a0.c_2) CollectionsKt.first(offsets)).a_2;
             path.a.moveTo(a0.c_2.d(start), a0.c_2.e(start));
             int i3 = 1;
             int size = offsets.size();
@@ -116,8 +117,8 @@ public final class ChartCanvasDrawer implements s2.Function1 {
             // these two calls decides which one is painted over the other.
             scope.j0(path, b0.u_2.b(0.18f, lineColor), 1.0f, new d0.h_2(scope.Q(7) + glowPx, 0.0f, 1, 0, 26), null, 3);
             scope.j0(path, lineColor, 1.0f, new d0.h_2(glowPx, 0.0f, 1, 0, 26), null, 3);
-            d0.d_2.k(scope, Palette.firstPointColor, scope.Q(7), ((a0.c_2) h2.m_2.F(offsets)).a_2, 120);
-            d0.d_2.k(scope, Palette.lastPointColor, scope.Q(7), ((a0.c_2) h2.m_2.M(offsets)).a_2, 120);
+            d0.d_2.k(scope, Palette.firstPointColor, scope.Q(7), ((a0.c_2) CollectionsKt.first(offsets)).a_2, 120);
+            d0.d_2.k(scope, Palette.lastPointColor, scope.Q(7), ((a0.c_2) CollectionsKt.last(offsets)).a_2, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.CanvasKt;
 
@@ -434,7 +435,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                 AnalysisScreensKt.SectionTitle("Лучшие результаты", composer, 6);
                 composer.R(-1920418090);
                 // Best results are laid out in rows of three tiles
-                Iterator rows = h2.m_2.C(3, (ArrayList) primary).iterator();
+                Iterator rows = CollectionsKt.chunked((ArrayList) primary, 3).iterator();
                 U.h_2 rowAlignment = U.b_2.m;
                 while (rows.hasNext()) {
                     List row = (List) rows.next();
@@ -547,8 +548,8 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     }
                 }
                 // Stability: mean absolute deviation of up to five 0-100 times, in seconds
-                Iterable topRuns = h2.m_2.U(zeroToHundredRuns, 5);
-                ArrayList topTimes = new ArrayList<>(h2.o_2.w(topRuns, 10));
+                Iterable topRuns = CollectionsKt.take(zeroToHundredRuns, 5);
+                ArrayList topTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topRuns, 10));
                 for (LaunchRun run : (Iterable<LaunchRun>) topRuns) {
                     topTimes.add(Double.valueOf(run.durationMillis / 1000.0));
                 }
@@ -559,12 +560,12 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                 if (topTimes.size() < 2) {
                     stability = "-";
                 } else {
-                    double average = h2.m_2.B(topTimes);
-                    ArrayList diffs = new ArrayList<>(h2.o_2.w(topTimes, 10));
+                    double average = CollectionsKt.averageOfDouble(topTimes);
+                    ArrayList diffs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topTimes, 10));
                     for (Number time : (ArrayList<Number>) topTimes) {
                         diffs.add(Double.valueOf(Math.abs(time.doubleValue() - average)));
                     }
-                    double meanDeviation = h2.m_2.B(diffs);
+                    double meanDeviation = CollectionsKt.averageOfDouble(diffs);
                     // A non-finite mean still gets the unit suffix and shows "- с", unlike the
                     // bare "-" for too few runs. Locale.US keeps a dot as the decimal separator
                     // whatever the device locale.
@@ -611,7 +612,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                         rpms.add(rpm);
                     }
                 }
-                Number peakRpm = h2.m_2.P(rpms);
+                Number peakRpm = CollectionsKt.maxOrNull((Iterable<Double>) rpms);
                 String valueString2;
                 // Runs without peakRpm were skipped above. A null result shows "-"; any other
                 // value is printed without decimals, so 6450.6 shows as "6451".
@@ -638,7 +639,7 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     tuningText = "Прогресс появится после двух попыток";
                 } else {
                     // Difference between the best time and the reference run's time, in seconds
-                    double firstTime = ((LaunchRun) h2.m_2.M(accelerationRuns)).durationMillis / 1000.0;
+                    double firstTime = ((LaunchRun) CollectionsKt.last(accelerationRuns)).durationMillis / 1000.0;
                     Iterator runIterator = accelerationRuns.iterator();
                     if (!runIterator.hasNext()) {
                         throw new NoSuchElementException();

@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.collections.CollectionsKt;
 import B1.E_2;
 
 import F.V_2;
@@ -319,7 +320,7 @@ public final class PerfScreenContent implements app.ui.core.ComposableContent {
                         // entries. The branch ends in a throw, so the loop never goes on with a
                         // negative position.
                         if (index < 0) {
-                            h2.n_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LaunchRun entry = (LaunchRun) obj;

@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import widgets.CanvasKt;
 
@@ -24,8 +25,6 @@ import modifier.ModifierCompanion;
 
 import draw.NavArgumentsKt;
 
-import collections.CollectionsKt;
-import collections.Lists;
 
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -46,7 +45,7 @@ public abstract class RouteMap {
    /**
     * Fallback route for too few points. Its first point equals defaultCenter.
     */
-   public static final List defaultRoute = Lists.fromArray(new RoutePoint[]{
+   public static final List defaultRoute = CollectionsKt.listOf(new RoutePoint[]{
       new RoutePoint(53.9023, 27.5619),
       new RoutePoint(53.9057, 27.5522),
       new RoutePoint(53.911, 27.5491),
@@ -281,7 +280,7 @@ public abstract class RouteMap {
                center = defaultCenter;
             }
 
-            String points = CollectionsKt.joinToString(safeRoutePoints, null, "[", "]", new PresetFormatter(2), 25);
+            String points = CollectionsKt.joinToString(safeRoutePoints, ", ", "[", "]", -1, "...", new PresetFormatter(2));
             // One point gives zoom 12 and no polyline. Two or more points draw the line and fit
             // the view to its bounds with a margin of 28.
             htmlValue = AppScreensKt.trimIndentLines(

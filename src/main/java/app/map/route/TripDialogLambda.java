@@ -1,5 +1,6 @@
 package app.map.route;
 
+import kotlin.collections.CollectionsKt;
 import app.core.ComposeScreens;
 import app.data.LaunchRun;
 import app.data.RefuelEntry;
@@ -129,7 +130,7 @@ public final class TripDialogLambda implements app.functions.Function2 {
                             arrayList.add(run);
                         }
                     }
-                    AnalysisScreensKt.AttemptChart(h2.m_2.S(arrayList), composer4, 0);
+                    AnalysisScreensKt.AttemptChart(CollectionsKt.reversed(arrayList), composer4, 0);
                 } else {
                     composer4.M();
                 }

@@ -1,5 +1,6 @@
 package app.stats.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -8,7 +9,6 @@ import app.calibration.VssCalibrationContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
 
 import app.core.ComposeScreens;
 

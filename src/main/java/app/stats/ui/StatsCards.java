@@ -1,5 +1,6 @@
 package app.stats.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.core.ComposeScreens;
 
 import app.data.FuelPeriodSummary;
@@ -109,7 +110,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                         composer.R(-1707669514);
                         // Each line is drawn in its own Text call, and all of them share the
                         // 8-unit column gap.
-                        for (String line : (List<String>) h2.m_2.U(this.items, 30)) {
+                        for (String line : (List<String>) CollectionsKt.take(this.items, 30)) {
                             K_2 textStyle2 = ((r1_2) composer.l(s1_2.a)).k;
                             l1_2.b(line, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
@@ -291,7 +292,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     while (iterator.hasNext()) {
                         Iterable samples = ((LaunchRun) iterator.next()).samples;
                         // Samples with a null speedKmh are dropped per run before being passed to
-                        // h2.s_2.y with the collected list. Runs without any speed add nothing.
+                        // CollectionsKt.addAll with the collected list. Runs without any speed add nothing.
                         ArrayList runSpeeds = new ArrayList<>();
                         for (LaunchSample sample : (Iterable<LaunchSample>) samples) {
                             Double speed = sample.speedKmh;
@@ -299,10 +300,10 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                                 runSpeeds.add(speed);
                             }
                         }
-                        h2.s_2.y(speeds, runSpeeds);
+                        CollectionsKt.addAll(speeds, runSpeeds);
                     }
                     // A null result leaves the label at "- км/ч".
-                    Double maxSpeed = h2.m_2.P(speeds);
+                    Double maxSpeed = CollectionsKt.maxOrNull((Iterable<Double>) speeds);
                     if (maxSpeed != null) {
                         double maxValue = maxSpeed;
                         // An infinite or NaN maximum would print as text like "Infinity", so the
@@ -431,7 +432,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                             sprintRuns.add(run);
                         }
                     }
-                    ArrayList durations = new ArrayList<>(h2.o_2.w(sprintRuns, 10));
+                    ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sprintRuns, 10));
                     for (LaunchRun sprintRun : (ArrayList<LaunchRun>) sprintRuns) {
                         // Dividing by 1000.0 gives fractional seconds instead of truncating, e.g.
                         // 4350 ms becomes 4.35.
@@ -441,7 +442,7 @@ public final class StatsCards implements app.ui.core.ComposableContent {
                     // NaN it shows "- с", because the suffix is added whatever the format outcome.
                     // A 4.356 average gives "4.36 с".
                     if (!durations.isEmpty()) {
-                        double average = h2.m_2.B(durations);
+                        double average = CollectionsKt.averageOfDouble(durations);
                         Double averageValue = average;
                         if (!Double.isInfinite(average) && !Double.isNaN(average)) {
                             // Locale.US keeps a dot as the decimal separator whatever the device

@@ -1,5 +1,6 @@
 package app.trips.ui;
 
+import kotlin.collections.CollectionsKt;
 import B1.E_2;
 
 import C0.K_2;
@@ -23,7 +24,6 @@ import U.q_2;
 
 import kotlin.Unit;
 
-import h2.m_2;
 
 import java.util.List;
 
@@ -315,9 +315,9 @@ public final class PremiumCardContent implements app.ui.core.ComposableContent {
                             }
                             I.d_2.R(composer, listModifier, t0.i_2.c);
                             composer.R(-1650722702);
-                            // The loop runs over the result of m_2.U(list, 20), not over items
+                            // The loop runs over the result of CollectionsKt.take(list, 20), not over items
                             // directly.
-                            for (RefuelEntry refuelEntry : (List<RefuelEntry>) m_2.U(list, 20)) {
+                            for (RefuelEntry refuelEntry : (List<RefuelEntry>) CollectionsKt.take(list, 20)) {
                                 q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                                 Q_2 rowPolicy = P_2.a(r.j_2.e, U.b_2.m, composer, 6);
                                 int rowKeyHash = composer.P;

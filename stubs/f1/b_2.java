@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (f1.b_2): androidx.navigation.compose.NavHostKt.NavHost here; the Kotlin
-// Result/ranges helpers merged into this name are D, E, j, l, n, o, s below.
+// range helper merged into this name is E below.
 package f1;
 
 import kotlin.jvm.functions.Function1;
@@ -35,41 +35,11 @@ public final class b_2 {
         composer.q(false);
     }
 
-    // --- Kotlin members merged into this name: Result and range helpers. ---
-
-    /** Result.throwOnFailure(): rethrows when result is a failure. */
-    public static void D(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+    // --- Kotlin member merged into this name: a range helper. ---
 
     /** start until end: the ints start..end-1. */
     public static Iterable<Integer> E(int start, int end) {
         return () -> new y2.c_2(start, end - 1, 1);
-    }
-
-    /** coerceAtLeast(minimum). */
-    public static double j(double value, double minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceAtLeast(minimum). */
-    public static long l(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceIn(minimum, maximum). */
-    public static double n(double value, double minimum, double maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn(minimum, maximum). */
-    public static float o(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Result.createFailure(): wraps exception as a failed Result value. */
-    public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** verticalScroll(modifier, state), as scroll.ScrollKt. */

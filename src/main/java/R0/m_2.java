@@ -1,5 +1,6 @@
 package R0;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import B.V_2;
@@ -599,7 +600,7 @@ public final class m_2 extends t2.h_2 implements s2.Function1 {
         }
         // This takes the injector pulses counted since calibration started. A result of zero or
         // less means nothing was counted, and the next check stops there.
-        double blockPulsesTemp = info.calibrationSessionActive ? f1.b_2.j(fuelInput.computeTotals().effectiveOpenUs - info.calibrationStartTotalEffectiveOpenUs, 0.0) : 0.0;
+        double blockPulsesTemp = info.calibrationSessionActive ? RangesKt.coerceAtLeast(fuelInput.computeTotals().effectiveOpenUs - info.calibrationStartTotalEffectiveOpenUs, 0.0) : 0.0;
         if (blockPulsesTemp <= 0.0) {
             fuelInput.publishState(MazdaFuelUiState.copy(fuelInput.getSettings(), null, false, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,

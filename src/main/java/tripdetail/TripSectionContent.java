@@ -1,5 +1,6 @@
 package tripdetail;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import B1.E_2;
 
@@ -426,8 +427,8 @@ public final class TripSectionContent implements app.ui.core.ComposableContent {
                             // The duration is whole seconds from integer division, so a segment
                             // from 10,000 ms to 12,999 ms gives 2 s. If endMillis is before
                             // startMillis, the difference is negative before it is passed to
-                            // f1.b_2.l with 0L.
-                            long segmentSeconds = f1.b_2.l((endMillis - startMillis) / 1000L, 0L);
+                            // RangesKt.coerceAtLeast with 0L.
+                            long segmentSeconds = RangesKt.coerceAtLeast((endMillis - startMillis) / 1000L, 0L);
                             q_2 segmentPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Palette.cardBackground, w.e_2.a(16)), cardPadding, itemSpacing);
                             Q_2 segmentPolicy = P_2.a(r.j_2.e, centerVertically, composer, 54);
                             int segmentKeyHash = composer.P;

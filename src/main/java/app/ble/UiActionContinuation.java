@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -656,7 +657,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     } catch (Throwable error) {
                         // Any Throwable from the tethering screen is caught and wrapped, so the
                         // fallback below can run instead of crashing.
-                        outcome = f1.b_2.s(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     // Falls back to the Wi-Fi settings when the tethering screen can't be opened
                     if (g2.j_2.a(outcome) != null) {

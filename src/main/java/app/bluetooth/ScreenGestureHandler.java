@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 
 /**
@@ -34,7 +35,7 @@ public final class ScreenGestureHandler extends m2.i_2 implements functions.Func
 
     @Override
     public final Object s(Object result) {
-        f1.b_2.D(result);
+        ResultKt.throwOnFailure(result);
         // Tap: clearFocus() on the focus manager.
         Z.g_2.a(this.focusOwner);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import I.MutableState;
@@ -54,9 +55,9 @@ public final class AppNavGraph implements Function1 {
                 // A result is computed only for a parsed value above zero and a stored long above
                 // zero, which also rules out division by zero. Otherwise null is written.
                 if (parsed != null && parsed.doubleValue() > 0.0d && AppScreensKt.readLongState((MutableState) this.callbacks) > 0) {
-                    // For example, 1000 × 1.02 / 50 = 20.4, which is then passed to f1.b_2.j
+                    // For example, 1000 × 1.02 / 50 = 20.4, which is then passed to RangesKt.coerceAtLeast
                     // together with 1.0.
-                    result = Double.valueOf(f1.b_2.j(((Number) ((MutableState) this.callbacks).getValue()).longValue() * this.telemetry.settings.tireCorrectionFactor / parsed.doubleValue(), 1.0d));
+                    result = Double.valueOf(RangesKt.coerceAtLeast(((Number) ((MutableState) this.callbacks).getValue()).longValue() * this.telemetry.settings.tireCorrectionFactor / parsed.doubleValue(), 1.0d));
                 }
                 ((MutableState) this.navController).setValue(result);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.calibration;
 
+import kotlin.ranges.RangesKt;
+
 public final class FloatValueProvider implements s2.Function0 {
     public final float fraction;
     public final int mode;
@@ -13,9 +15,9 @@ public final class FloatValueProvider implements s2.Function0 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // Mode 0 bounds the value through f1.b_2.o with limits 0 and 1. Any other mode
+                // Mode 0 bounds the value through RangesKt.coerceIn with limits 0 and 1. Any other mode
                 // returns it as given.
-                return Float.valueOf(f1.b_2.o(this.fraction, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(this.fraction, 0.0f, 1.0f));
             default:
                 return Float.valueOf(this.fraction);
         }

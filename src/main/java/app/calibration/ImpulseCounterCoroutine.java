@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.ResultKt;
 import I.c0_2;
 
 import app.ui.AppScreensKt;
@@ -40,7 +41,7 @@ public final class ImpulseCounterCoroutine extends m2.i_2 implements app.functio
 
     @Override
     public final Object s(Object obj) {
-        f1.b_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // activeState must hold a non-null Boolean, or unboxing throws.
         boolean booleanValue = (Boolean) this.activeState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

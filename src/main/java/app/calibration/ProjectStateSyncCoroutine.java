@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.ResultKt;
 import I.c0_2;
 
 import app.trip.MazdaFuelUiState;
@@ -61,7 +62,7 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.funct
 
     @Override
     public final Object s(Object obj) {
-        f1.b_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // Uses the uiState captured at construction, so the values are the ones at launch time.
         // Every state is overwritten, which discards any edits made in these states since the last
         // launch.

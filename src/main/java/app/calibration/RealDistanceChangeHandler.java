@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.ranges.RangesKt;
 import app.core.ComposeScreens;
 import app.trip.MazdaFuelUiState;
 
@@ -36,7 +37,7 @@ public final class RealDistanceChangeHandler implements s2.Function1 {
         long pulseCount = ((Number) this.pulses.getValue()).longValue();
         // e.g. 12000 pulses × factor 0.5 over 3.0 km gives 2000; never below 1.
         this.result.setValue(distance != null && distance > 0.0 && pulseCount > 0L
-                ? Double.valueOf(f1.b_2.j(pulseCount * this.uiState.settings.tireCorrectionFactor / distance, 1.0))
+                ? Double.valueOf(RangesKt.coerceAtLeast(pulseCount * this.uiState.settings.tireCorrectionFactor / distance, 1.0))
                 : null);
         return kotlin.Unit.INSTANCE;
     }

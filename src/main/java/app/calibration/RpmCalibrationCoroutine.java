@@ -1,5 +1,7 @@
 package app.calibration;
 
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import I.c0_2;
 
@@ -69,7 +71,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
 
     @Override
     public final Object s(Object obj) {
-        f1.b_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // measuringState must hold a non-null Boolean, or unboxing throws.
         boolean booleanValue = (Boolean) this.measuringState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -109,9 +111,9 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
         Long startTime = (Long) this.startTimeState.getValue();
         long elapsed = currentTimeMillis - (startTime != null ? startTime.longValue() : currentTimeMillis);
         // Progress is elapsed over 5000 ms, e.g. 2500 ms gives 0.5.
-        this.progressState.setValue(f1.b_2.o(((float) elapsed) / 5000L, 0.0f, 1.0f));
+        this.progressState.setValue(RangesKt.coerceIn(((float) elapsed) / 5000L, 0.0f, 1.0f));
         // Whole seconds left of the 5 s measuring window, rounded up
-        long secondsLeft = (f1.b_2.l(5000L - elapsed, 0L) + 999L) / 1000L;
+        long secondsLeft = (RangesKt.coerceAtLeast(5000L - elapsed, 0L) + 999L) / 1000L;
         if(elapsed >= 5000L) {
             double pulseSum = ((Number) this.pulseSumState.getValue()).doubleValue();
             int sampleCount = ((Number) this.sampleCountState.getValue()).intValue();
@@ -120,7 +122,7 @@ public final class RpmCalibrationCoroutine extends m2.i_2 implements app.functio
             double averageRate = pulseSum / (sampleCount < 1 ? 1 : sampleCount);
             // Pulses per revolution are 60 × pulses per second / rpm, e.g. 50 pulses/s at 1500 rpm
             // gives 2.0.
-            double suggestedPpr = f1.b_2.j(60.0 * averageRate / d, 0.001);
+            double suggestedPpr = RangesKt.coerceAtLeast(60.0 * averageRate / d, 0.001);
             RpmCalibrationMeasurement rpmCalibrationMeasurement = new RpmCalibrationMeasurement(d, averageRate, suggestedPpr);
             ArrayList arrayList = (ArrayList) CollectionsKt.plus((List) this.measurementsState.getValue(), rpmCalibrationMeasurement);
             this.measurementsState.setValue(arrayList);

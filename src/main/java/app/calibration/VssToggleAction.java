@@ -1,5 +1,6 @@
 package app.calibration;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -62,7 +63,7 @@ public final class VssToggleAction implements s2.Function0 {
             // / 3.0 = 2000. It stays null when the distance is missing, not above zero, or no
             // impulses were counted.
             mutableState3.setValue(distance != null && distance.doubleValue() > 0.0d && AppScreensKt.readLongState(this.impulseCount) > 0L
-                    ? Double.valueOf(f1.b_2.j((((Number) this.impulseCount.getValue()).longValue() * mazdaFuelUiState.settings.tireCorrectionFactor) / distance.doubleValue(), 1.0d))
+                    ? Double.valueOf(RangesKt.coerceAtLeast((((Number) this.impulseCount.getValue()).longValue() * mazdaFuelUiState.settings.tireCorrectionFactor) / distance.doubleValue(), 1.0d))
                     : null);
             MutableState mutableState4 = this.statusText;
             StringBuilder sb = new StringBuilder("Собрано ");

@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Notifier;
 
 public final class MutableInt {
     public int element;
@@ -15,7 +15,7 @@ public final class MutableInt {
     public final String toString() {
         int n = this.element;
         int n2 = this.hashCode();
-        Notifier.checkRadix(16);
+        CharsKt.checkRadix(16);
         String string2 = Integer.toString(n2, 16);
         Intrinsics.checkNotNullExpressionValue(string2, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + n + ")@" + string2;

@@ -1,5 +1,6 @@
 package app.perf;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.calibration.StateToggleAction;
@@ -1339,8 +1340,8 @@ public abstract class AnalysisScreensKt {
                 maxX = Math.max(maxX, ((Number) ((g2.g_2) iterator.next()).d).doubleValue());
             }
             // Only the maxima of X and Y are taken, with no minima. Each maximum goes through
-            // f1.b_2.j together with 1.0 before reaching the drawer.
-            double rangeX = f1.b_2.j(maxX, 1.0);
+            // RangesKt.coerceAtLeast together with 1.0 before reaching the drawer.
+            double rangeX = RangesKt.coerceAtLeast(maxX, 1.0);
             Iterator valueIterator = chartPoints.iterator();
             if (!valueIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -1349,7 +1350,7 @@ public abstract class AnalysisScreensKt {
             while (valueIterator.hasNext()) {
                 maxY = Math.max(maxY, ((Number) ((g2.g_2) valueIterator.next()).e).doubleValue());
             }
-            double rangeY = f1.b_2.j(maxY, 1.0);
+            double rangeY = RangesKt.coerceAtLeast(maxY, 1.0);
             U.q_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
                     1.0F), height), 0.0F, 12, 0.0F, 0.0F, 13);
             composer.R(-195917943);
@@ -3016,7 +3017,7 @@ public abstract class AnalysisScreensKt {
             while (timeIterator.hasNext()) {
                 largestTime = Math.max(largestTime, ((Number) ((g2.g_2) timeIterator.next()).d).doubleValue());
             }
-            double maxTime = f1.b_2.j(largestTime, 1.0);
+            double maxTime = RangesKt.coerceAtLeast(largestTime, 1.0);
             Iterator speedIterator = allPoints.iterator();
             if (!speedIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -3027,7 +3028,7 @@ public abstract class AnalysisScreensKt {
             while (speedIterator.hasNext()) {
                 largestSpeed = Math.max(largestSpeed, ((Number) ((g2.g_2) speedIterator.next()).e).doubleValue());
             }
-            double maxSpeed = f1.b_2.j(largestSpeed, 1.0);
+            double maxSpeed = RangesKt.coerceAtLeast(largestSpeed, 1.0);
             U.q_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
                     1.0F), height), 0.0F, 6, 0.0F, 0.0F, 13);
             composer.R(-439028100);
@@ -5253,7 +5254,7 @@ public abstract class AnalysisScreensKt {
                 current = parsed;
             }
             // Share of the target reached, kept within 0..1
-            float progress = (float) ranges.RangeMath.coerceIn(current / ranges.RangeMath.coerceAtLeast(target, 1.0), 0.0, 1.0);
+            float progress = (float) RangesKt.coerceIn(current / RangesKt.coerceAtLeast(target, 1.0), 0.0, 1.0);
             ProgressRow(modifierRoot, app.compose.RememberUtilsKt.rememberScope(-36883702, new ComposableContentLambda((s2.a) onBack, targetText, summary, state), composer),
                     app.compose.RememberUtilsKt.rememberScope(911606027, new StatsScreenLambda(current, target, summary, progress, (s2.a) onStop, state, targetText), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import app.ble.FuelSettings;
 import app.data.TireSpec;
@@ -108,7 +109,7 @@ public final class SaveVehicleProfileAction extends t2.h_2 implements s2.c_2 {
         // assignment inside the call stores the value first, then the product with 1.8 (7.5 gives
         // 13.5) is passed with 14.0 and 45.0.
         if (resolvedValue != null) {
-            settings.highConsumptionL100 = f1.b_2.n((settings.expectedConsumptionL100 = resolvedValue.doubleValue()) * 1.8,
+            settings.highConsumptionL100 = RangesKt.coerceIn((settings.expectedConsumptionL100 = resolvedValue.doubleValue()) * 1.8,
                     14.0, 45.0);
         }
         // Tire fields change only for values parsePositiveInt accepts; any other input leaves them

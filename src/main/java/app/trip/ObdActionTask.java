@@ -1,8 +1,8 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import android.os.Handler;
 import app.core.ConnectRetryTask;
-import math.MathUtils;
 
 /**
  * Runnable that performs one TripViewModel action chosen by actionCode, so a single class can be
@@ -63,7 +63,7 @@ public final class ObdActionTask
                 try {
                     result = tripViewModel.measurementStore.loadRecords();
                 } catch (Throwable throwable) {
-                    result = MathUtils.wrapFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // The load runs wherever this task runs, but its result goes back through the view
                 // model's handler.

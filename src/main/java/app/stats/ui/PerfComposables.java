@@ -1,5 +1,6 @@
 package app.stats.ui;
 
+import kotlin.ranges.RangesKt;
 import A.CompositionHelper;
 
 import B1.CardIconKt;
@@ -50,7 +51,6 @@ import app.ui.setup.SetupLambdas;
 
 import theme.Palette;
 
-import f1.RangesKt;
 
 import g2.Pair;
 import kotlin.Unit;
@@ -357,9 +357,9 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                             // makes the division floating point. So 2500 − 2000 gives 0.5 s rather
                             // than 0.
                             double d16 = (j14 - j15) / 1000.0;
-                            // The divisor is RangesKt.j of the best time in seconds and 0.01.
+                            // The divisor is RangesKt.coerceAtLeast of the best time in seconds and 0.01.
                             // Example: with a divisor of 2.0 s, a 0.5 s gap shows as 25.0%.
-                            double j16 = RangesKt.j(((double) j15) / 1000.0, 0.01d);
+                            double j16 = RangesKt.coerceAtLeast(((double) j15) / 1000.0, 0.01d);
                             Modifier a22 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
                             ColumnMeasurePolicy a23 = ColumnKt.a(Arrangement.c, Alignment.p, composer3, 0);
                             int P7 = composer3.P;

@@ -1,5 +1,6 @@
 package app.trips.ui;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import C2.x_2;
 
@@ -34,8 +35,8 @@ public final class DefaultTextSetter extends i_2 implements app.functions.Functi
     }
 
     public final Object s(Object obj) {
-        // The incoming result goes through f1.b_2.D before any state is touched.
-        f1.b_2.D(obj);
+        // The incoming result goes through ResultKt.throwOnFailure before any state is touched.
+        ResultKt.throwOnFailure(obj);
         // A null defaultValue leaves the field blank, and text already present is never
         // overwritten.
         c0_2 mutableState = this.state;

@@ -1,6 +1,7 @@
 package dev.prosto.mazdafuel;
 
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import app.core.AppHelpers;
 import app.core.ComposeScreens;
@@ -225,7 +226,7 @@ public final class InjectaTripService extends Service implements StatusListener,
             if (current != null && previous != null) {
                 // The speed change is divided by a value computed from the sample duration in
                 // seconds and 0.2. The result is in km/h per second, as the event text says.
-                acceleration = (current - previous) / f1.b_2.j(source.windowMs / 1000.0, 0.2);
+                acceleration = (current - previous) / RangesKt.coerceAtLeast(source.windowMs / 1000.0, 0.2);
             } else {
                 acceleration = null;
             }
@@ -275,7 +276,7 @@ public final class InjectaTripService extends Service implements StatusListener,
             double tankCurrent = fuelSettings2.tankCurrentLiters;
             if (!(tankCurrent <= 0.0)) {
                 // Subtract the fuel burned by this sample from the tank level.
-                fuelSettings2.tankCurrentLiters = f1.b_2.n(tankCurrent - consumedMl / 1000.0, 0.0, tankCapacity);
+                fuelSettings2.tankCurrentLiters = RangesKt.coerceIn(tankCurrent - consumedMl / 1000.0, 0.0, tankCapacity);
                 long now = System.currentTimeMillis();
                 // The level changes in memory on every sample but is written at most once per 15 s
                 // of wall-clock time.
@@ -372,7 +373,7 @@ public final class InjectaTripService extends Service implements StatusListener,
             // Throttled: schedule one deferred refresh instead.
             if (!this.updateScheduled) {
                 this.updateScheduled = true;
-                this.handler.postDelayed(new TripServiceTask(this, 1), f1.b_2.l(1500L - sinceLastUpdate, 100L));
+                this.handler.postDelayed(new TripServiceTask(this, 1), RangesKt.coerceAtLeast(1500L - sinceLastUpdate, 100L));
             }
             return;
         }

@@ -1,5 +1,6 @@
 package dev.prosto.mazdafuel;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import B1.E_2;
 import B1.u_2;
@@ -47,7 +48,7 @@ public final class InjectaUpdateWorker extends Worker {
             Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             result = new UpdateChecker(context).fetchLatest();
         } catch (Throwable th) {
-            result = f1.b_2.s(th);
+            result = ResultKt.createFailure(th);
         }
         if (g2.j_2.a(result) == null) {
             UpdateManifest updateManifest = (UpdateManifest) result;

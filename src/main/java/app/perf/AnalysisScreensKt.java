@@ -1293,7 +1293,7 @@ public abstract class AnalysisScreensKt {
                 // The selector result is cast to Double, so the selector must return a Double or
                 // null for every sample.
                 Number value = (Double) valueSelector.r(sample);
-                g2.g_2 point;
+                kotlin.Pair point;
                 if (value != null) {
                     double doubleValue = value.doubleValue();
                     if (Double.isInfinite(doubleValue) || Double.isNaN(doubleValue)) {
@@ -1303,7 +1303,7 @@ public abstract class AnalysisScreensKt {
                         // X is the sample time in seconds. For example, a timeMs of 2500 gives
                         // 2.5.
                         Double seconds = sample.elapsedMillis / 1000.0;
-                        point = new g2.g_2(seconds, value);
+                        point = new kotlin.Pair(seconds, value);
                     } else {
                         point = null;
                     }
@@ -1335,9 +1335,9 @@ public abstract class AnalysisScreensKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double maxX = ((Number) ((g2.g_2) iterator.next()).d).doubleValue();
+            double maxX = ((Number) ((kotlin.Pair) iterator.next()).getFirst()).doubleValue();
             while (iterator.hasNext()) {
-                maxX = Math.max(maxX, ((Number) ((g2.g_2) iterator.next()).d).doubleValue());
+                maxX = Math.max(maxX, ((Number) ((kotlin.Pair) iterator.next()).getFirst()).doubleValue());
             }
             // Only the maxima of X and Y are taken, with no minima. Each maximum goes through
             // RangesKt.coerceAtLeast together with 1.0 before reaching the drawer.
@@ -1346,9 +1346,9 @@ public abstract class AnalysisScreensKt {
             if (!valueIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double maxY = ((Number) ((g2.g_2) valueIterator.next()).e).doubleValue();
+            double maxY = ((Number) ((kotlin.Pair) valueIterator.next()).getSecond()).doubleValue();
             while (valueIterator.hasNext()) {
-                maxY = Math.max(maxY, ((Number) ((g2.g_2) valueIterator.next()).e).doubleValue());
+                maxY = Math.max(maxY, ((Number) ((kotlin.Pair) valueIterator.next()).getSecond()).doubleValue());
             }
             double rangeY = RangesKt.coerceAtLeast(maxY, 1.0);
             U.q_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
@@ -2970,10 +2970,10 @@ public abstract class AnalysisScreensKt {
                 ArrayList points = new ArrayList<>();
                 for (LaunchSample sample : (Iterable<LaunchSample>) samples) {
                     Double speed = sample.speedKmh;
-                    g2.g_2 point;
+                    kotlin.Pair point;
                     if (speed != null) {
                         Double seconds = sample.elapsedMillis / 1000.0;
-                        point = new g2.g_2(seconds, speed);
+                        point = new kotlin.Pair(seconds, speed);
                     } else {
                         point = null;
                     }
@@ -3013,9 +3013,9 @@ public abstract class AnalysisScreensKt {
             }
             // Reads the first component of each point, which is seconds, and takes the largest
             // across all runs.
-            double largestTime = ((Number) ((g2.g_2) timeIterator.next()).d).doubleValue();
+            double largestTime = ((Number) ((kotlin.Pair) timeIterator.next()).getFirst()).doubleValue();
             while (timeIterator.hasNext()) {
-                largestTime = Math.max(largestTime, ((Number) ((g2.g_2) timeIterator.next()).d).doubleValue());
+                largestTime = Math.max(largestTime, ((Number) ((kotlin.Pair) timeIterator.next()).getFirst()).doubleValue());
             }
             double maxTime = RangesKt.coerceAtLeast(largestTime, 1.0);
             Iterator speedIterator = allPoints.iterator();
@@ -3024,9 +3024,9 @@ public abstract class AnalysisScreensKt {
             }
             // Reads the second component of each point, which is speed, and takes the largest
             // across all runs.
-            double largestSpeed = ((Number) ((g2.g_2) speedIterator.next()).e).doubleValue();
+            double largestSpeed = ((Number) ((kotlin.Pair) speedIterator.next()).getSecond()).doubleValue();
             while (speedIterator.hasNext()) {
-                largestSpeed = Math.max(largestSpeed, ((Number) ((g2.g_2) speedIterator.next()).e).doubleValue());
+                largestSpeed = Math.max(largestSpeed, ((Number) ((kotlin.Pair) speedIterator.next()).getSecond()).doubleValue());
             }
             double maxSpeed = RangesKt.coerceAtLeast(largestSpeed, 1.0);
             U.q_2 chartModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
@@ -5495,7 +5495,7 @@ public abstract class AnalysisScreensKt {
                         } while (matchIterator.hasNext());
                     }
                 }
-                bestByType.add(new tuples.ValuePair(s, best));
+                bestByType.add(new kotlin.Pair(s, best));
             }
             ProgressRow(modifierRoot, app.compose.RememberUtilsKt.rememberScope(1936700491, new ScreenContent(onBack, 1), composer),
                     app.compose.RememberUtilsKt.rememberScope(-1838806, new ComposableContentLambda(fastest, onOpenRun, bestByType, runs, 3), composer),

@@ -8,7 +8,7 @@ import graphics.PathKt;
 import canvas.CanvasKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,8 +75,8 @@ public final class MultiSeriesChartDrawer implements s2.Function1 {
                     }
                     Pair pair = (Pair) next;
                     // Maps 0..maxValue onto 24..width and 0..maxRange onto height..8.
-                    float m = (width - 24.0f) * ((float) (((Number) pair.first).doubleValue() / this.maxValue)) + 24.0f;
-                    float m2 = height - (height - 8.0f) * ((float) (((Number) pair.second).doubleValue() / this.maxRange));
+                    float m = (width - 24.0f) * ((float) (((Number) pair.getFirst()).doubleValue() / this.maxValue)) + 24.0f;
+                    float m2 = height - (height - 8.0f) * ((float) (((Number) pair.getSecond()).doubleValue() / this.maxRange));
                     if (i4 == 0) {
                         createPath.path.moveTo(m, m2);
                     } else {

@@ -10,7 +10,7 @@ import graphics.PathKt;
 import canvas.CanvasKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,9 +70,9 @@ public final class StatsChartDrawer implements s2.Function1 {
             Pair pair = (Pair) next;
             // Maps 0..maxX onto 34..width. A value of maxX / 2 lands midway between the gutter and
             // the right edge.
-            float m = (width - 34.0f) * ((float) (((Number) pair.first).doubleValue() / this.maxX)) + 34.0f;
+            float m = (width - 34.0f) * ((float) (((Number) pair.getFirst()).doubleValue() / this.maxX)) + 34.0f;
             // y is inverted. 0 maps to the bottom (height) and maxY maps to the top (12).
-            float m2 = height - (height - 12.0f) * ((float) (((Number) pair.second).doubleValue() / this.maxY));
+            float m2 = height - (height - 12.0f) * ((float) (((Number) pair.getSecond()).doubleValue() / this.maxY));
             // The first point opens the path and every later point extends it.
             if (i == 0) {
                 createPath.path.moveTo(m, m2);
@@ -99,7 +99,7 @@ public final class StatsChartDrawer implements s2.Function1 {
         // Marks the first point with a radius-6 dot using the same mapping. points must be
         // non-empty by this line.
         Pair pair2 = (Pair) CollectionsKt.first(this.points);
-        DrawScope.drawCircle$default(drawScope, this.color, 6.0f, CanvasKt.offset((width - 34.0f) * ((float) (((Number) pair2.first).doubleValue() / this.maxX)) + 34.0f, height - (height - 12.0f) * ((float) (((Number) pair2.second).doubleValue() / this.maxY))), 120);
+        DrawScope.drawCircle$default(drawScope, this.color, 6.0f, CanvasKt.offset((width - 34.0f) * ((float) (((Number) pair2.getFirst()).doubleValue() / this.maxX)) + 34.0f, height - (height - 12.0f) * ((float) (((Number) pair2.getSecond()).doubleValue() / this.maxY))), 120);
         return Unit.INSTANCE;
     }
 }

@@ -459,9 +459,9 @@ final public class ComposableContentLambda implements app.ui.core.ComposableCont
                     }
                     I.d_2.R(composer, rowModifier, t0.i_2.c);
                     composer.R(515161416);
-                    for (g2.g_2 result : (List<g2.g_2>) row) {
-                        String label = (String) result.d;
-                        LaunchRun entry = (LaunchRun) result.e;
+                    for (kotlin.Pair result : (List<kotlin.Pair>) row) {
+                        String label = (String) result.getFirst();
+                        LaunchRun entry = (LaunchRun) result.getSecond();
                         boolean isSelected;
                         if (entry != null) {
                             // A tile with no entry is never selected. Otherwise it is selected

@@ -52,7 +52,7 @@ import app.ui.setup.SetupLambdas;
 import theme.Palette;
 
 
-import g2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import h0.ImageVector;
@@ -220,8 +220,8 @@ public final class PerfComposables implements app.ui.core.ComposableContent {
                     composer.R(-62133382);
                     // An empty pair list still emits the 8-spaced column, with no rows in it.
                     for (Pair pair : (List<Pair>) this.items) {
-                        String label = (String) pair.d;
-                        String value = (String) pair.e;
+                        String label = (String) pair.getFirst();
+                        String value = (String) pair.getSecond();
                         Modifier a14 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                         RowMeasurePolicy a15 = RowKt.a(Arrangement.e, verticalAlignment, composer, 6);
                         int P4 = composer.P;

@@ -11,7 +11,7 @@ public final class LazyScope {
         final ArrayList<Integer> counts = new ArrayList<>();
 
         /** addInterval(count, interval) */
-        public void a(int count, callbacks.GattEventCallback interval) {
+        public void a(int count, androidx.compose.foundation.lazy.LazyListInterval interval) {
             entries.add(interval);
             counts.add(count);
         }
@@ -42,8 +42,8 @@ public final class LazyScope {
             Object e = a.entries.get(i);
             for (int index = 0; index < a.counts.get(i); index++) {
                 c.R(key++);
-                if (e instanceof callbacks.GattEventCallback) {
-                    ((kotlin.jvm.functions.Function4) ((callbacks.GattEventCallback) e).itemContent).invoke(itemScope, index, c, 0);
+                if (e instanceof androidx.compose.foundation.lazy.LazyListInterval) {
+                    ((kotlin.jvm.functions.Function4) ((androidx.compose.foundation.lazy.LazyListInterval) e).itemContent).invoke(itemScope, index, c, 0);
                 } else {
                     ((kotlin.jvm.functions.Function3) e).invoke(itemScope, c, 0);
                 }

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import callbacks.GattEventCallback;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import canvas.CanvasKt;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class RouteListContent implements s2.Function1 {
                 PresetFormatter contentProvider = new PresetFormatter(17);
                 // Trip items exist only for a non-empty list, and each item's content receives
                 // onTripClick through Stats.
-                LazyColumn.a.a(trips.size(), new GattEventCallback(new ItemsProvider(contentProvider, 17, trips), new BoxMeasurePolicy(3, trips), new ComposableLambda(-632812321, new Stats(trips, (ClickActionWithArg) this.onTripClick), true)));
+                LazyColumn.a.a(trips.size(), new LazyListInterval(new ItemsProvider(contentProvider, 17, trips), new BoxMeasurePolicy(3, trips), new ComposableLambda(-632812321, new Stats(trips, (ClickActionWithArg) this.onTripClick), true)));
                 return Unit.INSTANCE;
         }
     }

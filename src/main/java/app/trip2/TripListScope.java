@@ -1,7 +1,7 @@
 package app.trip2;
 
 import app.calibration.VssCalibrationContent;
-import callbacks.GattEventCallback;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.data.PresetFormatter;
@@ -52,7 +52,7 @@ public final class TripListScope implements s2.Function1 {
         // savedTrips is read once, and that same list feeds the item count, the provider and
         // ItemKeys, so all three see the same size in this build.
         List trips = this.controller.savedTrips;
-        LazyColumn.a.a(trips.size(), new GattEventCallback(new ItemsProvider(contentProvider, 18, trips), new ItemKeys(19, trips), new ComposableLambda(-632812321, new TripItemContent(trips, this.deleteTrip, this.selectedTrip), true)));
+        LazyColumn.a.a(trips.size(), new LazyListInterval(new ItemsProvider(contentProvider, 18, trips), new ItemKeys(19, trips), new ComposableLambda(-632812321, new TripItemContent(trips, this.deleteTrip, this.selectedTrip), true)));
         LazyScope.item(LazyColumn, new ComposableLambda(-598988527, new VssCalibrationContent(this.tripModel, 7), true));
         return Unit.INSTANCE;
     }

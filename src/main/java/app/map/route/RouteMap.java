@@ -23,7 +23,6 @@ import functions.ClickActionWithArg;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import draw.NavArgumentsKt;
 
 
 import android.content.Context;
@@ -114,7 +113,7 @@ public abstract class RouteMap {
 
          ClickActionWithArg action = (ClickActionWithArg) remembered;
          composer.end(false);
-         NavArgumentsKt.Canvas(mapModifier, action, composer, 0);
+         androidx.compose.foundation.CanvasKt.Canvas(mapModifier, action, composer, 0);
       }
 
       ComposerScope scope = composer.endRestartGroup();

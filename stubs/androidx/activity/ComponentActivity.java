@@ -9,15 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activity.FocusHelper;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.core.AppHelpers;
-import app.core.ResultCallback;
-
-import registry.ResultRegistry;
 
 public class ComponentActivity extends Activity {
-    private final FocusHelper resultRegistry = new FocusHelper(this);
+    private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
     private int nextKey;
 
@@ -41,7 +40,7 @@ public class ComponentActivity extends Activity {
 
     // registerForActivityResult(RequestMultiplePermissions, callback): contract is an AppHelpers
     // (its parsePermissionResults parses the result); callback gets Map<String, Boolean>.
-    public final ResultRegistry registerForActivityResult(AppHelpers contract, ResultCallback callback) {
+    public final ActivityResultLauncher registerForActivityResult(AppHelpers contract, ActivityResultCallback callback) {
         return resultRegistry.register("activity_rq#" + nextKey++, contract, callback);
     }
 
@@ -60,7 +59,7 @@ public class ComponentActivity extends Activity {
         Intent data = new Intent()
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
                 .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
-        if (!resultRegistry.launch(requestCode, Activity.RESULT_OK, data)) {
+        if (!resultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

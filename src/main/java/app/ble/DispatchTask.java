@@ -5,11 +5,10 @@ import android.content.IntentSender;
 
 import java.io.Serializable;
 
-import activity.FocusHelper;
-import app.core.ResultCallback;
-import callbacks.PendingEntry;
-import registry.ResultRegistry;
-import results.ConnectTask;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 // Shared runnable: config retry (kind 0) and result dispatching for the other kinds.
 public final class DispatchTask implements Runnable {
@@ -46,13 +45,13 @@ public final class DispatchTask implements Runnable {
                 ((BleController) target).sendConfig((String) payload, index + 1);
                 return;
             case 1:
-                FocusHelper declTarget2 = (FocusHelper) target;
-                Object v = ((ConnectTask) payload).value;
-                String key = (String) declTarget2.keys.get(index);
+                ActivityResultRegistry declTarget2 = (ActivityResultRegistry) target;
+                Object v = ((ActivityResultContract.SynchronousResult) payload).value;
+                String key = declTarget2.keys.get(index);
                 // An index with no key drops the result.
                 if (key != null) {
-                    PendingEntry entry = (PendingEntry) declTarget2.entries.get(key);
-                    ResultCallback<Object> cb = entry != null ? entry.callback : null;
+                    ActivityResultRegistry.CallbackAndContract entry = declTarget2.entries.get(key);
+                    ActivityResultCallback<Object> cb = entry != null ? entry.callback : null;
                     // With no callback, the result is parked in results and the key leaves
                     // pending. With a callback, delivery happens only if the key was still active,
                     // so it is delivered at most once per activation.
@@ -61,23 +60,23 @@ public final class DispatchTask implements Runnable {
                         declTarget2.results.put(key, v);
                     } else {
                         if (declTarget2.active.remove(key)) {
-                            cb.deliver(v);
+                            cb.onActivityResult(v);
                         }
                     }
                 }
                 return;
             case 2:
-                FocusHelper declTarget3 = (FocusHelper) target;
+                ActivityResultRegistry declTarget3 = (ActivityResultRegistry) target;
                 IntentSender.SendIntentException e = (IntentSender.SendIntentException) payload;
                 // The exception travels in the intent, and the request for index is completed with
                 // result code 0.
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
-                declTarget3.launch(index, 0, intent);
+                declTarget3.dispatchResult(index, 0, intent);
                 return;
             default:
-                ((ResultRegistry) target).dispatcher
-                        .dispatch(index, (Serializable) payload);
+                ((ActivityResultLauncher) target).registry
+                        .dispatchResult(index, (Serializable) payload);
                 return;
         }
     }

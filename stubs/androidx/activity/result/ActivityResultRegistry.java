@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity sets it up for
-// RequestMultiplePermissions (invented name activity.FocusHelper). Results are delivered by the
-// app: app.ble.DispatchTask kind 1 (synchronous result) and AppHelpers.parsePermissionResults.
-package activity;
+// RequestMultiplePermissions. Results are delivered by the app: app.ble.DispatchTask kind 1
+// (synchronous result) and AppHelpers.parsePermissionResults.
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,13 +11,8 @@ import android.os.Looper;
 
 import app.ble.DispatchTask;
 import app.core.AppHelpers;
-import app.core.ResultCallback;
 
-import callbacks.PendingEntry;
-
-import registry.ResultRegistry;
-
-import results.ConnectTask;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,11 +20,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FocusHelper {
+public final class ActivityResultRegistry {
     // request code -> key
     public final Map<Integer, String> keys = new HashMap<>();
     // key -> callback and contract
-    public final Map<String, PendingEntry> entries = new HashMap<>();
+    public final Map<String, CallbackAndContract> entries = new HashMap<>();
     // key -> raw result (resultCode, Intent) that found no callback
     public final Map<String, Object> pending = new HashMap<>();
     // key -> parsed result that found no callback
@@ -40,20 +35,20 @@ public final class FocusHelper {
     private final Activity activity;
     private int nextRequestCode = 0x10000;
 
-    public FocusHelper(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
-    public ResultRegistry register(String key, AppHelpers contract, ResultCallback callback) {
+    public ActivityResultLauncher register(String key, AppHelpers contract, ActivityResultCallback callback) {
         int requestCode = nextRequestCode++;
         keys.put(requestCode, key);
-        entries.put(key, new PendingEntry(callback, contract));
-        return new ResultRegistry(this, key, requestCode);
+        entries.put(key, new CallbackAndContract(callback, contract));
+        return new ActivityResultLauncher(this, key, requestCode);
     }
 
     // onLaunch for RequestMultiplePermissions: when nothing is missing the result is known at once
     // and is posted (as the real registry does); otherwise Android is asked.
-    public void request(int requestCode, String key, Object[] input) {
+    public void onLaunch(int requestCode, String key, Object[] input) {
         active.add(key);
         String[] permissions = new String[input.length];
         Map<String, Boolean> granted = new LinkedHashMap<>();
@@ -65,7 +60,7 @@ public final class FocusHelper {
             allGranted &= ok;
         }
         if (allGranted) {
-            new Handler(Looper.getMainLooper()).post(new DispatchTask(requestCode, 1, this, new ConnectTask(granted)));
+            new Handler(Looper.getMainLooper()).post(new DispatchTask(requestCode, 1, this, new ActivityResultContract.SynchronousResult(granted)));
         } else {
             activity.requestPermissions(permissions, requestCode);
         }
@@ -73,15 +68,15 @@ public final class FocusHelper {
 
     // dispatchResult(requestCode, resultCode, data): parses through the entry's contract and hands
     // the result to its callback if the key was launched; otherwise keeps it.
-    public boolean launch(int requestCode, int resultCode, Intent data) {
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keys.get(requestCode);
         if (key == null) {
             return false;
         }
-        PendingEntry entry = entries.get(key);
+        CallbackAndContract entry = entries.get(key);
         if (entry != null && entry.callback != null && active.contains(key)) {
             active.remove(key);
-            entry.callback.deliver(entry.contract.parsePermissionResults(data, resultCode));
+            entry.callback.onActivityResult(entry.contract.parsePermissionResults(data, resultCode));
         } else {
             results.remove(key);
             pending.put(key, new Object[] {resultCode, data});
@@ -90,7 +85,19 @@ public final class FocusHelper {
     }
 
     // dispatchResult(requestCode, result) for an already known result.
-    public void dispatch(int requestCode, Object result) {
-        new DispatchTask(requestCode, 1, this, new ConnectTask(result)).run();
+    public void dispatchResult(int requestCode, Object result) {
+        new DispatchTask(requestCode, 1, this, new ActivityResultContract.SynchronousResult(result)).run();
+    }
+
+    /** A registered callback and the contract that parses its results. */
+    public static final class CallbackAndContract {
+        public final ActivityResultCallback callback;
+        // The contract; AppHelpers.parsePermissionResults is RequestMultiplePermissions.parseResult.
+        public final AppHelpers contract;
+
+        public CallbackAndContract(ActivityResultCallback callback, AppHelpers contract) {
+            this.callback = callback;
+            this.contract = contract;
+        }
     }
 }

@@ -5,9 +5,9 @@ package androidx.work;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkSpec;
 
-import app.core.LogTask;
 import app.core.WorkTagCollector;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class WorkManager {
     // is removed afterwards, periodic work stays enqueued.
     public B1.u_2 runWork(String id) {
         ArrayList tags = new ArrayList();
-        WorkSpec spec = (WorkSpec) new WorkTagCollector(new LogTask(workDatabase), tags, id).call();
+        WorkSpec spec = (WorkSpec) new WorkTagCollector(new WorkerWrapper(workDatabase), tags, id).call();
         if (spec == null) {
             throw new IllegalArgumentException("No work with id " + id);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkTagDao;
 
 import java.util.ArrayList;
@@ -9,14 +10,14 @@ import java.util.concurrent.Callable;
 
 public final class WorkTagCollector implements Callable {
 
-    public final LogTask logTask;
+    public final WorkerWrapper workerWrapper;
 
     public final ArrayList tags;
 
     public final String workSpecId;
 
-    public WorkTagCollector(LogTask logTask, ArrayList tags, String workSpecId) {
-        this.logTask = logTask;
+    public WorkTagCollector(WorkerWrapper workerWrapper, ArrayList tags, String workSpecId) {
+        this.workerWrapper = workerWrapper;
         this.tags = tags;
         this.workSpecId = workSpecId;
     }
@@ -27,7 +28,7 @@ public final class WorkTagCollector implements Callable {
      */
     @Override
     public final Object call() {
-        WorkDatabase workDatabase = this.logTask.workDatabase;
+        WorkDatabase workDatabase = this.workerWrapper.workDatabase;
         WorkTagDao workTagDao = workDatabase.workTagDao();
         String workSpecId = this.workSpecId;
         List list = workTagDao.getTagsForWorkSpecId(workSpecId);

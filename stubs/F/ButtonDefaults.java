@@ -7,7 +7,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static app.ui.material.TransitionSpec a(long containerColor, long contentColor, long disabledContainerColor,
+    public static androidx.compose.material3.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int mask) {
         return u_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }

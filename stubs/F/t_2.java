@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonColors (R8 name F.t_2): top of the class chain
-// F.t_2 > F.ButtonColors > material.ButtonColors > app.ui.material.TransitionSpec; the objects are the bottom class.
+// F.t_2 > F.ButtonColors > material.ButtonColors > androidx.compose.material3.ButtonColors; the objects are the bottom class.
 package F;
 
 public class t_2 {

@@ -2,7 +2,6 @@
 // c(...) = outlinedButtonColors (R8 kept only the content colours).
 package F;
 
-import app.ui.material.TransitionSpec;
 
 public final class u_2 {
     /** ContentPadding: 24 dp across, 8 dp down. */
@@ -12,18 +11,18 @@ public final class u_2 {
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed) with the $default mask in changed. */
-    public static TransitionSpec a(long containerColor, long contentColor, long disabledContainerColor,
+    public static androidx.compose.material3.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int mask) {
         long container = pick(mask, 0, containerColor, MaterialSupport.PRIMARY);
         long content = pick(mask, 1, contentColor, MaterialSupport.ON_PRIMARY);
-        return new TransitionSpec(container, content,
+        return new androidx.compose.material3.ButtonColors(container, content,
                 pick(mask, 2, disabledContainerColor, b0.u_2.b(0.12f, MaterialSupport.ON_SURFACE)),
                 pick(mask, 3, disabledContentColor, b0.u_2.b(0.38f, MaterialSupport.ON_SURFACE)));
     }
 
     /** outlinedButtonColors(contentColor, disabledContentColor, composer, mask): a transparent container; mask bits 1 and 3. */
-    public static TransitionSpec c(long contentColor, long disabledContentColor, Object composer, int mask) {
-        return new TransitionSpec(0L, pick(mask, 1, contentColor, MaterialSupport.PRIMARY), 0L,
+    public static androidx.compose.material3.ButtonColors c(long contentColor, long disabledContentColor, Object composer, int mask) {
+        return new androidx.compose.material3.ButtonColors(0L, pick(mask, 1, contentColor, MaterialSupport.PRIMARY), 0L,
                 pick(mask, 3, disabledContentColor, b0.u_2.b(0.38f, MaterialSupport.ON_SURFACE)));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name N0.i_2): top of the chain
-// N0.i_2 > N0.TextAlign > style.TextAlignment > app.text.TextIndent > app.ui.text.style.TextIndent.
+// N0.i_2 > androidx.compose.ui.text.style.TextAlign.
 package N0;
 
 import android.view.Gravity;

@@ -5,7 +5,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static app.ui.material.TransitionSpec buttonColors(long containerColor, long contentColor,
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return F.u_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }

@@ -98,7 +98,6 @@ import saveable.SaveableHelpers;
 import route.PerfComposables;
 import app.map.route.StyledTextLambda;
 import stats.StatsRecomposeBlock;
-import style.TextAlignment;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -106,6 +105,7 @@ import vector.IconImage;
 import material.Dialogs;
 import runtime.LocalsMap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 // Compose screens for launch measurements (detail, main, settings) and their formatting helpers.
 public abstract class AnalysisScreensKt {
@@ -4455,7 +4455,7 @@ public abstract class AnalysisScreensKt {
             ComposeNodes.updateNode(composer, composableLambdaD, ComposeUiNode.setModifier);
             long labelSize = textutil.TextUnits.sp(11);
             long labelLineHeight = textutil.TextUnits.sp(13);
-            TextAlignment labelAlign = new TextAlignment(3);
+            TextAlign labelAlign = new TextAlign(3);
             AppText.text(
                 label,
                 null,
@@ -4489,7 +4489,7 @@ public abstract class AnalysisScreensKt {
                 null,
                 0L,
                 null,
-                new TextAlignment(3),
+                new TextAlign(3),
                 0L,
                 2,
                 false,
@@ -4597,7 +4597,7 @@ public abstract class AnalysisScreensKt {
             // call, so its change state carries over.
             PerfCardChrome.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), ColorEnabled, composer, ($dirty >> 6) & 14 | 3504, 0);
             long titleSize = textutil.TextUnits.sp(11);
-            TextAlignment titleAlign = new TextAlignment(3);
+            TextAlign titleAlign = new TextAlign(3);
             AppText.text(
                 title,
                 null,
@@ -4632,7 +4632,7 @@ public abstract class AnalysisScreensKt {
                 null,
                 0L,
                 null,
-                new TextAlignment(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,

@@ -13,7 +13,6 @@ import app.runtime.CompositionLocal;
 import app.runtime.Composer;
 import app.runtime.ComposeNodes;
 
-import app.text.TextIndent;
 
 import app.trip.ComponentEntry;
 import app.trip.TripEventUiState;
@@ -26,6 +25,7 @@ import app.ui.ModifierCompanion;
 import app.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.layout.ArrangementVertical;
 import app.layout.Arrangement;
@@ -149,7 +149,7 @@ public final class TripCardContent implements app.ui.core.ComposableContent {
                                 null,
                                 0L,
                                 null,
-                                new TextIndent(3),
+                                new TextAlign(3),
                                 0L,
                                 0,
                                 false,

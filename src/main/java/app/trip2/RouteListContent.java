@@ -8,12 +8,12 @@ import app.data.PresetFormatter;
 import drawing.DrawScope;
 import functions.ClickActionWithArg;
 import geometry.Size2;
+import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import items.BoxMeasurePolicy;
 import items.ItemsProvider;
 import lazy.LazyScope;
 import app.trip.ui.TripMetrics;
-import settings.UserSettings;
 import theme.Palette;
 import titles.TitleItem;
 
@@ -59,7 +59,7 @@ public final class RouteListContent implements s2.Function1 {
                     // 138.
                     float y = (i * vSpace) / 3.0f + paddingPx;
                     float lineWidth = Canvas.Q(1);
-                    DrawScope.n(Canvas, UserSettings.b(0.65f, Palette.i), CanvasKt.c(paddingPx, y), CanvasKt.c(Size2.d(Canvas.f()) - paddingPx, y), lineWidth, 0, 496);
+                    DrawScope.n(Canvas, ColorUtils.withAlpha(0.65f, Palette.i), CanvasKt.c(paddingPx, y), CanvasKt.c(Size2.d(Canvas.f()) - paddingPx, y), lineWidth, 0, 496);
                 }
                 long j = Palette.j;
                 // Series are drawn in this order with their own palette colors, so later series

@@ -2,6 +2,8 @@ package app.esp.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.style.TextAlign;
 import app.buttons.ButtonStyles;
 import app.perf.AnalysisScreensKt;
 import app.ui.AppScreensKt;
@@ -26,9 +28,8 @@ import app.ui.layout.VerticalAlignment;
 import app.ui.material.AppText;
 import app.ui.material.ButtonGroup;
 import app.ui.material.LocalTypography;
-import app.ui.material.TransitionSpec;
-import app.ui.material.TransitionSpecs;
 import app.ui.material.Typography;
+import material.ButtonDefaults;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
@@ -40,7 +41,6 @@ import app.ui.runtime.CompositionContext;
 import app.ui.runtime.CompositionLocal;
 import app.ui.setup.SetupLambdas;
 import app.ui.text.font.FontFamilies;
-import app.ui.text.style.TextIndent;
 import theme.Palette;
 import app.ui.theme.Spacing;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class ScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.Text("\u041a\u043e\u043c\u0430\u043d\u0434\u044b", null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.provider)).heading, composer, 0x186, 0, 0xFFFA);
-                    TransitionSpec buttonColors = TransitionSpecs.of(Palette.accent, 0L, 0L, 0L, composer, 0xE);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.accent, 0L, 0L, 0L, composer, 0xE);
                     ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, buttonColors, null, null, null, null, ButtonLambdaCache.rebootButtonLambda, composer, 0x30000030, 492);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class ScreenContent implements ComposableContent {
                     long headerColor = AnalysisScreensKt.textColor;
                     // The title text is sized at 28 sp and spans full width.
                     long textSize = AppScreensKt.sp(28);
-                    AppText.Text("\u0422\u0435\u043b\u0435\u043c\u0435\u0442\u0440\u0438\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0438", c_2.c(modifierCompanion, 1.0f), headerColor, textSize, null, FontFamilies.FontFamily, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer5, 0x30DB6, 0, 0x1FDD0);
+                    AppText.Text("\u0422\u0435\u043b\u0435\u043c\u0435\u0442\u0440\u0438\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0438", c_2.c(modifierCompanion, 1.0f), headerColor, textSize, null, FontFamilies.FontFamily, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 0x30DB6, 0, 0x1FDD0);
                 }
                 return unit;
             case 5:
@@ -201,7 +201,7 @@ public final class ScreenContent implements ComposableContent {
                     composer6.endNode(true);
                     // The button is emitted after both nodes are closed, so it is a sibling below
                     // the row, not part of it.
-                    TransitionSpec buttonColors2 = TransitionSpecs.of(Palette.accent, 0L, 0L, 0L, composer6, 0xE);
+                    ButtonColors buttonColors2 = ButtonDefaults.buttonColors(Palette.accent, 0L, 0L, 0L, composer6, 0xE);
                     ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, null, buttonColors2, null, null, null, null, SetupLambdas.WRITE_BUTTON, composer6, 0x30000030, 492);
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposableContent {
                     // of 8, matching the default branch.
                     AppText.Text("\u0421\u0432\u044f\u0437\u044c \u0441 Velora", b_2.j(modifierCompanion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(compositionLocal2)).heading, composer7, 0x1B6, 0, 0xFFF8);
                     AppText.Text("\u041f\u043e \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u043c \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438, \u043a\u0430\u043b\u0438\u0431\u0440\u043e\u0432\u043a\u0438, \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0438 \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0439 \u043f\u0438\u0448\u0438 \u0432 \u0431\u043e\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438. \u041e\u0442\u0432\u0435\u0442 \u043f\u0440\u0438\u0434\u0451\u0442 \u043f\u0440\u044f\u043c\u043e \u0442\u0443\u0434\u0430 \u0436\u0435.", b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(compositionLocal2)).body, composer7, 0x1B6, 0, 0xFFF8);
-                    TransitionSpec buttonColors3 = TransitionSpecs.of(Palette.accent, 0L, 0L, 0L, composer7, 0xE);
+                    ButtonColors buttonColors3 = ButtonDefaults.buttonColors(Palette.accent, 0L, 0L, 0L, composer7, 0xE);
                     ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, Spacing.medium, 0.0f, 0.0f, 13), false, null, buttonColors3, null, null, null, null, ButtonStyles.WRITE_STYLE, composer7, 0x30000030, 492);
                 }
                 return unit;
@@ -319,7 +319,7 @@ public final class ScreenContent implements ComposableContent {
                     CompositionLocal compositionLocal3 = LocalTypography.provider;
                     AppText.Text("\u041a\u0430\u043d\u0430\u043b \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0439", b_2.j(modifierCompanion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(compositionLocal3)).heading, composer8, 0x1B6, 0, 0xFFF8);
                     AppText.Text("\u0412 \u043a\u0430\u043d\u0430\u043b\u0435 \u0431\u0443\u0434\u0443\u0442 \u043d\u043e\u0432\u043e\u0441\u0442\u0438 \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0438, \u0438\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u0438, \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u044b\u0445 \u0430\u0432\u0442\u043e \u0438 \u0440\u0430\u0437\u0431\u043e\u0440\u044b \u043a\u0430\u043b\u0438\u0431\u0440\u043e\u0432\u043a\u0438.", b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(compositionLocal3)).body, composer8, 0x1B6, 0, 0xFFF8);
-                    TransitionSpec buttonColors4 = TransitionSpecs.of(Palette.accent, 0L, 0L, 0L, composer8, 0xE);
+                    ButtonColors buttonColors4 = ButtonDefaults.buttonColors(Palette.accent, 0L, 0L, 0L, composer8, 0xE);
                     ButtonGroup.Button(this.content, b_2.j(c_2.c(modifierCompanion, 1.0f), 0.0f, Spacing.medium, 0.0f, 0.0f, 13), false, null, buttonColors4, null, null, null, null, ButtonStyles.OPEN_CHANNEL_STYLE, composer8, 0x30000030, 492);
                 }
                 return unit;

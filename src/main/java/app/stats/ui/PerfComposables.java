@@ -29,7 +29,7 @@ import I.PersistentCompositionLocalMap;
 
 import K1.Notifier;
 
-import N0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import Q.ComposableLambda;
 

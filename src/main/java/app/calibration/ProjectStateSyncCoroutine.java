@@ -45,9 +45,7 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.funct
 
     @Override
     public final k2.d_2 f(Object obj, k2.d_2 continuation) {
-        c0_2 actualTireAspectState = this.actualTireAspectState;
-        c0_2 actualRimState = this.actualRimState;
-        return new ProjectStateSyncCoroutine(this.uiState, this.kTextState, this.injectorModeState, this.vehiclePresetState, this.vehiclePresetNameState, this.vssPulsesState, this.rpmPulsesState, this.injectorFlowState, this.factoryTireWidthState, this.factoryTireAspectState, this.factoryRimState, this.actualTireWidthState, actualTireAspectState, actualRimState, continuation);
+        return new ProjectStateSyncCoroutine(this.uiState, this.kTextState, this.injectorModeState, this.vehiclePresetState, this.vehiclePresetNameState, this.vssPulsesState, this.rpmPulsesState, this.injectorFlowState, this.factoryTireWidthState, this.factoryTireAspectState, this.factoryRimState, this.actualTireWidthState, this.actualTireAspectState, this.actualRimState, continuation);
     }
 
     @Override
@@ -67,32 +65,19 @@ public final class ProjectStateSyncCoroutine extends m2.i_2 implements app.funct
         // Every state is overwritten, which discards any edits made in these states since the last
         // launch.
         MazdaFuelUiState mazdaFuelUiState = this.uiState;
-        String str2 = mazdaFuelUiState.settings.kText;
-        this.kTextState.setValue(str2);
-        String str3 = mazdaFuelUiState.settings.injectorModeLabel;
-        this.injectorModeState.setValue(str3);
-        String str4 = mazdaFuelUiState.settings.vehiclePresetId;
-        this.vehiclePresetState.setValue(str4);
-        String str5 = mazdaFuelUiState.settings.vehicleLabel;
-        this.vehiclePresetNameState.setValue(str5);
-        String str6 = mazdaFuelUiState.settings.vssPulsesPerKilometerText;
-        this.vssPulsesState.setValue(str6);
-        String str7 = mazdaFuelUiState.settings.rpmPulsesPerRevolutionText;
-        this.rpmPulsesState.setValue(str7);
-        String str8 = mazdaFuelUiState.settings.expectedConsumptionLitersPer100Text;
-        this.injectorFlowState.setValue(str8);
-        String str9 = mazdaFuelUiState.settings.factoryTireWidthText;
-        this.factoryTireWidthState.setValue(str9);
-        String str10 = mazdaFuelUiState.settings.factoryTireAspectText;
-        this.factoryTireAspectState.setValue(str10);
-        String str11 = mazdaFuelUiState.settings.factoryRimText;
-        this.factoryRimState.setValue(str11);
-        String str12 = mazdaFuelUiState.settings.actualTireWidthText;
-        this.actualTireWidthState.setValue(str12);
-        String str13 = mazdaFuelUiState.settings.actualTireAspectText;
-        this.actualTireAspectState.setValue(str13);
-        String str14 = mazdaFuelUiState.settings.actualRimText;
-        this.actualRimState.setValue(str14);
+        this.kTextState.setValue(mazdaFuelUiState.settings.kText);
+        this.injectorModeState.setValue(mazdaFuelUiState.settings.injectorModeLabel);
+        this.vehiclePresetState.setValue(mazdaFuelUiState.settings.vehiclePresetId);
+        this.vehiclePresetNameState.setValue(mazdaFuelUiState.settings.vehicleLabel);
+        this.vssPulsesState.setValue(mazdaFuelUiState.settings.vssPulsesPerKilometerText);
+        this.rpmPulsesState.setValue(mazdaFuelUiState.settings.rpmPulsesPerRevolutionText);
+        this.injectorFlowState.setValue(mazdaFuelUiState.settings.expectedConsumptionLitersPer100Text);
+        this.factoryTireWidthState.setValue(mazdaFuelUiState.settings.factoryTireWidthText);
+        this.factoryTireAspectState.setValue(mazdaFuelUiState.settings.factoryTireAspectText);
+        this.factoryRimState.setValue(mazdaFuelUiState.settings.factoryRimText);
+        this.actualTireWidthState.setValue(mazdaFuelUiState.settings.actualTireWidthText);
+        this.actualTireAspectState.setValue(mazdaFuelUiState.settings.actualTireAspectText);
+        this.actualRimState.setValue(mazdaFuelUiState.settings.actualRimText);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,16 +40,12 @@ public final class VssToggleAction implements s2.Function0 {
         if (!mazdaFuelUiState.isConnected) {
             this.statusText.setValue("Для калибровки VSS нужен подключенный блок.");
         } else if (((Boolean) this.running.getValue()).booleanValue()) {
-            MutableState mutableState = this.running;
-            Boolean bool = Boolean.FALSE;
-            mutableState.setValue(bool);
-            MutableState mutableState2 = this.distanceText;
-            String str = (String) mutableState2.getValue();
+            this.running.setValue(Boolean.FALSE);
+            String str = (String) this.distanceText.getValue();
             // Throws if the distance text state holds null instead of a string.
             Intrinsics.checkNotNullParameter(str, "text");
-            String obj = StringsKt.trim(str).toString();
             // Accept a decimal comma as well as a decimal point
-            String normalized = StringsKt.replace(obj, ',', '.', false);
+            String normalized = StringsKt.replace(StringsKt.trim(str).toString(), ',', '.', false);
             // Text that fails this check becomes null, so no coefficient is computed.
             if (StringsKt.isBlank(normalized)) {
                 normalized = null;
@@ -58,18 +54,14 @@ public final class VssToggleAction implements s2.Function0 {
             if (normalized != null) {
                 distance = StringsKt.toDoubleOrNull(normalized);
             }
-            MutableState mutableState3 = this.result;
             // Result is impulses times tireCorrectionFactor over the entered distance, e.g. 12000 × 0.5
             // / 3.0 = 2000. It stays null when the distance is missing, not above zero, or no
             // impulses were counted.
-            mutableState3.setValue(distance != null && distance.doubleValue() > 0.0d && AppScreensKt.readLongState(this.impulseCount) > 0L
+            this.result.setValue(distance != null && distance.doubleValue() > 0.0d && AppScreensKt.readLongState(this.impulseCount) > 0L
                     ? Double.valueOf(RangesKt.coerceAtLeast((((Number) this.impulseCount.getValue()).longValue() * mazdaFuelUiState.settings.tireCorrectionFactor) / distance.doubleValue(), 1.0d))
                     : null);
-            MutableState mutableState4 = this.statusText;
-            StringBuilder sb = new StringBuilder("Собрано ");
-            sb.append(AppScreensKt.readLongState(this.impulseCount));
-            sb.append(" импульсов VSS. Введи реальную дистанцию и примени значение.");
-            mutableState4.setValue(sb.toString());
+            this.statusText.setValue("Собрано " + AppScreensKt.readLongState(this.impulseCount)
+                    + " импульсов VSS. Введи реальную дистанцию и примени значение.");
         } else {
             // Count and result are cleared before running turns true, so a new run never shows the
             // previous run's figures.

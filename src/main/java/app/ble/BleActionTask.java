@@ -150,10 +150,10 @@ public final class BleActionTask implements Runnable {
                         if (androidId != null && androidId.length() >= 8) {
                             token = "android-".concat(androidId);
                         } else {
-                            token = context.getSharedPreferences("injecta_ble", 0).getString("owner_token", "");
+                            token = context.getSharedPreferences("injecta_ble", Context.MODE_PRIVATE).getString("owner_token", "");
                             if (token == null || token.length() < 16) {
                                 token = UUID.randomUUID().toString();
-                                context.getSharedPreferences("injecta_ble", 0).edit().putString("owner_token", token).apply();
+                                context.getSharedPreferences("injecta_ble", Context.MODE_PRIVATE).edit().putString("owner_token", token).apply();
                             }
                         }
                         // Auth is queued only once a command characteristic exists on the current

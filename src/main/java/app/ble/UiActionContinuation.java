@@ -554,9 +554,9 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             case 9:
                 {
                     TripViewModel tripViewModel = (TripViewModel) target;
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when
                     // startActivity is called with a Context that is not an Activity.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context = tripViewModel.appContext;
                     context.startActivity(intent);
                     return unit;
@@ -564,7 +564,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             case 10:
                 {
                     TripViewModel tripViewModel = (TripViewModel) target;
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context = tripViewModel.appContext;
                     context.startActivity(intent);
                     return unit;
@@ -574,7 +574,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     TripViewModel tripViewModel = (TripViewModel) target;
                     // Opens the system Bluetooth settings from the application context, so it
                     // needs the same new-task flag.
-                    Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456);
+                    Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     tripViewModel.appContext.startActivity(intent);
                     return unit;
                 }
@@ -649,7 +649,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             case 16:
                 {
                     Context context = ((TripViewModel) target).appContext;
-                    Intent intent = new Intent("android.settings.TETHER_SETTINGS").addFlags(268435456);
+                    Intent intent = new Intent("android.settings.TETHER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object outcome;
                     try {
                         context.startActivity(intent);
@@ -662,7 +662,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
                     // Falls back to the Wi-Fi settings when the tethering screen can't be opened
                     if (g2.j_2.a(outcome) != null) {
                         // The fallback launch is not wrapped, so a failure here still propagates.
-                        Intent fallbackIntent = new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456);
+                        Intent fallbackIntent = new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(fallbackIntent);
                     }
                     return unit;
@@ -672,7 +672,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
             case 18:
                 {
                     TripViewModel tripViewModel = (TripViewModel) target;
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context = tripViewModel.appContext;
                     context.startActivity(intent);
                     return unit;
@@ -758,7 +758,7 @@ public final class UiActionContinuation extends t2.h_2 implements s2.Function0 {
         } else {
             // The URL comes straight from the update manifest and is opened with the system VIEW
             // handler.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             tripViewModel.appContext.startActivity(intent);
         }
         return kotlin.Unit.INSTANCE;

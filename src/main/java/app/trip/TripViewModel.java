@@ -2,6 +2,7 @@ package app.trip;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -1672,10 +1673,10 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
             return;
         }
         if (!this.channelReady) {
-            manager.createNotificationChannel(new NotificationChannel("injecta_alerts", "Предупреждения Injecta", 3));
+            manager.createNotificationChannel(new NotificationChannel("injecta_alerts", "Предупреждения Injecta", NotificationManager.IMPORTANCE_DEFAULT));
             this.channelReady = true;
         }
-        PendingIntent open = PendingIntent.getActivity(this.appContext, 0, new Intent(this.appContext, MainActivity.class), 201326592);
+        PendingIntent open = PendingIntent.getActivity(this.appContext, 0, new Intent(this.appContext, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this.appContext, "injecta_alerts");
         builder.notification.icon = R.drawable.ic_launcher_foreground;
         builder.contentTitle = NotificationBuilder.limitText(title);
@@ -1683,7 +1684,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
         z.t_2 style = new z.t_2();
         style.b = NotificationBuilder.limitText(text);
         builder.setStyle(style);
-        builder.addFlags(16);
+        builder.addFlags(Notification.FLAG_AUTO_CANCEL);
         builder.contentIntent = open;
         manager.notify(7800 + id, builder.build());
         appendLog("Уведомление: " + title);

@@ -100,7 +100,7 @@ public final class InjectaTripService extends Service implements StatusListener,
         this.locationSpeedProvider.currentLocation = this;
         // The channel must exist before the first startForeground call in onStartCommand uses
         // "injecta_trip".
-        NotificationChannel notificationChannel = new NotificationChannel("injecta_trip", "Поездка Injecta", 2);
+        NotificationChannel notificationChannel = new NotificationChannel("injecta_trip", "Поездка Injecta", NotificationManager.IMPORTANCE_LOW);
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // The first run of bleReconnectTask is delayed 30 s after creation.
         this.handler.postDelayed(this.bleReconnectTask, 30000L);

@@ -58,19 +58,19 @@ public final class InjectaUpdateWorker extends Worker {
                 // A blank APK url skips the notice. On API 33 and later the notice also needs
                 // E_2.k for POST_NOTIFICATIONS to return 0.
                 if (!StringsKt.isBlank(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("injecta_update_worker", 0);
+                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("injecta_update_worker", Context.MODE_PRIVATE);
                     int lastVersionCode = sharedPreferences.getInt("last_notified_version_code", 0);
                     long lastNotifiedAt = sharedPreferences.getLong("last_notified_at_ms", 0L);
                     long now = System.currentTimeMillis();
                     // Notify about a new version, or repeat for the same one after 12 hours.
                     if (versionCode != lastVersionCode || now - lastNotifiedAt >= 43200000L) {
-                        NotificationChannel notificationChannel = new NotificationChannel("injecta_updates", "Обновления Injecta", 3);
+                        NotificationChannel notificationChannel = new NotificationChannel("injecta_updates", "Обновления Injecta", NotificationManager.IMPORTANCE_DEFAULT);
                         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(apkUrl));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Using versionCode as the request code gives each version its own
                         // PendingIntent.
-                        PendingIntent activity = PendingIntent.getActivity(context, versionCode, intent, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity(context, versionCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         StringBuilder sb = new StringBuilder("Доступна версия ");
                         sb.append(updateManifest.androidVersionName);
                         sb.append(". Нажми, чтобы скачать APK.");
@@ -84,7 +84,7 @@ public final class InjectaUpdateWorker extends Worker {
                         builder.setStyle(style);
                         builder.contentIntent = activity;
                         builder.actions.add(new RemoteAction(activity));
-                        builder.addFlags(16);
+                        builder.addFlags(Notification.FLAG_AUTO_CANCEL);
                         Notification notification = builder.build();
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // The fixed id 7700 makes a newer notice replace the older one instead of
@@ -92,7 +92,7 @@ public final class InjectaUpdateWorker extends Worker {
                         context.getSystemService(NotificationManager.class).notify(7700, notification);
                         // The record is written only after posting, under the same keys read
                         // above. The time is read afresh rather than reusing now.
-                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("injecta_update_worker", 0).edit();
+                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("injecta_update_worker", Context.MODE_PRIVATE).edit();
                         editor.putInt("last_notified_version_code", versionCode);
                         editor.putLong("last_notified_at_ms", System.currentTimeMillis());
                         editor.apply();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -52,7 +53,7 @@ public class LaunchRunTest {
 
     /** MainActivity with 3600 VSS pulses per km (pulses per 1 s window = km/h) and onboarding done. */
     private Screen start() {
-        app.getSharedPreferences("fuel_settings", 0).edit().putLong("vss_ppk", Double.doubleToLongBits(3600.0))
+        app.getSharedPreferences("fuel_settings", Context.MODE_PRIVATE).edit().putLong("vss_ppk", Double.doubleToLongBits(3600.0))
                 .putBoolean("onboarding_completed", true).commit();
         return new Screen();
     }
@@ -87,7 +88,7 @@ public class LaunchRunTest {
     }
 
     private SharedPreferences runsPrefs() {
-        return app.getSharedPreferences("launch_runs", 0);
+        return app.getSharedPreferences("launch_runs", Context.MODE_PRIVATE);
     }
 
     private JSONArray storedRuns() throws Exception {
@@ -272,7 +273,7 @@ public class LaunchRunTest {
         screen.click("60-100");
         screen.click("Автосейв");
         screen.click("Сохранить");
-        SharedPreferences prefs = app.getSharedPreferences("launch_measurement_settings", 0);
+        SharedPreferences prefs = app.getSharedPreferences("launch_measurement_settings", Context.MODE_PRIVATE);
         assertEquals("60-100", prefs.getString("preset", null));
         assertFalse(prefs.getBoolean("autosave", true));
         assertEquals("1 км/ч", prefs.getString("start_speed", null));

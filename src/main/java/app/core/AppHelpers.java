@@ -86,8 +86,7 @@ public class AppHelpers implements Renderer, Shape, EventListener {
             if (intArrayExtra != null && stringArrayExtra != null) {
                 ArrayList arrayList = new ArrayList(intArrayExtra.length);
                 for (int i8 : intArrayExtra) {
-                    // A grant result of 0 is PackageManager.PERMISSION_GRANTED.
-                    arrayList.add(Boolean.valueOf(i8 == 0));
+                    arrayList.add(Boolean.valueOf(i8 == PackageManager.PERMISSION_GRANTED));
                 }
                 List list = ArraysKt.filterNotNull(stringArrayExtra);
                 Iterator it = list.iterator();

@@ -19,6 +19,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -56,8 +57,8 @@ public final class InjectaUpdateWorker extends Worker {
             if (versionCode > 87) {
                 String apkUrl = updateManifest.androidApkUrl;
                 // A blank APK url skips the notice. On API 33 and later the notice also needs
-                // E_2.k for POST_NOTIFICATIONS to return 0.
-                if (!StringsKt.isBlank(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                // POST_NOTIFICATIONS granted.
+                if (!StringsKt.isBlank(apkUrl) && (Build.VERSION.SDK_INT < 33 || E_2.k(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
                     SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("injecta_update_worker", Context.MODE_PRIVATE);
                     int lastVersionCode = sharedPreferences.getInt("last_notified_version_code", 0);
                     long lastNotifiedAt = sharedPreferences.getLong("last_notified_at_ms", 0L);

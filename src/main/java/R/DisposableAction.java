@@ -3,34 +3,34 @@ package R;
 import java.util.Map;
 
 /**
- * Three dispose actions share this class. What f$0..f$2 hold depends on $r8$classId.
+ * Three dispose actions share this class. What first, second and third hold depends on kind.
  */
 public final class DisposableAction implements I.H_2 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
-    public final Object f$2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public DisposableAction(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     public DisposableAction(S.s_2 mutableCollection, Object obj, l.l_2 keyedStore) {
-        this.$r8$classId = 1;
-        this.f$0 = mutableCollection;
-        this.f$1 = obj;
-        this.f$2 = keyedStore;
+        this.kind = 1;
+        this.first = mutableCollection;
+        this.second = obj;
+        this.third = keyedStore;
     }
 
     @Override
     public final void a() {
-        int i = this.$r8$classId;
-        Object obj = this.f$2;
-        Object obj2 = this.f$1;
-        Object obj3 = this.f$0;
+        int i = this.kind;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
         switch (i) {
             case 0:
                 SaveableStateRegistry this$0 = (SaveableStateRegistry) obj2;
@@ -48,7 +48,7 @@ public final class DisposableAction implements I.H_2 {
                         map.put(key, values);
                     }
                 }
-                // The entry is dropped from entries under key f$2 after saving, never before.
+                // The entry is dropped from entries under key third after saving, never before.
                 this$0.entries.remove(obj);
                 return;
             case 1:

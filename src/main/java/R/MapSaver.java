@@ -10,16 +10,16 @@ import java.util.Map;
 public final class MapSaver extends t2.k_2 implements app.functions.Function2 {
     public static final MapSaver PASS_THROUGH = new MapSaver(2, 1);
     public static final MapSaver SAVE_MAP = new MapSaver(2, 0);
-    public final int $r8$classId;
+    public final int kind;
 
     public MapSaver(int i, int i2) {
         super(i);
-        this.$r8$classId = i2;
+        this.kind = i2;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 b_2 scope = (b_2) obj;
                 SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) obj2;

@@ -6,18 +6,18 @@ import java.util.LinkedHashMap;
  * Id 0 creates a registry with an empty restored map, and id 1 yields null.
  */
 public final class RegistryCreator extends t2.k_2 implements s2.Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public static final RegistryCreator CREATOR = new RegistryCreator(0, 0);
     public static final RegistryCreator NULL_CREATOR = new RegistryCreator(0, 1);
 
     public RegistryCreator(int i, int i2) {
         super(i);
-        this.$r8$classId = i2;
+        this.kind = i2;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return new SaveableStateRegistry(new LinkedHashMap());
             default:

@@ -24,22 +24,22 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Several one-argument lambdas share this class, and $r8$classId picks the branch. Each id must
+ * Several one-argument lambdas share this class, and kind picks the branch. Each id must
  * stay paired with the argument type its callers pass, or the cast throws ClassCastException.
  */
 public final class PresetFormatter implements s2.Function1 {
     // Selects which formatter or drawing this instance performs.
-    public final int $r8$classId;
+    public final int kind;
 
     public PresetFormatter(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override
     public final Object r(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = "-";
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 TireSpec tireSpec = (TireSpec) obj;
                 Intrinsics.checkNotNullParameter(tireSpec, "it");

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (R8 name x.d0_2): the key handling of a Compose text
 // field. The text field stand-in (x.TextFieldImpl) is an EditText that handles keys itself, so none is made here;
-// the class carries what R0.m_2's key path reads.
+// the class carries what calibration.CalibrationActions' key path reads.
 package x;
 
 import android.view.KeyEvent;

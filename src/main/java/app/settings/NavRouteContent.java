@@ -11,7 +11,7 @@ import app.perf.SelectionCallback;
 import app.buttons.TripScreensKt;
 import app.ui.AppScreensKt;
 import app.ble.UiActionContinuation;
-import R0.m_2;
+import calibration.CalibrationActions;
 
 import I.W_2;
 import I.l_2;
@@ -180,7 +180,7 @@ public final class NavRouteContent implements Function4 {
             changed = composer.i(actions);
             slot = composer.H();
             if (changed || slot == empty) {
-               slot = new m_2(1, actions, TripViewModel.class, "deleteLaunchRun", "deleteLaunchRun(Ljava/lang/String;)V", 0, 2);
+               slot = new CalibrationActions(1, actions, TripViewModel.class, "deleteLaunchRun", "deleteLaunchRun(Ljava/lang/String;)V", 0, 2);
                composer.b0(slot);
             }
 
@@ -329,7 +329,7 @@ public final class NavRouteContent implements Function4 {
             changed = composer.i(actions);
             slot = composer.H();
             if (changed || slot == empty) {
-               slot = new m_2(1, actions, TripViewModel.class, "saveLaunchMeasurementSettings", "saveLaunchMeasurementSettings(Ldev/prosto/mazdafuel/presentation/LaunchSettingsUiState;)V", 0, 3);
+               slot = new CalibrationActions(1, actions, TripViewModel.class, "saveLaunchMeasurementSettings", "saveLaunchMeasurementSettings(Ldev/prosto/mazdafuel/presentation/LaunchSettingsUiState;)V", 0, 3);
                composer.b0(slot);
             }
 

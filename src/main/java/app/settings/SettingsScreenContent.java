@@ -5,7 +5,7 @@ import app.ble.UiActionContinuation;
 import app.trip.MazdaFuelUiState;
 import app.trip.TripViewModel;
 import app.ui2.UiHelpers;
-import R0.m_2;
+import calibration.CalibrationActions;
 
 /**
  * Content body for the settings destination: builds one callback per settings action, each bound
@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements s2.i_2 {
         if (changed || remembered == empty) {
             // Arity 1 matches the single boolean in the descriptor, so this result is cast to
             // s2.e_2.
-            remembered = new m_2(1, this.viewModel, TripViewModel.class, "setBackgroundTripEnabled",
+            remembered = new CalibrationActions(1, this.viewModel, TripViewModel.class, "setBackgroundTripEnabled",
                     "setBackgroundTripEnabled(Z)V", 0, 6);
             composer.b0(remembered);
         }
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements s2.i_2 {
         changed = composer.i(this.viewModel);
         remembered = composer.H();
         if (changed || remembered == empty) {
-            remembered = new m_2(1, this.viewModel, TripViewModel.class, "calibrateBlockVoltage",
+            remembered = new CalibrationActions(1, this.viewModel, TripViewModel.class, "calibrateBlockVoltage",
                     "calibrateBlockVoltage(Ljava/lang/String;)V", 0, 4);
             composer.b0(remembered);
         }
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements s2.i_2 {
         changed = composer.i(this.viewModel);
         remembered = composer.H();
         if (changed || remembered == empty) {
-            remembered = new m_2(1, this.viewModel, TripViewModel.class, "finishCalibration",
+            remembered = new CalibrationActions(1, this.viewModel, TripViewModel.class, "finishCalibration",
                     "finishCalibration(Ljava/lang/String;)V", 0, 5);
             composer.b0(remembered);
         }

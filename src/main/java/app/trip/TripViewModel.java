@@ -67,7 +67,7 @@ import java.util.UUID;
  * The app's view model: owns the BLE controller, the settings and the four record stores, turns
  * telemetry into MazdaFuelUiState for the screens and runs the trip, launch, refuel, calibration,
  * diagnostics, demo and update actions. Most action bodies live in the merged function-reference
- * classes (UiActionContinuation, R0.m_2, the settings handlers); the methods named after them only
+ * classes (UiActionContinuation, calibration.CalibrationActions, the settings handlers); the methods named after them only
  * invoke those bodies.
  */
 public final class TripViewModel extends AndroidViewModel implements StatusListener, TripListener {
@@ -922,7 +922,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     }
 
     public void setBackgroundTripEnabled(boolean enabled) {
-        new R0.m_2(1, this, TripViewModel.class, "setBackgroundTripEnabled", "setBackgroundTripEnabled(Z)V", 0, 6).r(enabled);
+        new calibration.CalibrationActions(1, this, TripViewModel.class, "setBackgroundTripEnabled", "setBackgroundTripEnabled(Z)V", 0, 6).r(enabled);
     }
 
     /** Starts the foreground trip service. */
@@ -1207,7 +1207,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     }
 
     public void deleteLaunchRun(String runId) {
-        new R0.m_2(1, this, TripViewModel.class, "deleteLaunchRun", "deleteLaunchRun(Ljava/lang/String;)V", 0, 2).r(runId);
+        new calibration.CalibrationActions(1, this, TripViewModel.class, "deleteLaunchRun", "deleteLaunchRun(Ljava/lang/String;)V", 0, 2).r(runId);
     }
 
     public void clearLaunchRuns() {
@@ -1219,7 +1219,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     }
 
     public void saveLaunchMeasurementSettings(LaunchSettingsUiState launchSettings) {
-        new R0.m_2(1, this, TripViewModel.class, "saveLaunchMeasurementSettings",
+        new calibration.CalibrationActions(1, this, TripViewModel.class, "saveLaunchMeasurementSettings",
                 "saveLaunchMeasurementSettings(Ldev/prosto/mazdafuel/presentation/LaunchSettingsUiState;)V", 0, 3).r(launchSettings);
     }
 
@@ -1296,7 +1296,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     }
 
     public void finishCalibration(String liters) {
-        new R0.m_2(1, this, TripViewModel.class, "finishCalibration", "finishCalibration(Ljava/lang/String;)V", 0, 5).r(liters);
+        new calibration.CalibrationActions(1, this, TripViewModel.class, "finishCalibration", "finishCalibration(Ljava/lang/String;)V", 0, 5).r(liters);
     }
 
     public void resetFuelCoefficient() {
@@ -1348,7 +1348,7 @@ public final class TripViewModel extends AndroidViewModel implements StatusListe
     }
 
     public void calibrateBlockVoltage(String volts) {
-        new R0.m_2(1, this, TripViewModel.class, "calibrateBlockVoltage", "calibrateBlockVoltage(Ljava/lang/String;)V", 0, 4).r(volts);
+        new calibration.CalibrationActions(1, this, TripViewModel.class, "calibrateBlockVoltage", "calibrateBlockVoltage(Ljava/lang/String;)V", 0, 4).r(volts);
     }
 
     public void resetBlockVoltageCalibration() {

@@ -1,4 +1,4 @@
-package R0;
+package calibration;
 
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -9,6 +9,9 @@ import B.j0_2;
 import C0.J_2;
 
 import I.r0_2;
+
+import R0.j_2;
+import R0.n_2;
 
 import android.graphics.Rect;
 import android.os.Handler;
@@ -57,11 +60,11 @@ import x.q0;
  * receiver e must match the type that branch casts it to; a mismatched pair fails with
  * ClassCastException.
  */
-public final class m_2 extends t2.h_2 implements s2.Function1 {
+public final class CalibrationActions extends t2.h_2 implements s2.Function1 {
     // Selects which of the merged function references this instance runs.
     public final int kind;
 
-    public m_2(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
+    public CalibrationActions(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
         // The superclass takes flags before ownerClass, so the argument order here differs from
         // this constructor's own parameters on purpose.
         super(arity, flags, ownerClass, receiver, name, signature);

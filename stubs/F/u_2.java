@@ -2,7 +2,6 @@
 // c(...) = outlinedButtonColors (R8 kept only the content colours).
 package F;
 
-
 public final class u_2 {
     /** ContentPadding: 24 dp across, 8 dp down. */
     public static final r.L_2 a = new r.L_2(24f, 8f, 24f, 8f);

@@ -33,7 +33,6 @@ import app.trip.ui.TripMetrics;
 
 import h0.G_2;
 
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;

@@ -3,7 +3,6 @@ package app.calibration;
 import kotlin.collections.CollectionsKt;
 import I.c0_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;

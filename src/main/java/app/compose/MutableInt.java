@@ -3,7 +3,6 @@ package app.compose;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class MutableInt {
     public int element;
 

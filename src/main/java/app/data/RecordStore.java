@@ -13,7 +13,6 @@ import app.trip.TripEventUiState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import i2.b_2;
 
 import java.util.ArrayList;

@@ -13,7 +13,6 @@ import app.runtime.CompositionLocal;
 import app.runtime.Composer;
 import app.runtime.ComposeNodes;
 
-
 import app.trip.ComponentEntry;
 import app.trip.TripEventUiState;
 import app.trip.ExpenseSummary;

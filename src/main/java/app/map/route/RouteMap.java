@@ -23,8 +23,6 @@ import functions.ClickActionWithArg;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-
-
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;

@@ -9,7 +9,6 @@ import app.calibration.VssCalibrationContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.core.ComposeScreens;
 
 import app.trip.ComponentEntry;

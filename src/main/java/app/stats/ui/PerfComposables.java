@@ -51,7 +51,6 @@ import app.ui.setup.SetupLambdas;
 
 import theme.Palette;
 
-
 import kotlin.Pair;
 import kotlin.Unit;
 

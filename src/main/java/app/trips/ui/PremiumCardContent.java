@@ -24,7 +24,6 @@ import U.q_2;
 
 import kotlin.Unit;
 
-
 import java.util.List;
 
 import r.P_2;

@@ -1,6 +1,5 @@
 package dev.prosto.mazdafuel;
 
-
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import app.core.AppHelpers;

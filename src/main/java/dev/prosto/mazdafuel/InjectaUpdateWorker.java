@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 import B1.E_2;
 import B1.u_2;
 
-
 import app.data.UpdateChecker;
 import app.data.UpdateManifest;
 

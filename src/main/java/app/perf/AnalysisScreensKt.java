@@ -3634,11 +3634,11 @@ public abstract class AnalysisScreensKt {
             long color = textColor;
             l1_2.b("Качество GPS", null, color, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, (dirty1 & 14) | 3456, 3120, 120818);
-            composer.q(true);
             // Shifting right by 3 moves the quality slot into the first slot, where this text call
             // expects its text's flags.
             l1_2.b(quality, null, color, B2.g_2.i0(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, ((dirty1 >> 3) & 14) | 3456, 3120, 120818);
+            composer.q(true);
             F.V_2.a(C1.y_2.V(), null, androidx.compose.foundation.layout.c_2.i(companion, 15), labelColor, composer, 3504, 0);
             composer.q(true);
         }

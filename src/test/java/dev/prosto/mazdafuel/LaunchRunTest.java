@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,6 +271,8 @@ public class LaunchRunTest {
         Screen screen = start();
         screen.click("Разгон");
         openSettings(screen);
+        // The GPS quality row shows its value below its title, in one column.
+        assertSame(screen.find("Качество GPS").getParent(), screen.find("Высокое (≤ 1.0 м)").getParent());
         screen.click("60-100");
         screen.click("Автосейв");
         screen.click("Сохранить");

@@ -46,16 +46,16 @@ public final class WorkManager {
         return instance;
     }
 
-    // Periodic work under a unique name; work already enqueued under that name is kept
-    // (ExistingPeriodicWorkPolicy.KEEP). New work runs at once, then once each interval. Returns the work spec id.
-    public synchronized String enqueueUniquePeriodicWork(String uniqueName, Class<? extends Worker> workerClass, long repeatInterval, TimeUnit unit) {
+    // Periodic work under a unique name; work already enqueued under that name is kept (KEEP, the
+    // only policy). New work runs at once, then once each interval. Returns the work spec id.
+    public synchronized String enqueueUniquePeriodicWork(String uniqueName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         String existing = uniqueWork.get(uniqueName);
         if (existing != null && workDatabase.workSpecDao().getWorkSpec(existing) != null) {
             return existing;
         }
-        String id = insert(workerClass, unit.toMillis(repeatInterval), uniqueName);
+        String id = insert(request.workerClass, request.intervalMillis, uniqueName);
         uniqueWork.put(uniqueName, id);
-        executor.scheduleAtFixedRate(() -> runWork(id), 0L, unit.toMillis(repeatInterval), TimeUnit.MILLISECONDS);
+        executor.scheduleAtFixedRate(() -> runWork(id), 0L, request.intervalMillis, TimeUnit.MILLISECONDS);
         return id;
     }
 

@@ -5,8 +5,9 @@ import android.location.LocationListener;
 import android.os.Bundle;
 
 /**
- * For each fix it stores latitude and longitude in maxSpeed and minSpeed. It blends barometric and
- * GPS altitude, totals climb and drop, fits a slope in degrees and notifies lastSensorValue.
+ * For each fix it stores latitude and longitude in currentSpeed and currentObdRpm. It blends
+ * barometric and GPS altitude, totals climb and drop, fits a slope in degrees and notifies
+ * currentLocation.
  */
 public final class GpsLocationListener implements LocationListener {
     public final GpsSpeedTracker state;
@@ -28,7 +29,7 @@ public final class GpsLocationListener implements LocationListener {
         Double baroAltitude = this.state.currentObdConsumption;
         if (altitudeLooksUsable && horizontalAltitude != null && baroAltitude != null) {
             double error = horizontalAltitude - baroAltitude;
-            // state.consumption holds the GPS-minus-barometer offset. The first value seeds it,
+            // state.latestAccuracy holds the GPS-minus-barometer offset. The first value seeds it,
             // then each fix adds 2%, so a step change is half absorbed after about 34 fixes.
             if (this.state.latestAccuracy == null) {
                 this.state.latestAccuracy = error;

@@ -7,7 +7,8 @@ import android.hardware.SensorManager;
 
 /**
  * Converts pressure to altitude in metres against standard sea-level pressure, 1013.25 hPa giving
- * 0 m. It stores the result in state.rpm, which GpsLocationListener reads as barometric altitude.
+ * 0 m. It stores the result in state.currentObdConsumption, which GpsLocationListener reads as
+ * barometric altitude.
  */
 public final class PressureSensorListener implements SensorEventListener {
     public final GpsSpeedTracker state;

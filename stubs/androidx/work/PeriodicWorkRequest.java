@@ -13,16 +13,14 @@ public final class PeriodicWorkRequest {
     }
 
     public static final class Builder {
-        private final Class<? extends Worker> workerClass;
-        private final long intervalMillis;
+        private final PeriodicWorkRequest request;
 
         public Builder(Class<? extends Worker> workerClass, long repeatInterval, TimeUnit repeatIntervalTimeUnit) {
-            this.workerClass = workerClass;
-            this.intervalMillis = repeatIntervalTimeUnit.toMillis(repeatInterval);
+            this.request = new PeriodicWorkRequest(workerClass, repeatIntervalTimeUnit.toMillis(repeatInterval));
         }
 
         public PeriodicWorkRequest build() {
-            return new PeriodicWorkRequest(workerClass, intervalMillis);
+            return request;
         }
     }
 }
